@@ -1,0 +1,37 @@
+package com.taltedor.xueshuoapp.customView;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Builds RecyclerView dividers from a drawable resource.
+ */
+public class DividerItemFactory {
+
+	
+	/**
+	 * branchColor is a drawable resource id, not a colour value. The drawable's intrinsic height
+	 * sets the thickness of a vertical list's divider.
+	 */
+	public static RecyclerView.ItemDecoration getrecyclerviewdividerVertical(Context context,int branchColor){
+		DividerItemDecoration DividerItemDecoration = new DividerItemDecoration(context, LinearLayoutManager.VERTICAL);
+		Drawable drawable = context.getResources().getDrawable(branchColor);
+		DividerItemDecoration.setDrawable(drawable);
+		return  DividerItemDecoration;
+	}
+	
+	//水平的
+	public static RecyclerView.ItemDecoration  getrecyclerviewdividerHorizontal(Context context,int branchColor){
+		// A horizontal list's divider takes its thickness from the drawable's intrinsic width. The
+		// orientation must match the LayoutManager.
+		DividerItemDecoration DividerItemDecoration = new DividerItemDecoration(context, LinearLayoutManager.HORIZONTAL);
+		Drawable drawable = context.getResources().getDrawable(branchColor);
+		DividerItemDecoration.setDrawable(drawable);
+		return  DividerItemDecoration;
+	}
+	
+}

@@ -1,0 +1,79 @@
+package com.taltedor.xueshuoapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.taltedor.xueshuoapp.R;
+import com.taltedor.xueshuoapp.boutique.TaskHistoryViewModel;
+
+/**
+ * Base binding for fragment_task_history. It exposes refreshLayout and holds the
+ * TaskHistoryViewModel, and a subclass supplies setViewModel.
+ */
+public abstract class FragmentTaskHistoryBinding extends ViewDataBinding {
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  @Bindable
+  protected TaskHistoryViewModel mViewModel;
+
+  protected FragmentTaskHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      SmartRefreshLayout refreshLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.refreshLayout = refreshLayout;
+  }
+
+  public abstract void setViewModel(@Nullable TaskHistoryViewModel viewModel);
+
+  @Nullable
+  public TaskHistoryViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentTaskHistoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default binding component. attachToRoot works as it does for LayoutInflater.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentTaskHistoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    return ViewDataBinding.<FragmentTaskHistoryBinding>inflateInternal(inflater, R.layout.fragment_task_history, root, attachToRoot, bindingComponent);
+  }
+
+  @NonNull
+  public static FragmentTaskHistoryBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates without a parent, so the layout root is never attached.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentTaskHistoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
+    return ViewDataBinding.<FragmentTaskHistoryBinding>inflateInternal(inflater, R.layout.fragment_task_history, null, false, bindingComponent);
+  }
+
+  /**
+   * The view must be the root of an inflated fragment_task_history layout.
+   */
+  public static FragmentTaskHistoryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentTaskHistoryBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+    return (FragmentTaskHistoryBinding)bind(bindingComponent, view, R.layout.fragment_task_history);
+  }
+}

@@ -1,0 +1,99 @@
+package com.taltedor.xueshuoapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.taltedor.xueshuoapp.R;
+import com.taltedor.xueshuoapp.video.bean.VideoListBean;
+
+/**
+ * Binds the item_video_list layout to a VideoListBean. The subclass supplies setItem and copies
+ * the bean's fields into the views.
+ */
+public abstract class ItemVideoListBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivVideo;
+
+  @NonNull
+  public final TextView tvHot;
+
+  @NonNull
+  public final TextView tvVideoDuration;
+
+  @NonNull
+  public final TextView tvVideoName;
+
+  @NonNull
+  public final TextView tvVideoOrg;
+
+  /**
+   * Only the subclass setItem writes this field and sets its dirty flag; a direct write would
+   * trigger no rebind.
+   */
+  @Bindable
+  protected VideoListBean mItem;
+
+  protected ItemVideoListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivVideo, TextView tvHot, TextView tvVideoDuration, TextView tvVideoName,
+      TextView tvVideoOrg) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivVideo = ivVideo;
+    this.tvHot = tvHot;
+    this.tvVideoDuration = tvVideoDuration;
+    this.tvVideoName = tvVideoName;
+    this.tvVideoOrg = tvVideoOrg;
+  }
+
+  public abstract void setItem(@Nullable VideoListBean item);
+
+  @Nullable
+  public VideoListBean getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static ItemVideoListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemVideoListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // With attachToRoot false, root only supplies layout params and the view is not added to it.
+    return ViewDataBinding.<ItemVideoListBinding>inflateInternal(inflater, R.layout.item_video_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemVideoListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemVideoListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // There is no parent, so the view has no layout params until a container adds it.
+    return ViewDataBinding.<ItemVideoListBinding>inflateInternal(inflater, R.layout.item_video_list, null, false, component);
+  }
+
+  public static ItemVideoListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemVideoListBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of an inflated item_video_list layout.
+    return (ItemVideoListBinding)bind(component, view, R.layout.item_video_list);
+  }
+}

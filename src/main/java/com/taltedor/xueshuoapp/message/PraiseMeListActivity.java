@@ -1,0 +1,39 @@
+package com.taltedor.xueshuoapp.message;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProviders;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.taltedor.xueshuoapp.R;
+import com.taltedor.xueshuoapp.base.BaseRefreshActivity;
+import com.taltedor.xueshuoapp.databinding.ActivityPraiseMeListBinding;
+
+public class PraiseMeListActivity extends BaseRefreshActivity<ActivityPraiseMeListBinding, PraiseMeListViewModel> {
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.activity_praise_me_list;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 16;
+    }
+
+    @Override
+    public PraiseMeListViewModel initViewModel() {
+        MessageViewModelFactory factory = MessageViewModelFactory.getInstance(getApplication());
+        return ViewModelProviders.of(this, factory).get(PraiseMeListViewModel.class);
+    }
+
+    @Override
+    public SmartRefreshLayout getRefreshLayout() {
+        return binding.refreshLayout;
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+        binding.refreshLayout.autoRefresh();
+    }
+}

@@ -1,0 +1,90 @@
+package com.taltedor.xueshuoapp.message;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import com.taltedor.xueshuoapp.R;
+import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
+import com.taltedor.xueshuoapp.message.bean.PraiseCircleBean;
+import com.taltedor.xueshuoapp.message.viewModel.PraiseMeItemViewModel;
+
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
+import java.util.List;
+
+import me.goldze.mvvmhabit.http.BaseResponse;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+public class PraiseMeListViewModel extends BaseRefreshViewModel<PraiseMeItemViewModel, PraiseMeListModel> {
+
+    public ItemBinding<PraiseMeItemViewModel> itemBinding = ItemBinding.of(7,R.layout.item_praise_me);
+    public PraiseMeListViewModel(@NonNull Application application, PraiseMeListModel model) {
+        super(application, model);
+    }
+
+    @Override
+    public void refreshData() {
+        mDirect = 2;
+        mPageIndex = 1;
+        getPraiseUnReadPag();
+    }
+
+    @Override
+    public void loadMore() {
+        mDirect = 1;
+        mPageIndex++;
+        getPraiseUnReadPag();
+    }
+
+    /**
+     * 获取未读点赞列表
+     */
+    public void getPraiseUnReadPag() {
+        model.getPraiseUnReadPag(mPageIndex).subscribe(new Observer<BaseResponse<List<PraiseCircleBean>>>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+
+            }
+
+            @Override
+            public void onNext(BaseResponse<List<PraiseCircleBean>> t) {
+                if (mDirect == 2) {
+                    postStopRefreshEvent();
+                } else {
+                    postStopLoadMoreEvent();
+                }
+                if (t.getCode() == 1) {
+                    if (t.getTotalElements() == 0) {
+                        postNoMoreEvent(true);
+                    } else {
+                        if (mDirect == 2) {
+                            mList.clear();
+                        }
+
+                        for (PraiseCircleBean praiseCircleBean : t.getDatas()) {
+                            PraiseMeItemViewModel viewModel = new PraiseMeItemViewModel(PraiseMeListViewModel.this, praiseCircleBean);
+                            mList.add(viewModel);
+                        }
+
+                        //设置完成状态
+                        if (mPageIndex >= t.getTotalPages() || mList.size() >= t.getTotalElements()) {
+                            postNoMoreEvent(true);
+                        }
+                    }
+                }
+            }
+
+            @Override
+            public void onError(Throwable e) {
+
+            }
+
+            @Override
+            public void onComplete() {
+
+            }
+        });
+    }
+}

@@ -1,0 +1,4 @@
+package com.taltedor.xueshuoapp.push;
+
+public class JPushAlias {
+}

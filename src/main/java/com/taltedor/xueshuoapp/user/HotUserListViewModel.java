@@ -1,0 +1,86 @@
+package com.taltedor.xueshuoapp.user;
+
+import android.app.Application;
+
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableList;
+
+import com.taltedor.xueshuoapp.R;
+import com.taltedor.xueshuoapp.article.UserItemViewModel;
+import com.taltedor.xueshuoapp.article.bean.UserBean;
+import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
+
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
+import me.goldze.mvvmhabit.http.BaseResponse;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+public class HotUserListViewModel extends BaseRefreshViewModel<UserItemViewModel, HotUserListModel> {
+    /**
+     * Rows are collected here and shown through userItemBinding with the raw variable id 7.
+     */
+    public ObservableList<UserItemViewModel> userItems = new ObservableArrayList();
+    public ItemBinding<UserItemViewModel> userItemBinding = ItemBinding.of(7, R.layout.item_hot_user);
+
+    public HotUserListViewModel(Application application, HotUserListModel model) {
+        super(application, model);
+    }
+
+    /**
+     * mDirect 2 marks a refresh that restarts from page 1 and replaces the rows.
+     */
+    @Override
+    public void refreshData() {
+        mDirect = 2;
+        mPageIndex = 1;
+        getHotAuthor();
+    }
+
+    /**
+     * mDirect 1 marks a load-more that moves to the next page and appends.
+     */
+    @Override
+    public void loadMore() {
+        mDirect = 1;
+        mPageIndex++;
+        getHotAuthor();
+    }
+
+    public void getHotAuthor() {
+        model.getHotAuthor(mPageIndex)
+                .subscribe(new Observer<BaseResponse<UserBean>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+
+                    }
+
+                    @Override
+                    public void onNext(BaseResponse<UserBean> baseResponse) {
+                        // The matching spinner is stopped before the code is checked, so it ends
+                        // on any reply.
+                        if (mDirect == 2) {
+                            postStopRefreshEvent();
+                        } else {
+                            postStopLoadMoreEvent();
+                        }
+                        if (baseResponse.getCode() == 1) {
+                            if (mDirect == 2) {
+                                userItems.clear();
+                            }
+                            for (UserBean.DataDTO user : baseResponse.getDatas().getData()) {
+                                userItems.add(new UserItemViewModel(HotUserListViewModel.this, user));
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+                });
+    }
+}

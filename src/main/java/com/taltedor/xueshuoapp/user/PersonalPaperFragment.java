@@ -1,0 +1,62 @@
+package com.taltedor.xueshuoapp.user;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.taltedor.xueshuoapp.R;
+import com.taltedor.xueshuoapp.base.BaseRefreshFragment;
+import com.taltedor.xueshuoapp.customView.statePage.DefaultService;
+import com.taltedor.xueshuoapp.databinding.FragmentPersonalPaperBinding;
+
+/**
+ * Paper tab. The author id arrives through the constructor instead of from the parent view model.
+ */
+public class PersonalPaperFragment extends BaseRefreshFragment<FragmentPersonalPaperBinding, PersonalPaperViewModel> {
+
+    private final String authorId;
+
+    public PersonalPaperFragment(String authorId) {
+        this.authorId = authorId;
+    }
+
+    @Override
+    public PersonalPaperViewModel initViewModel() {
+        PersonalPaperViewModel personalPaperViewModel = ViewModelProviders.of(this, UserViewModelFactory.getInstance(getActivity().getApplication()))
+                .get(PersonalPaperViewModel.class);
+        return personalPaperViewModel;
+    }
+
+    @Override
+    public SmartRefreshLayout getRefreshLayout() {
+        defaultLayout = DefaultService.register(binding.rvPaper);
+        return binding.refreshLayout;
+    }
+
+
+    @Override
+    public void initData() {
+        super.initData();
+        // The id is handed over after super.initData. Until setAuthorId runs, getPaperList would
+        // send a null author code.
+        viewModel.setAuthorId(authorId);
+    }
+
+
+    @Override
+    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container,
+                               @Nullable Bundle savedInstanceState) {
+        return R.layout.fragment_personal_paper;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 16;
+    }
+
+
+}

@@ -1,0 +1,33 @@
+package com.taltedor.xueshuoapp.user;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.ViewModelProviders;
+
+import com.taltedor.xueshuoapp.R;
+import com.taltedor.xueshuoapp.base.TaltedorBaseFragment;
+import com.taltedor.xueshuoapp.databinding.FragmentPersonalQaConcernBinding;
+
+/**
+ * Concerns tab of the personal Q&A pager. It does not override initData, so unlike the answers tab
+ * it registers no state page.
+ */
+public class PersonalQaConcernFragment extends TaltedorBaseFragment<FragmentPersonalQaConcernBinding, PersonalQaConcernViewModel> {
+    @Override
+    public PersonalQaConcernViewModel initViewModel() {
+        //这里注意要使用getActivity()
+        return ViewModelProviders.of(this, UserViewModelFactory.getInstance(getActivity().getApplication())).get(PersonalQaConcernViewModel.class);
+    }
+
+    @Override
+    public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return R.layout.fragment_personal_qa_concern;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 16;
+    }
+}

@@ -1,0 +1,16 @@
+package com.taltedor.xueshuoapp.user;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import me.goldze.mvvmhabit.base.BaseViewModel;
+
+/**
+ * The constructor takes a model, so this must be built through a factory.
+ */
+public class PersonalQaQuestionViewModel extends BaseViewModel<PersonalQaQuestionModel> {
+    public PersonalQaQuestionViewModel(@NonNull Application application, PersonalQaQuestionModel model) {
+        super(application, model);
+    }
+}
