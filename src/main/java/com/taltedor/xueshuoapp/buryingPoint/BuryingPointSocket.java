@@ -7,6 +7,7 @@ import com.taltedor.xueshuoapp.socket.Config;
 import com.taltedor.xueshuoapp.socket.RxWebSocket;
 import com.taltedor.xueshuoapp.socket.WebSocketSubscriber;
 import com.taltedor.xueshuoapp.utils.DeviceUtils;
+import com.taltedor.xueshuoapp.utils.RetrofitClient;
 
 import io.reactivex.functions.Consumer;
 
@@ -118,7 +119,7 @@ public class BuryingPointSocket {
         String token = SPUtils.getInstance().getString("token");
         String deviceId = DeviceUtils.getIMEIDeviceId(Utils.getContext());
         // With no stored token, a fixed fallback token is sent in its place.
-        return "wss://tracking.example/residenceTime?token=" + (StringUtils.isEmpty(token)?"123qwe789":token)+ "&source=3&channelNo=&toPage=/Android&toQuery={}&deviceId=" + deviceId;
+        return RetrofitClient.socket("wss://tracking.example/residenceTime?token=" + (StringUtils.isEmpty(token)?"123qwe789":token)+ "&source=3&channelNo=&toPage=/Android&toQuery={}&deviceId=" + deviceId);
     }
 
     public void send(BuryingPointSocketParam param) {

@@ -681,6 +681,12 @@ public interface ApiService {
     Observable<BaseResponse<List<BookItemBean>>> getBooksListIsOnSale(@Body BoutiqueRequest boutiqueRequest);
 
     /**
+     * 12期刊--按分类查询推荐期刊
+     */
+    @GET("books/getRecommendBooksByClassifyList")
+    Observable<BaseResponse<List<BookClassifyBean>>> getRecommendBooksByClassifyList();
+
+    /**
      * 12期刊--查询精品期刊列表
      */
     @GET("books/getBoutiqueBooksList")

@@ -19,6 +19,7 @@ import com.taltedor.xueshuoapp.socket.Config;
 import com.taltedor.xueshuoapp.socket.RxWebSocket;
 import com.taltedor.xueshuoapp.socket.WebSocketSubscriber;
 import com.taltedor.xueshuoapp.utils.PointsTaskUtils;
+import com.taltedor.xueshuoapp.utils.RetrofitClient;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -165,7 +166,7 @@ public class ChatViewModel extends BaseRefreshViewModel<MessageDetail, ChatModel
         this.authorNameOf.set(authorNameOf);
         this.authorOrgOf.set(authorOrgOf);
         selfAuthorCode = SPUtils.getInstance().getString("claimAuthorCode");
-        url = "wss://im.chat.example/ws?chatType=privateChat&channelNo=" + selfAuthorCode + "&token=YOUR_TOKEN";
+        url = RetrofitClient.socket("wss://im.chat.example/ws?chatType=privateChat&channelNo=" + selfAuthorCode + "&token=YOUR_TOKEN");
         if (TextUtils.isEmpty(channelNo)) {
             createChannel();
         } else {

@@ -20,6 +20,7 @@ import com.taltedor.xueshuoapp.socket.RxWebSocket;
 import com.taltedor.xueshuoapp.socket.WebSocketSubscriber;
 import com.taltedor.xueshuoapp.utils.CheckPermissionsUtils;
 import com.taltedor.xueshuoapp.utils.PointsTaskUtils;
+import com.taltedor.xueshuoapp.utils.RetrofitClient;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -239,7 +240,7 @@ public class LiveChatViewModel extends BaseRefreshViewModel<ChatBean, LiveChatMo
         // need url, so setPlanCode must run first.
         refreshData();
         String token = SPUtils.getInstance().getString("token");
-        url = "wss://im.chat-host.example/ws?channelNo=" + planCode + "&token=" + (TextUtils.isEmpty(token) ? "GUEST_TOKEN_PLACEHOLDER" : token);
+        url = RetrofitClient.socket("wss://im.chat-host.example/ws?channelNo=" + planCode + "&token=" + (TextUtils.isEmpty(token) ? "GUEST_TOKEN_PLACEHOLDER" : token));
     }
 
     public void socketLink() {

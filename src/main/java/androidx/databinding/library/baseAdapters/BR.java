@@ -1,0 +1,5 @@
+package androidx.databinding.library.baseAdapters;
+
+public class BR {
+  public static final int _all = 0;
+}

@@ -1,0 +1,10 @@
+package com.taltedor.xueshuoapp.audio;
+
+public class SpeedBean {
+
+    private float speed;
+
+    public float getSpeed() {
+        return speed;
+    }
+}

@@ -1,0 +1,4 @@
+package com.taltedor.xueshuoapp.audio;
+
+public class UnLockBean {
+}

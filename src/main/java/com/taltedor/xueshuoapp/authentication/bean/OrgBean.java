@@ -1,0 +1,15 @@
+package com.taltedor.xueshuoapp.authentication.bean;
+
+import java.util.List;
+
+public class OrgBean {
+
+    private List<ListDTO> list;
+
+    public List<ListDTO> getList() {
+        return list;
+    }
+
+    public static class ListDTO {
+    }
+}

@@ -1,0 +1,4 @@
+package com.taltedor.xueshuoapp.bean;
+
+public class PointsDetailBean {
+}

@@ -1,0 +1,23 @@
+package com.taltedor.xueshuoapp.boutique.bean;
+
+public class AudioScoreAndComment {
+
+    private BoutiqueBooksScoreEntityDTO boutiqueBooksScoreEntity;
+    private String commentId;
+    private String content;
+
+    public BoutiqueBooksScoreEntityDTO getBoutiqueBooksScoreEntity() {
+        return boutiqueBooksScoreEntity;
+    }
+
+    public String getCommentId() {
+        return commentId;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public static class BoutiqueBooksScoreEntityDTO {
+    }
+}

@@ -1,0 +1,4 @@
+package com.taltedor.xueshuoapp.boutique.bean;
+
+public class BookNavBean {
+}

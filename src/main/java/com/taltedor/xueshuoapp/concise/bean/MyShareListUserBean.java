@@ -1,0 +1,4 @@
+package com.taltedor.xueshuoapp.concise.bean;
+
+public class MyShareListUserBean {
+}

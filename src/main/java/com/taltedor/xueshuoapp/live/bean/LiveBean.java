@@ -1,0 +1,104 @@
+package com.taltedor.xueshuoapp.live.bean;
+
+public class LiveBean {
+
+    private int appointmentcCount;
+    private int chargeType;
+    private int isAppAppointment;
+    private zz.ZZ_LiveBean_isOpen isOpen;
+    private int isSupportAppointment;
+    private String mpuAddress;
+    private String picUrl;
+    private String planCode;
+    private String planName;
+    private zz.ZZ_LiveBean_remark remark;
+    private int rtcSourceType;
+    private String specialCode;
+    private int specialType;
+    private long startTime;
+    private int status;
+    private String studentCode;
+    private boolean isCreatePlanAnswer;
+    private boolean isCreatePlanQuestion;
+    private boolean isWatchable;
+
+    public int getAppointmentcCount() {
+        return appointmentcCount;
+    }
+
+    public int getChargeType() {
+        return chargeType;
+    }
+
+    public int getIsAppAppointment() {
+        return isAppAppointment;
+    }
+
+    public zz.ZZ_LiveBean_isOpen getIsOpen() {
+        return isOpen;
+    }
+
+    public int getIsSupportAppointment() {
+        return isSupportAppointment;
+    }
+
+    public String getMpuAddress() {
+        return mpuAddress;
+    }
+
+    public String getPicUrl() {
+        return picUrl;
+    }
+
+    public String getPlanCode() {
+        return planCode;
+    }
+
+    public String getPlanName() {
+        return planName;
+    }
+
+    public zz.ZZ_LiveBean_remark getRemark() {
+        return remark;
+    }
+
+    public int getRtcSourceType() {
+        return rtcSourceType;
+    }
+
+    public String getSpecialCode() {
+        return specialCode;
+    }
+
+    public int getSpecialType() {
+        return specialType;
+    }
+
+    public long getStartTime() {
+        return startTime;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public String getStudentCode() {
+        return studentCode;
+    }
+
+    public boolean isCreatePlanAnswer() {
+        return isCreatePlanAnswer;
+    }
+
+    public boolean isCreatePlanQuestion() {
+        return isCreatePlanQuestion;
+    }
+
+    public boolean isWatchable() {
+        return isWatchable;
+    }
+
+    public void setCreatePlanAnswer(boolean isCreatePlanAnswer) {
+        this.isCreatePlanAnswer = isCreatePlanAnswer;
+    }
+}

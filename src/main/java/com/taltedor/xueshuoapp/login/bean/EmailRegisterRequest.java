@@ -1,0 +1,4 @@
+package com.taltedor.xueshuoapp.login.bean;
+
+public class EmailRegisterRequest {
+}

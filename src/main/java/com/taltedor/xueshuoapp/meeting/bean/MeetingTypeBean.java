@@ -1,0 +1,4 @@
+package com.taltedor.xueshuoapp.meeting.bean;
+
+public class MeetingTypeBean {
+}

@@ -1,0 +1,4 @@
+package com.taltedor.xueshuoapp.message.bean;
+
+public class MessageListResult {
+}

@@ -1,0 +1,10 @@
+package com.taltedor.xueshuoapp.message.bean;
+
+public class UnReadNum {
+
+    private int sumNum;
+
+    public int getSumNum() {
+        return sumNum;
+    }
+}

@@ -1,0 +1,7 @@
+package com.taltedor.xueshuoapp.paper.bean;
+
+public class MyCommentBean {
+
+    public static class ListDTO {
+    }
+}

@@ -1,0 +1,7 @@
+package com.taltedor.xueshuoapp.push;
+
+public class PushBean {
+
+    public static class PushData {
+    }
+}

@@ -1,0 +1,15 @@
+package com.taltedor.xueshuoapp.qa.bean;
+
+import java.util.List;
+
+public class FollowQuestion {
+
+    private List<QA> questionAndAnswer;
+
+    public List<QA> getQuestionAndAnswer() {
+        return questionAndAnswer;
+    }
+
+    public static class QA {
+    }
+}

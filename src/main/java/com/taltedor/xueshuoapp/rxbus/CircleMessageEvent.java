@@ -1,0 +1,32 @@
+package com.taltedor.xueshuoapp.rxbus;
+
+public class CircleMessageEvent {
+
+    private String id;
+    private int isDelete;
+    private int status;
+
+    public String getId() {
+        return id;
+    }
+
+    public int getIsDelete() {
+        return isDelete;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setIsDelete(int isDelete) {
+        this.isDelete = isDelete;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+}

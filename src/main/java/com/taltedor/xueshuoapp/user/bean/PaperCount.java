@@ -1,0 +1,4 @@
+package com.taltedor.xueshuoapp.user.bean;
+
+public class PaperCount {
+}

@@ -1,0 +1,17 @@
+package com.taltedor.xueshuoapp.user.bean;
+
+import java.util.List;
+
+public class PersonalIntroduction {
+
+    private String groupName;
+    private List<String> itemNames;
+
+    public void setGroupName(String groupName) {
+        this.groupName = groupName;
+    }
+
+    public void setItemNames(List<String> itemNames) {
+        this.itemNames = itemNames;
+    }
+}
