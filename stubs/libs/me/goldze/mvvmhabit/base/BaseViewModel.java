@@ -24,7 +24,7 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
     LifecycleOwner lifecycleOwner;
 
     public BindingCommand onBackClick = new BindingCommand(() -> finish());
-    public BindingCommand onTitleRightClick = new BindingCommand(() -> uc.titleRightEvent.call());
+    public BindingCommand onTitleRightClick = new BindingCommand(() -> onTitleRightPressed());
 
     public BaseViewModel(@NonNull Application application) {
         this(application, null);
@@ -67,6 +67,11 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
                 .putExtra(ContainerActivity.FRAGMENT, fragmentClassName);
         if (bundle != null) intent.putExtra(ContainerActivity.BUNDLE, bundle);
         uc.startActivityEvent.setValue(intent);
+    }
+
+    /** Hands the title bar's right button to the screen's onTitleRightPressed. */
+    public void onTitleRightPressed() {
+        uc.titleRightEvent.call();
     }
 
     public void finish() {
@@ -116,7 +121,7 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
         compositeDisposable.clear();
     }
 
-    public final class UIChangeLiveData {
+    public static final class UIChangeLiveData {
         private final SingleLiveEvent<Intent> startActivityEvent = new SingleLiveEvent<>();
         private final SingleLiveEvent<Void> finishEvent = new SingleLiveEvent<>();
         private final SingleLiveEvent<Void> titleRightEvent = new SingleLiveEvent<>();

@@ -19,7 +19,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class ArticleListViewModel extends BaseRefreshViewModel<ArticleListBean.DataDTO,ArticleListModel> {
 
-    public ItemBinding<ArticleListBean.DataDTO> itemBinding = ItemBinding.of(new ItemBinding.OnItemBind<ArticleListBean.DataDTO>() {
+    public ItemBinding<ArticleListBean.DataDTO> itemBinding = ItemBinding.of(new me.tatarka.bindingcollectionadapter2.OnItemBind<ArticleListBean.DataDTO>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, ArticleListBean.DataDTO dataDTO) {
             itemBinding.set(7,R.layout.item_article_home);

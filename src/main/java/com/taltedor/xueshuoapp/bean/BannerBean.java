@@ -2,14 +2,14 @@ package com.taltedor.xueshuoapp.bean;
 
 public class BannerBean {
 
-    private zz.ZZ_BannerBean_image image;
+    private String image;
     private int isFullScreen;
     private int jumpType;
     private int module;
     private String moduleId;
     private String url;
 
-    public zz.ZZ_BannerBean_image getImage() {
+    public String getImage() {
         return image;
     }
 

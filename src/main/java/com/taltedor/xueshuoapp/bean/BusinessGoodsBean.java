@@ -6,8 +6,8 @@ public class BusinessGoodsBean {
     private String goodsIntro;
     private int goodsLinePrice;
     private int goodsModuleCode;
-    private zz.ZZ_BusinessGoodsBean_goodsPic goodsPic;
-    private zz.ZZ_BusinessGoodsBean_goodsPrice goodsPrice;
+    private String goodsPic;
+    private float goodsPrice;
     private String goodsTitle;
     private int moduleCode;
     private String moduleId;
@@ -28,11 +28,11 @@ public class BusinessGoodsBean {
         return goodsModuleCode;
     }
 
-    public zz.ZZ_BusinessGoodsBean_goodsPic getGoodsPic() {
+    public String getGoodsPic() {
         return goodsPic;
     }
 
-    public zz.ZZ_BusinessGoodsBean_goodsPrice getGoodsPrice() {
+    public float getGoodsPrice() {
         return goodsPrice;
     }
 

@@ -2,15 +2,15 @@ package com.taltedor.xueshuoapp.bean;
 
 public class PointsTaskDoneBean {
 
-    private zz.ZZ_PointsTaskDoneBean_integral integral;
-    private zz.ZZ_PointsTaskDoneBean_taskName taskName;
+    private int integral;
+    private String taskName;
     private boolean isFinishTask;
 
-    public zz.ZZ_PointsTaskDoneBean_integral getIntegral() {
+    public int getIntegral() {
         return integral;
     }
 
-    public zz.ZZ_PointsTaskDoneBean_taskName getTaskName() {
+    public String getTaskName() {
         return taskName;
     }
 

@@ -81,17 +81,336 @@ public class UserInfoBean {
     }
 
     public static class EducationBean {
+
+        private zz.ZZ_UserInfoBean_EducationBean_eduInfo eduInfo;
+        private String education;
+        private String endTime;
+        private String id;
+        private String orgCode;
+        private String orgName;
+        private String orgSecondCode;
+        private String orgSecondName;
+        private String startTime;
+        private String subject;
+        private zz.ZZ_UserInfoBean_EducationBean_times times;
+
+        public zz.ZZ_UserInfoBean_EducationBean_eduInfo getEduInfo() {
+            return eduInfo;
+        }
+
+        public String getEducation() {
+            return education;
+        }
+
+        public String getEndTime() {
+            return endTime;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public String getOrgCode() {
+            return orgCode;
+        }
+
+        public String getOrgName() {
+            return orgName;
+        }
+
+        public String getOrgSecondCode() {
+            return orgSecondCode;
+        }
+
+        public String getOrgSecondName() {
+            return orgSecondName;
+        }
+
+        public String getStartTime() {
+            return startTime;
+        }
+
+        public String getSubject() {
+            return subject;
+        }
+
+        public zz.ZZ_UserInfoBean_EducationBean_times getTimes() {
+            return times;
+        }
+
+        public void setEducation(String education) {
+            this.education = education;
+        }
+
+        public void setEndTime(String endTime) {
+            this.endTime = endTime;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        public void setOrgCode(String orgCode) {
+            this.orgCode = orgCode;
+        }
+
+        public void setOrgName(String orgName) {
+            this.orgName = orgName;
+        }
+
+        public void setOrgSecondCode(String orgSecondCode) {
+            this.orgSecondCode = orgSecondCode;
+        }
+
+        public void setOrgSecondName(String orgSecondName) {
+            this.orgSecondName = orgSecondName;
+        }
+
+        public void setStartTime(String startTime) {
+            this.startTime = startTime;
+        }
+
+        public void setSubject(String subject) {
+            this.subject = subject;
+        }
     }
 
     public static class LiteratureBean {
+
+        private String authorName;
+        private zz.ZZ_UserInfoBean_LiteratureBean_bookInfo bookInfo;
+        private String bookName;
+        private String id;
+        private String literatureType;
+        private String publishingHouse;
+        private String publishingTime;
+
+        public String getAuthorName() {
+            return authorName;
+        }
+
+        public zz.ZZ_UserInfoBean_LiteratureBean_bookInfo getBookInfo() {
+            return bookInfo;
+        }
+
+        public String getBookName() {
+            return bookName;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public String getLiteratureType() {
+            return literatureType;
+        }
+
+        public String getPublishingHouse() {
+            return publishingHouse;
+        }
+
+        public String getPublishingTime() {
+            return publishingTime;
+        }
+
+        public void setAuthorName(String authorName) {
+            this.authorName = authorName;
+        }
+
+        public void setBookName(String bookName) {
+            this.bookName = bookName;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        public void setLiteratureType(String literatureType) {
+            this.literatureType = literatureType;
+        }
+
+        public void setPublishingHouse(String publishingHouse) {
+            this.publishingHouse = publishingHouse;
+        }
+
+        public void setPublishingTime(String publishingTime) {
+            this.publishingTime = publishingTime;
+        }
     }
 
     public static class ReportBean {
+
+        private String authorName;
+        private String id;
+        private String publishJournals;
+        private zz.ZZ_UserInfoBean_ReportBean_reportInfo reportInfo;
+        private String reportName;
+        private String reportTime;
+
+        public String getAuthorName() {
+            return authorName;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public String getPublishJournals() {
+            return publishJournals;
+        }
+
+        public zz.ZZ_UserInfoBean_ReportBean_reportInfo getReportInfo() {
+            return reportInfo;
+        }
+
+        public String getReportName() {
+            return reportName;
+        }
+
+        public String getReportTime() {
+            return reportTime;
+        }
+
+        public void setAuthorName(String authorName) {
+            this.authorName = authorName;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        public void setPublishJournals(String publishJournals) {
+            this.publishJournals = publishJournals;
+        }
+
+        public void setReportName(String reportName) {
+            this.reportName = reportName;
+        }
+
+        public void setReportTime(String reportTime) {
+            this.reportTime = reportTime;
+        }
     }
 
     public static class TopicBean {
+
+        private String endTime;
+        private String fundProgram;
+        private String id;
+        private String startTime;
+        private zz.ZZ_UserInfoBean_TopicBean_times times;
+        private String topicName;
+
+        public String getEndTime() {
+            return endTime;
+        }
+
+        public String getFundProgram() {
+            return fundProgram;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public String getStartTime() {
+            return startTime;
+        }
+
+        public zz.ZZ_UserInfoBean_TopicBean_times getTimes() {
+            return times;
+        }
+
+        public String getTopicName() {
+            return topicName;
+        }
+
+        public void setEndTime(String endTime) {
+            this.endTime = endTime;
+        }
+
+        public void setFundProgram(String fundProgram) {
+            this.fundProgram = fundProgram;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        public void setStartTime(String startTime) {
+            this.startTime = startTime;
+        }
+
+        public void setTopicName(String topicName) {
+            this.topicName = topicName;
+        }
     }
 
     public static class WorkHistoryBean {
+
+        private String endTime;
+        private String id;
+        private String orgName;
+        private String post;
+        private String professionalTitle;
+        private String startTime;
+        private zz.ZZ_UserInfoBean_WorkHistoryBean_times times;
+        private zz.ZZ_UserInfoBean_WorkHistoryBean_workInfo workInfo;
+
+        public String getEndTime() {
+            return endTime;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public String getOrgName() {
+            return orgName;
+        }
+
+        public String getPost() {
+            return post;
+        }
+
+        public String getProfessionalTitle() {
+            return professionalTitle;
+        }
+
+        public String getStartTime() {
+            return startTime;
+        }
+
+        public zz.ZZ_UserInfoBean_WorkHistoryBean_times getTimes() {
+            return times;
+        }
+
+        public zz.ZZ_UserInfoBean_WorkHistoryBean_workInfo getWorkInfo() {
+            return workInfo;
+        }
+
+        public void setEndTime(String endTime) {
+            this.endTime = endTime;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        public void setOrgName(String orgName) {
+            this.orgName = orgName;
+        }
+
+        public void setPost(String post) {
+            this.post = post;
+        }
+
+        public void setProfessionalTitle(String professionalTitle) {
+            this.professionalTitle = professionalTitle;
+        }
+
+        public void setStartTime(String startTime) {
+            this.startTime = startTime;
+        }
     }
 }

@@ -1,13 +1,15 @@
 package com.taltedor.xueshuoapp.bean;
 
+import java.util.List;
+
 public class VideoClassifyBean {
 
-    private zz.ZZ_VideoClassifyBean_childs childs;
+    private List<VideoClassifyBean> childs;
     private int typeId;
     private String typeName;
     private int type;
 
-    public zz.ZZ_VideoClassifyBean_childs getChilds() {
+    public List<VideoClassifyBean> getChilds() {
         return childs;
     }
 

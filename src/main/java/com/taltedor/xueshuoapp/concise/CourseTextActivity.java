@@ -83,7 +83,7 @@ public class CourseTextActivity extends TaltedorBaseActivity<ActivityCourseTextB
     private void showMore() {
         if (morePopupWindow == null) {
             morePopupWindow = new MorePopupWindow(this);
-            morePopupWindow.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            morePopupWindow.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
                 @Override
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                     MorePopupWindow.MoreType moreType = (MorePopupWindow.MoreType) adapter.getItem(position);

@@ -149,7 +149,7 @@ public class FragmentLiveSeatListBindingImpl extends FragmentLiveSeatListBinding
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvSeat, viewModelItemBinding, viewModelMList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.ViewHolderFactory)null, (me.tatarka.bindingcollectionadapter2.ItemIds)null, (me.tatarka.bindingcollectionadapter2.ItemIsEnabled)null, (me.tatarka.bindingcollectionadapter2.OnItemBind)null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvSeat, viewModelItemBinding, viewModelMList, null, null, null, null);
         }
     }
     // dirty flag

@@ -184,7 +184,7 @@ public class FragmentLiveSpecailListBindingImpl extends FragmentLiveSpecailListB
         if ((dirtyFlags & 0x7L) != 0) {
 
             // The adapter gets the same list that slot 0 observes.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvLive, viewModelItemBinding, viewModelMList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.ViewHolderFactory)null, (me.tatarka.bindingcollectionadapter2.ItemIds)null, (me.tatarka.bindingcollectionadapter2.ItemIsEnabled)null, (me.tatarka.bindingcollectionadapter2.OnItemBind)null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvLive, viewModelItemBinding, viewModelMList, null, null, null, null);
         }
     }
     // dirty flag

@@ -11,6 +11,14 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public class SingleLiveEvent<T> extends MutableLiveData<T> {
     private final AtomicBoolean pending = new AtomicBoolean(false);
 
+    public SingleLiveEvent() {
+    }
+
+    /** Starts with a value that no observer is given until a new one is set. */
+    public SingleLiveEvent(T value) {
+        super(value);
+    }
+
     @Override
     public void observe(LifecycleOwner owner, Observer<? super T> observer) {
         super.observe(owner, t -> {

@@ -3,8 +3,8 @@ package me.goldze.mvvmhabit.http.download;
 
 /** Receives, on the main thread, a download's progress and then the saved file or the error. */
 public abstract class ProgressCallBack<T> {
-    final String destFileDir;
-    final String destFileName;
+    public final String destFileDir;
+    public final String destFileName;
 
     public ProgressCallBack(String destFileDir, String destFileName) {
         this.destFileDir = destFileDir;

@@ -3,17 +3,24 @@ package com.taltedor.xueshuoapp.article.bean;
 public class ArticleDetailBean {
 
     private String articleDetails;
-    private zz.ZZ_ArticleDetailBean_articleTitle articleTitle;
+    private String articleTitle;
     private String authorCode;
     private String id;
     private int isFocus;
     private String userId;
+    private zz.ZZ_ArticleDetailBean_authorName authorName;
+    private zz.ZZ_ArticleDetailBean_coverUrl coverUrl;
+    private zz.ZZ_ArticleDetailBean_introduction introduction;
+    private zz.ZZ_ArticleDetailBean_orgName orgName;
+    private zz.ZZ_ArticleDetailBean_portraitUrl portraitUrl;
+    private zz.ZZ_ArticleDetailBean_timeContent timeContent;
+    private boolean isSelf;
 
     public String getArticleDetails() {
         return articleDetails;
     }
 
-    public zz.ZZ_ArticleDetailBean_articleTitle getArticleTitle() {
+    public String getArticleTitle() {
         return articleTitle;
     }
 
@@ -31,5 +38,33 @@ public class ArticleDetailBean {
 
     public String getUserId() {
         return userId;
+    }
+
+    public zz.ZZ_ArticleDetailBean_authorName getAuthorName() {
+        return authorName;
+    }
+
+    public zz.ZZ_ArticleDetailBean_coverUrl getCoverUrl() {
+        return coverUrl;
+    }
+
+    public zz.ZZ_ArticleDetailBean_introduction getIntroduction() {
+        return introduction;
+    }
+
+    public zz.ZZ_ArticleDetailBean_orgName getOrgName() {
+        return orgName;
+    }
+
+    public zz.ZZ_ArticleDetailBean_portraitUrl getPortraitUrl() {
+        return portraitUrl;
+    }
+
+    public zz.ZZ_ArticleDetailBean_timeContent getTimeContent() {
+        return timeContent;
+    }
+
+    public boolean isSelf() {
+        return isSelf;
     }
 }

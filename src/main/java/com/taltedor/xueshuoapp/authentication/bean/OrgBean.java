@@ -11,5 +11,16 @@ public class OrgBean {
     }
 
     public static class ListDTO {
+
+        private String orgName;
+        private zz.ZZ_OrgBean_ListDTO_orgCode orgCode;
+
+        public String getOrgName() {
+            return orgName;
+        }
+
+        public zz.ZZ_OrgBean_ListDTO_orgCode getOrgCode() {
+            return orgCode;
+        }
     }
 }

@@ -19,5 +19,16 @@ public class AudioScoreAndComment {
     }
 
     public static class BoutiqueBooksScoreEntityDTO {
+
+        private float levelStars;
+        private String scoreId;
+
+        public float getLevelStars() {
+            return levelStars;
+        }
+
+        public String getScoreId() {
+            return scoreId;
+        }
     }
 }

@@ -3,7 +3,7 @@ package com.taltedor.xueshuoapp.boutique.bean;
 public class BookVideoBean {
 
     private String booksId;
-    private zz.ZZ_BookVideoBean_booksTitle booksTitle;
+    private String booksTitle;
     private String videoDetailsId;
     private String videoId;
     private String videoIntroduction;
@@ -11,12 +11,17 @@ public class BookVideoBean {
     private String videoTitle;
     private String videoToken;
     private String videoUrl;
+    private zz.ZZ_BookVideoBean_duration duration;
+    private zz.ZZ_BookVideoBean_explainAuthorName explainAuthorName;
+    private zz.ZZ_BookVideoBean_explainAuthorOrgName explainAuthorOrgName;
+    private zz.ZZ_BookVideoBean_videoMainImage videoMainImage;
+    private zz.ZZ_BookVideoBean_viewsNum viewsNum;
 
     public String getBooksId() {
         return booksId;
     }
 
-    public zz.ZZ_BookVideoBean_booksTitle getBooksTitle() {
+    public String getBooksTitle() {
         return booksTitle;
     }
 
@@ -46,5 +51,25 @@ public class BookVideoBean {
 
     public String getVideoUrl() {
         return videoUrl;
+    }
+
+    public zz.ZZ_BookVideoBean_duration getDuration() {
+        return duration;
+    }
+
+    public zz.ZZ_BookVideoBean_explainAuthorName getExplainAuthorName() {
+        return explainAuthorName;
+    }
+
+    public zz.ZZ_BookVideoBean_explainAuthorOrgName getExplainAuthorOrgName() {
+        return explainAuthorOrgName;
+    }
+
+    public zz.ZZ_BookVideoBean_videoMainImage getVideoMainImage() {
+        return videoMainImage;
+    }
+
+    public zz.ZZ_BookVideoBean_viewsNum getViewsNum() {
+        return viewsNum;
     }
 }

@@ -4,6 +4,7 @@ public class ClassifyBean {
 
     private int classifyId;
     private String classifyName;
+    private zz.ZZ_ClassifyBean_classifyUrl classifyUrl;
 
     public int getClassifyId() {
         return classifyId;
@@ -11,5 +12,9 @@ public class ClassifyBean {
 
     public String getClassifyName() {
         return classifyName;
+    }
+
+    public zz.ZZ_ClassifyBean_classifyUrl getClassifyUrl() {
+        return classifyUrl;
     }
 }

@@ -2,11 +2,16 @@ package com.taltedor.xueshuoapp.circle.bean;
 
 public class TopicDetailBean {
 
-    private zz.ZZ_TopicDetailBean_cover cover;
+    private String cover;
     private String introduction;
     private String title;
+    private zz.ZZ_TopicDetailBean_circleNum circleNum;
+    private zz.ZZ_TopicDetailBean_rankString rankString;
+    private zz.ZZ_TopicDetailBean_rankTextBackgroundColor rankTextBackgroundColor;
+    private zz.ZZ_TopicDetailBean_rankTextColor rankTextColor;
+    private zz.ZZ_TopicDetailBean_viewNum viewNum;
 
-    public zz.ZZ_TopicDetailBean_cover getCover() {
+    public String getCover() {
         return cover;
     }
 
@@ -16,5 +21,25 @@ public class TopicDetailBean {
 
     public String getTitle() {
         return title;
+    }
+
+    public zz.ZZ_TopicDetailBean_circleNum getCircleNum() {
+        return circleNum;
+    }
+
+    public zz.ZZ_TopicDetailBean_rankString getRankString() {
+        return rankString;
+    }
+
+    public zz.ZZ_TopicDetailBean_rankTextBackgroundColor getRankTextBackgroundColor() {
+        return rankTextBackgroundColor;
+    }
+
+    public zz.ZZ_TopicDetailBean_rankTextColor getRankTextColor() {
+        return rankTextColor;
+    }
+
+    public zz.ZZ_TopicDetailBean_viewNum getViewNum() {
+        return viewNum;
     }
 }

@@ -4,13 +4,13 @@ import java.util.List;
 
 public class CouponBean {
 
-    private zz.ZZ_CouponBean_activityId activityId;
-    private zz.ZZ_CouponBean_activityUseTypeText activityUseTypeText;
+    private int activityId;
+    private String activityUseTypeText;
     private String conditionText;
     private String couponDataText;
     private String couponText;
     private int couponType;
-    private zz.ZZ_CouponBean_endTime endTime;
+    private String endTime;
     private String id;
     private String notEnableReason;
     private List<String> ruleList;
@@ -19,12 +19,14 @@ public class CouponBean {
     private int useType;
     private String useTypeText;
     private boolean isSelected;
+    private zz.ZZ_CouponBean_couponPrice couponPrice;
+    private zz.ZZ_CouponBean_name name;
 
-    public zz.ZZ_CouponBean_activityId getActivityId() {
+    public int getActivityId() {
         return activityId;
     }
 
-    public zz.ZZ_CouponBean_activityUseTypeText getActivityUseTypeText() {
+    public String getActivityUseTypeText() {
         return activityUseTypeText;
     }
 
@@ -44,7 +46,7 @@ public class CouponBean {
         return couponType;
     }
 
-    public zz.ZZ_CouponBean_endTime getEndTime() {
+    public String getEndTime() {
         return endTime;
     }
 
@@ -78,6 +80,14 @@ public class CouponBean {
 
     public boolean isSelected() {
         return isSelected;
+    }
+
+    public zz.ZZ_CouponBean_couponPrice getCouponPrice() {
+        return couponPrice;
+    }
+
+    public zz.ZZ_CouponBean_name getName() {
+        return name;
     }
 
     public void setSelected(boolean isSelected) {

@@ -156,4 +156,9 @@ public class TaltedorHeard extends FrameLayout implements RefreshHeader {
     public void setPrimaryColors(int... colors) {
 
     }
+
+    @Override
+    public boolean autoOpen(int duration, float dragRate, boolean animationOnly) {
+        return false;
+    }
 }

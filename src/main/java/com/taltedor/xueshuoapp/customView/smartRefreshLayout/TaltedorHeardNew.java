@@ -154,4 +154,9 @@ public class TaltedorHeardNew extends FrameLayout implements RefreshHeader {
     public void setPrimaryColors(int... colors) {
 
     }
+
+    @Override
+    public boolean autoOpen(int duration, float dragRate, boolean animationOnly) {
+        return false;
+    }
 }

@@ -11,5 +11,26 @@ public class BJPlayBackBean {
     }
 
     public static class ListDTO {
+
+        private long roomId;
+        private int sessionId;
+        private String token;
+        private long videoId;
+
+        public long getRoomId() {
+            return roomId;
+        }
+
+        public int getSessionId() {
+            return sessionId;
+        }
+
+        public String getToken() {
+            return token;
+        }
+
+        public long getVideoId() {
+            return videoId;
+        }
     }
 }

@@ -11,6 +11,7 @@ public class ChatBean {
     private String orgName;
     private String phoneNumber;
     private int type;
+    private zz.ZZ_ChatBean_createTimeFormat createTimeFormat;
 
     public String getContent() {
         return content;
@@ -22,6 +23,18 @@ public class ChatBean {
 
     public String getUserCode() {
         return userCode;
+    }
+
+    public zz.ZZ_ChatBean_createTimeFormat getCreateTimeFormat() {
+        return createTimeFormat;
+    }
+
+    public String getCreateUser() {
+        return createUser;
+    }
+
+    public String getOrgName() {
+        return orgName;
     }
 
     public void setChannelNo(String channelNo) {

@@ -1,5 +1,7 @@
 package com.taltedor.xueshuoapp.live.bean;
 
+import java.util.List;
+
 public class ChatList {
 
     private DataEntityDTO dataEntity;
@@ -9,5 +11,21 @@ public class ChatList {
     }
 
     public static class DataEntityDTO {
+
+        private List<ChatBean> data;
+        private int totalElements;
+        private int totalPages;
+
+        public List<ChatBean> getData() {
+            return data;
+        }
+
+        public int getTotalElements() {
+            return totalElements;
+        }
+
+        public int getTotalPages() {
+            return totalPages;
+        }
     }
 }

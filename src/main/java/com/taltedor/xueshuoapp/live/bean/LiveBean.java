@@ -5,13 +5,13 @@ public class LiveBean {
     private int appointmentcCount;
     private int chargeType;
     private int isAppAppointment;
-    private zz.ZZ_LiveBean_isOpen isOpen;
+    private String isOpen;
     private int isSupportAppointment;
     private String mpuAddress;
     private String picUrl;
     private String planCode;
     private String planName;
-    private zz.ZZ_LiveBean_remark remark;
+    private String remark;
     private int rtcSourceType;
     private String specialCode;
     private int specialType;
@@ -21,6 +21,10 @@ public class LiveBean {
     private boolean isCreatePlanAnswer;
     private boolean isCreatePlanQuestion;
     private boolean isWatchable;
+    private zz.ZZ_LiveBean_chargePrice chargePrice;
+    private zz.ZZ_LiveBean_chargeString chargeString;
+    private zz.ZZ_LiveBean_orgName orgName;
+    private zz.ZZ_LiveBean_privacyType privacyType;
 
     public int getAppointmentcCount() {
         return appointmentcCount;
@@ -34,7 +38,7 @@ public class LiveBean {
         return isAppAppointment;
     }
 
-    public zz.ZZ_LiveBean_isOpen getIsOpen() {
+    public String getIsOpen() {
         return isOpen;
     }
 
@@ -58,7 +62,7 @@ public class LiveBean {
         return planName;
     }
 
-    public zz.ZZ_LiveBean_remark getRemark() {
+    public String getRemark() {
         return remark;
     }
 
@@ -96,6 +100,22 @@ public class LiveBean {
 
     public boolean isWatchable() {
         return isWatchable;
+    }
+
+    public zz.ZZ_LiveBean_chargePrice getChargePrice() {
+        return chargePrice;
+    }
+
+    public zz.ZZ_LiveBean_chargeString getChargeString() {
+        return chargeString;
+    }
+
+    public zz.ZZ_LiveBean_orgName getOrgName() {
+        return orgName;
+    }
+
+    public zz.ZZ_LiveBean_privacyType getPrivacyType() {
+        return privacyType;
     }
 
     public void setCreatePlanAnswer(boolean isCreatePlanAnswer) {

@@ -9,5 +9,16 @@ public class LoginResult {
     }
 
     public static class MapDTO {
+
+        private zz.ZZ_LoginResult_MapDTO_token token;
+        private zz.ZZ_LoginResult_MapDTO_user user;
+
+        public zz.ZZ_LoginResult_MapDTO_token getToken() {
+            return token;
+        }
+
+        public zz.ZZ_LoginResult_MapDTO_user getUser() {
+            return user;
+        }
     }
 }

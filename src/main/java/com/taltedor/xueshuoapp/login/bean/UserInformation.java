@@ -8,7 +8,7 @@ public class UserInformation {
     private String familyNameEn;
     private String familyNameZh;
     private String identity;
-    private zz.ZZ_UserInformation_middleNameEn middleNameEn;
+    private String middleNameEn;
     private String nameEn;
     private String nameZh;
     private String orgCode;
@@ -39,7 +39,7 @@ public class UserInformation {
         return identity;
     }
 
-    public zz.ZZ_UserInformation_middleNameEn getMiddleNameEn() {
+    public String getMiddleNameEn() {
         return middleNameEn;
     }
 

@@ -14,5 +14,29 @@ public class CreateChannel {
     }
 
     public static class DatasDTO {
+
+        private DataEntityDTO dataEntity;
+
+        public DataEntityDTO getDataEntity() {
+            return dataEntity;
+        }
+
+        public static class DataEntityDTO {
+
+            private CurrentChannelDTO currentChannel;
+
+            public CurrentChannelDTO getCurrentChannel() {
+                return currentChannel;
+            }
+
+            public static class CurrentChannelDTO {
+
+                private String channelNo;
+
+                public String getChannelNo() {
+                    return channelNo;
+                }
+            }
+        }
     }
 }

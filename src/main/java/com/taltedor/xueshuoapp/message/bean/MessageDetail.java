@@ -19,5 +19,11 @@ public class MessageDetail {
     }
 
     public static class SenderAuthorDTO {
+
+        private String authorCode;
+
+        public String getAuthorCode() {
+            return authorCode;
+        }
     }
 }

@@ -1,4 +1,13 @@
 package com.taltedor.xueshuoapp.message.bean;
 
 public class MessageListResult {
+
+    public static class DatasDTO {
+
+        public static class DataEntityDTO {
+
+            public static class DataDTO {
+            }
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package com.taltedor.xueshuoapp.message.bean;
 
+import java.util.List;
+
 public class MessageResult {
 
     private int code;
@@ -14,5 +16,30 @@ public class MessageResult {
     }
 
     public static class DatasDTO {
+
+        private DataEntityDTO dataEntity;
+
+        public DataEntityDTO getDataEntity() {
+            return dataEntity;
+        }
+
+        public static class DataEntityDTO {
+
+            private List<MessageDetail> data;
+            private int totalElements;
+            private int totalPages;
+
+            public List<MessageDetail> getData() {
+                return data;
+            }
+
+            public int getTotalElements() {
+                return totalElements;
+            }
+
+            public int getTotalPages() {
+                return totalPages;
+            }
+        }
     }
 }

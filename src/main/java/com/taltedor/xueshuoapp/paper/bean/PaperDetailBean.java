@@ -5,14 +5,18 @@ import java.util.List;
 
 public class PaperDetailBean {
 
-    private zz.ZZ_PaperDetailBean_author$Source$Posted author$Source$Posted;
+    private String author$Source$Posted;
     private List<PersonalInfoBean> authorList;
     private String docCode;
     private String keywords;
     private String title;
     private String url;
+    private zz.ZZ_PaperDetailBean_abstractInfo abstractInfo;
+    private zz.ZZ_PaperDetailBean_author author;
+    private zz.ZZ_PaperDetailBean_institution institution;
+    private zz.ZZ_PaperDetailBean_posted posted;
 
-    public zz.ZZ_PaperDetailBean_author$Source$Posted getAuthor$Source$Posted() {
+    public String getAuthor$Source$Posted() {
         return author$Source$Posted;
     }
 
@@ -34,5 +38,21 @@ public class PaperDetailBean {
 
     public String getUrl() {
         return url;
+    }
+
+    public zz.ZZ_PaperDetailBean_abstractInfo getAbstractInfo() {
+        return abstractInfo;
+    }
+
+    public zz.ZZ_PaperDetailBean_author getAuthor() {
+        return author;
+    }
+
+    public zz.ZZ_PaperDetailBean_institution getInstitution() {
+        return institution;
+    }
+
+    public zz.ZZ_PaperDetailBean_posted getPosted() {
+        return posted;
     }
 }

@@ -11,5 +11,16 @@ public class FollowQuestion {
     }
 
     public static class QA {
+
+        private zz.ZZ_FollowQuestion_QA_answer answer;
+        private zz.ZZ_FollowQuestion_QA_question question;
+
+        public zz.ZZ_FollowQuestion_QA_answer getAnswer() {
+            return answer;
+        }
+
+        public zz.ZZ_FollowQuestion_QA_question getQuestion() {
+            return question;
+        }
     }
 }

@@ -4,11 +4,16 @@ public class QACommentBean {
 
     private String answerCode;
     private String authorCode;
-    private zz.ZZ_QACommentBean_authorName authorName;
+    private String authorName;
     private String commentCode;
     private int isAnonymity;
     private String questionCode;
     private String userId;
+    private zz.ZZ_QACommentBean_authorNameIsAnonymity authorNameIsAnonymity;
+    private zz.ZZ_QACommentBean_avatar avatar;
+    private zz.ZZ_QACommentBean_avatarIsAnonymity avatarIsAnonymity;
+    private zz.ZZ_QACommentBean_commentContent commentContent;
+    private zz.ZZ_QACommentBean_createTime createTime;
 
     public String getAnswerCode() {
         return answerCode;
@@ -18,7 +23,7 @@ public class QACommentBean {
         return authorCode;
     }
 
-    public zz.ZZ_QACommentBean_authorName getAuthorName() {
+    public String getAuthorName() {
         return authorName;
     }
 
@@ -36,5 +41,25 @@ public class QACommentBean {
 
     public String getUserId() {
         return userId;
+    }
+
+    public zz.ZZ_QACommentBean_authorNameIsAnonymity getAuthorNameIsAnonymity() {
+        return authorNameIsAnonymity;
+    }
+
+    public zz.ZZ_QACommentBean_avatar getAvatar() {
+        return avatar;
+    }
+
+    public zz.ZZ_QACommentBean_avatarIsAnonymity getAvatarIsAnonymity() {
+        return avatarIsAnonymity;
+    }
+
+    public zz.ZZ_QACommentBean_commentContent getCommentContent() {
+        return commentContent;
+    }
+
+    public zz.ZZ_QACommentBean_createTime getCreateTime() {
+        return createTime;
     }
 }

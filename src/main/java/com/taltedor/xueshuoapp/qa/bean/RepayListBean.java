@@ -5,11 +5,13 @@ public class RepayListBean {
     private String answerCode;
     private String authorCode;
     private String authorName;
-    private zz.ZZ_RepayListBean_commentCode commentCode;
+    private String commentCode;
     private String commentCodePid;
-    private zz.ZZ_RepayListBean_commentContent commentContent;
+    private String commentContent;
     private String receiverAuthorName;
     private String userId;
+    private zz.ZZ_RepayListBean_avatar avatar;
+    private zz.ZZ_RepayListBean_createTime createTime;
 
     public String getAnswerCode() {
         return answerCode;
@@ -23,7 +25,7 @@ public class RepayListBean {
         return authorName;
     }
 
-    public zz.ZZ_RepayListBean_commentCode getCommentCode() {
+    public String getCommentCode() {
         return commentCode;
     }
 
@@ -31,7 +33,7 @@ public class RepayListBean {
         return commentCodePid;
     }
 
-    public zz.ZZ_RepayListBean_commentContent getCommentContent() {
+    public String getCommentContent() {
         return commentContent;
     }
 
@@ -41,5 +43,13 @@ public class RepayListBean {
 
     public String getUserId() {
         return userId;
+    }
+
+    public zz.ZZ_RepayListBean_avatar getAvatar() {
+        return avatar;
+    }
+
+    public zz.ZZ_RepayListBean_createTime getCreateTime() {
+        return createTime;
     }
 }

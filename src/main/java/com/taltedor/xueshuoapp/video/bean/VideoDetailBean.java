@@ -1,11 +1,12 @@
 package com.taltedor.xueshuoapp.video.bean;
 
+import com.taltedor.xueshuoapp.live.bean.GuestBean;
 import java.util.List;
 
 public class VideoDetailBean {
 
     private String coverUrl;
-    private zz.ZZ_VideoDetailBean_honouredGuestList honouredGuestList;
+    private List<GuestBean> honouredGuestList;
     private List<String> specialCodeList;
     private String thesis;
     private String title;
@@ -13,12 +14,15 @@ public class VideoDetailBean {
     private int videoSourceType;
     private String videoToken;
     private String videoUrl;
+    private zz.ZZ_VideoDetailBean_briefIntroduction briefIntroduction;
+    private zz.ZZ_VideoDetailBean_heatDegree heatDegree;
+    private zz.ZZ_VideoDetailBean_orgName orgName;
 
     public String getCoverUrl() {
         return coverUrl;
     }
 
-    public zz.ZZ_VideoDetailBean_honouredGuestList getHonouredGuestList() {
+    public List<GuestBean> getHonouredGuestList() {
         return honouredGuestList;
     }
 
@@ -48,5 +52,17 @@ public class VideoDetailBean {
 
     public String getVideoUrl() {
         return videoUrl;
+    }
+
+    public zz.ZZ_VideoDetailBean_briefIntroduction getBriefIntroduction() {
+        return briefIntroduction;
+    }
+
+    public zz.ZZ_VideoDetailBean_heatDegree getHeatDegree() {
+        return heatDegree;
+    }
+
+    public zz.ZZ_VideoDetailBean_orgName getOrgName() {
+        return orgName;
     }
 }

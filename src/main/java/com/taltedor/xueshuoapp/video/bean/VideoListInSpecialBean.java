@@ -2,13 +2,13 @@ package com.taltedor.xueshuoapp.video.bean;
 
 public class VideoListInSpecialBean {
 
-    private zz.ZZ_VideoListInSpecialBean_coverUrl coverUrl;
+    private String coverUrl;
     private String dataCode;
     private String orgName;
     private String title;
     private String videoDuration;
 
-    public zz.ZZ_VideoListInSpecialBean_coverUrl getCoverUrl() {
+    public String getCoverUrl() {
         return coverUrl;
     }
 

@@ -2,25 +2,25 @@ package com.taltedor.xueshuoapp.main.home.bean;
 
 public class VersionBean {
 
-    private zz.ZZ_VersionBean_apkUrl apkUrl;
-    private zz.ZZ_VersionBean_md5Code md5Code;
-    private zz.ZZ_VersionBean_minVersion minVersion;
-    private zz.ZZ_VersionBean_newVersion newVersion;
+    private String apkUrl;
+    private String md5Code;
+    private String minVersion;
+    private String newVersion;
     private String updateDescription;
 
-    public zz.ZZ_VersionBean_apkUrl getApkUrl() {
+    public String getApkUrl() {
         return apkUrl;
     }
 
-    public zz.ZZ_VersionBean_md5Code getMd5Code() {
+    public String getMd5Code() {
         return md5Code;
     }
 
-    public zz.ZZ_VersionBean_minVersion getMinVersion() {
+    public String getMinVersion() {
         return minVersion;
     }
 
-    public zz.ZZ_VersionBean_newVersion getNewVersion() {
+    public String getNewVersion() {
         return newVersion;
     }
 

@@ -1,0 +1,123 @@
+package com.taltedor.xueshuoapp.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+public class ItemChildTaskBindingImpl extends ItemChildTaskBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ItemChildTaskBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ItemChildTaskBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvDuration.setTag(null);
+        this.tvIntegral.setTag(null);
+        this.tvState.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (7 == variableId) {
+            setItem((com.taltedor.xueshuoapp.bean.ChildrenTaskBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable com.taltedor.xueshuoapp.bean.ChildrenTaskBean Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(7);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.taltedor.xueshuoapp.bean.ChildrenTaskBean item = mItem;
+        java.lang.String itemDuration = null;
+        int itemIntegral = 0;
+        java.lang.String expr1 = null;
+        boolean itemUserFinish = false;
+        java.lang.String expr2 = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (item != null) {
+                // read item.getDuration()
+                itemDuration = item.getDuration();
+                // read item.getIntegral()
+                itemIntegral = item.getIntegral();
+                // read item.isUserFinish()
+                itemUserFinish = item.isUserFinish();
+            }
+            expr1 = "+" + itemIntegral;
+            expr2 = itemUserFinish ? "已完成" : "未完成";
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDuration, itemDuration);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIntegral, expr1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvState, expr2);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

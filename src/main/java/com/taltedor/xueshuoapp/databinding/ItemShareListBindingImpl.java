@@ -1,0 +1,155 @@
+package com.taltedor.xueshuoapp.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+public class ItemShareListBindingImpl extends ItemShareListBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+
+    public ItemShareListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private ItemShareListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.ivRank.setTag(null);
+        this.tvRank.setTag(null);
+        this.ivHead.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.tvNum.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (9 == variableId) {
+            setOptions((com.bumptech.glide.request.RequestOptions) variable);
+        }
+        else if (7 == variableId) {
+            setItem((com.taltedor.xueshuoapp.concise.bean.ShareListUserBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setOptions(@Nullable com.bumptech.glide.request.RequestOptions Options) {
+        this.mOptions = Options;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(9);
+        super.requestRebind();
+    }
+
+    public void setItem(@Nullable com.taltedor.xueshuoapp.concise.bean.ShareListUserBean Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(7);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.bumptech.glide.request.RequestOptions options = mOptions;
+        com.taltedor.xueshuoapp.concise.bean.ShareListUserBean item = mItem;
+        int itemRankingSrc = 0;
+        java.lang.String itemRankingNum = null;
+        java.lang.String itemIcon = null;
+        java.lang.String itemUserName = null;
+        java.lang.Integer itemShareUserNum = null;
+        java.lang.String expr1 = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+            if (item != null) {
+                // read item.getRankingSrc()
+                itemRankingSrc = item.getRankingSrc();
+                // read item.getRankingNum()
+                itemRankingNum = item.getRankingNum();
+                // read item.getUserName()
+                itemUserName = item.getUserName();
+                // read item.getShareUserNum()
+                itemShareUserNum = item.getShareUserNum();
+            }
+            expr1 = String.valueOf(itemShareUserNum);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (item != null) {
+                // read item.getIcon()
+                itemIcon = item.getIcon();
+            }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            com.taltedor.xueshuoapp.databinding.ImageViewAdapters.setSrc(this.ivRank, itemRankingSrc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRank, itemRankingNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemUserName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNum, expr1);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            com.taltedor.xueshuoapp.databinding.ImageViewAdapters.setImageUriRequestOptions(this.ivHead, itemIcon, options);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): options
+        flag 1 (0x2L): item
+        flag 2 (0x4L): null
+    flag mapping end*/
+}
