@@ -5,6 +5,7 @@ import android.app.Activity;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
+import com.umeng.socialize.media.UMWeb;
 
 public class ShareAction {
     private SHARE_MEDIA platform;
@@ -14,6 +15,10 @@ public class ShareAction {
     }
 
     public ShareAction withMedia(UMImage image) {
+        return this;
+    }
+
+    public ShareAction withMedia(UMWeb web) {
         return this;
     }
 

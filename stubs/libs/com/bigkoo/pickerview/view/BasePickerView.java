@@ -145,13 +145,6 @@ public abstract class BasePickerView {
         }
     }
 
-    /** Whether the back key closes a dialog picker; a decor-view picker never takes the back key. */
-    public void setKeyBackCancelable(boolean isCancelable) {
-        if (mDialog != null) {
-            mDialog.setCancelable(isCancelable);
-        }
-    }
-
     public Dialog getDialog() {
         return mDialog;
     }

@@ -79,6 +79,14 @@ public class TimePickerView extends BasePickerView {
         }
     }
 
+    /** Whether the back key closes a dialog picker; a decor-view picker never takes the back key. */
+    public TimePickerView setKeyBackCancelable(boolean isCancelable) {
+        if (getDialog() != null) {
+            getDialog().setCancelable(isCancelable);
+        }
+        return this;
+    }
+
     @Override
     public void returnData() {
         if (mPickerOptions.timeSelectListener != null) {

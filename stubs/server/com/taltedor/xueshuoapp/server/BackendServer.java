@@ -318,7 +318,7 @@ public class BackendServer extends Dispatcher {
         if (user == null) {
             user = newUser(phone, null);
             user.addProperty("mobilePrefix", str(c.body, "mobilePrefix"));
-            user.addProperty("bindPhone", true);
+            user.addProperty("isBindPhone", true);
         }
         return ok(1, session(user));
     }
@@ -333,7 +333,7 @@ public class BackendServer extends Dispatcher {
         }
         JsonObject user = newUser(phone, str(c.body, "password"));
         user.addProperty("mobilePrefix", str(c.body, "prefix"));
-        user.addProperty("bindPhone", true);
+        user.addProperty("isBindPhone", true);
         return ok(200, null);
     }
 

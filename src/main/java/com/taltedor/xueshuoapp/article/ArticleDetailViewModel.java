@@ -66,7 +66,7 @@ public class ArticleDetailViewModel extends BaseViewModel<ArticleDetailModel> {
 
    //最新文章列表
     public ObservableList<ArticleListBean.DataDTO> newestItems = new ObservableArrayList<>();
-    public ItemBinding<ArticleListBean.DataDTO> newestItemBinding = ItemBinding.of(new ItemBinding.OnItemBind<ArticleListBean.DataDTO>() {
+    public ItemBinding<ArticleListBean.DataDTO> newestItemBinding = ItemBinding.of(new me.tatarka.bindingcollectionadapter2.OnItemBind<ArticleListBean.DataDTO>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, ArticleListBean.DataDTO dataDTO) {
             itemBinding.set(7,R.layout.item_article_new);
@@ -84,7 +84,7 @@ public class ArticleDetailViewModel extends BaseViewModel<ArticleDetailModel> {
 
     //热点列表
     public ObservableList<HotArticleGroupItemViewModel> hotItems = new ObservableArrayList<>();
-    public ItemBinding<HotArticleGroupItemViewModel> hotItemBinding = ItemBinding.of(new ItemBinding.OnItemBind<HotArticleGroupItemViewModel>() {
+    public ItemBinding<HotArticleGroupItemViewModel> hotItemBinding = ItemBinding.of(new me.tatarka.bindingcollectionadapter2.OnItemBind<HotArticleGroupItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, HotArticleGroupItemViewModel hotArticleGroupItemViewModel) {
             itemBinding.set(7, R.layout.item_article_hot_group);

@@ -82,7 +82,7 @@ public class UserInfoBean {
 
     public static class EducationBean {
 
-        private zz.ZZ_UserInfoBean_EducationBean_eduInfo eduInfo;
+        private String eduInfo;
         private String education;
         private String endTime;
         private String id;
@@ -92,9 +92,9 @@ public class UserInfoBean {
         private String orgSecondName;
         private String startTime;
         private String subject;
-        private zz.ZZ_UserInfoBean_EducationBean_times times;
+        private String times;
 
-        public zz.ZZ_UserInfoBean_EducationBean_eduInfo getEduInfo() {
+        public String getEduInfo() {
             return eduInfo;
         }
 
@@ -134,7 +134,7 @@ public class UserInfoBean {
             return subject;
         }
 
-        public zz.ZZ_UserInfoBean_EducationBean_times getTimes() {
+        public String getTimes() {
             return times;
         }
 
@@ -178,7 +178,7 @@ public class UserInfoBean {
     public static class LiteratureBean {
 
         private String authorName;
-        private zz.ZZ_UserInfoBean_LiteratureBean_bookInfo bookInfo;
+        private String bookInfo;
         private String bookName;
         private String id;
         private String literatureType;
@@ -189,7 +189,7 @@ public class UserInfoBean {
             return authorName;
         }
 
-        public zz.ZZ_UserInfoBean_LiteratureBean_bookInfo getBookInfo() {
+        public String getBookInfo() {
             return bookInfo;
         }
 
@@ -243,7 +243,7 @@ public class UserInfoBean {
         private String authorName;
         private String id;
         private String publishJournals;
-        private zz.ZZ_UserInfoBean_ReportBean_reportInfo reportInfo;
+        private String reportInfo;
         private String reportName;
         private String reportTime;
 
@@ -259,7 +259,7 @@ public class UserInfoBean {
             return publishJournals;
         }
 
-        public zz.ZZ_UserInfoBean_ReportBean_reportInfo getReportInfo() {
+        public String getReportInfo() {
             return reportInfo;
         }
 
@@ -298,7 +298,7 @@ public class UserInfoBean {
         private String fundProgram;
         private String id;
         private String startTime;
-        private zz.ZZ_UserInfoBean_TopicBean_times times;
+        private String times;
         private String topicName;
 
         public String getEndTime() {
@@ -317,7 +317,7 @@ public class UserInfoBean {
             return startTime;
         }
 
-        public zz.ZZ_UserInfoBean_TopicBean_times getTimes() {
+        public String getTimes() {
             return times;
         }
 
@@ -354,8 +354,8 @@ public class UserInfoBean {
         private String post;
         private String professionalTitle;
         private String startTime;
-        private zz.ZZ_UserInfoBean_WorkHistoryBean_times times;
-        private zz.ZZ_UserInfoBean_WorkHistoryBean_workInfo workInfo;
+        private String times;
+        private String workInfo;
 
         public String getEndTime() {
             return endTime;
@@ -381,11 +381,11 @@ public class UserInfoBean {
             return startTime;
         }
 
-        public zz.ZZ_UserInfoBean_WorkHistoryBean_times getTimes() {
+        public String getTimes() {
             return times;
         }
 
-        public zz.ZZ_UserInfoBean_WorkHistoryBean_workInfo getWorkInfo() {
+        public String getWorkInfo() {
             return workInfo;
         }
 

@@ -80,7 +80,7 @@ public class AllCollectionFragment extends BaseRefreshFragment<FragmentAllCollec
         if(morePopupWindow == null) {
             morePopupWindow = new MorePopupWindow(getContext());
             morePopupWindow.setOnItemClickListener((baseQuickAdapter, view, i) -> {
-                MorePopupWindow.MoreType moreType = baseQuickAdapter.getItem(i);
+                MorePopupWindow.MoreType moreType = (MorePopupWindow.MoreType) baseQuickAdapter.getItem(i);
                 morePopupWindow.dismiss();
                 // This must match the label added below character for character, or the tap does
                 // nothing.

@@ -65,7 +65,7 @@ public class ArticleCollectionFragment extends BaseRefreshFragment<FragmentArtic
         if(morePopupWindow == null) {
             morePopupWindow = new MorePopupWindow(getContext());
             morePopupWindow.setOnItemClickListener((baseQuickAdapter, view, i) -> {
-                MorePopupWindow.MoreType moreType = baseQuickAdapter.getItem(i);
+                MorePopupWindow.MoreType moreType = (MorePopupWindow.MoreType) baseQuickAdapter.getItem(i);
                 morePopupWindow.dismiss();
                 // This must stay identical to the label added below, or cancelling never fires.
                 if(moreType.getType().equals("取消收藏")){

@@ -65,7 +65,7 @@ public class ConciseCollectionFragment extends BaseRefreshFragment<FragmentConci
         if(morePopupWindow == null) {
             morePopupWindow = new MorePopupWindow(getContext());
             morePopupWindow.setOnItemClickListener((baseQuickAdapter, view, i) -> {
-                MorePopupWindow.MoreType moreType = baseQuickAdapter.getItem(i);
+                MorePopupWindow.MoreType moreType = (MorePopupWindow.MoreType) baseQuickAdapter.getItem(i);
                 morePopupWindow.dismiss();
                 // This must equal the label added below exactly, or the cancel never runs.
                 if(moreType.getType().equals("取消收藏")){

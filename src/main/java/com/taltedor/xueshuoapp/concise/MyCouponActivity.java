@@ -160,7 +160,7 @@ public class MyCouponActivity extends TaltedorBaseActivity<ActivityMyCouponBindi
         if (morePopupWindow == null) {
             morePopupWindow = new MorePopupWindow(this);
             morePopupWindow.setOnItemClickListener((adapter, view, position) -> {
-                MorePopupWindow.MoreType item = adapter.getItem(position);
+                MorePopupWindow.MoreType item = (MorePopupWindow.MoreType) adapter.getItem(position);
                 morePopupWindow.dismiss();
                 // Must match the type string added below, or the tap does nothing.
                 if (item.getType().equals("问题反馈")) {

@@ -107,7 +107,6 @@ public class ItemSystemMessageBindingImpl extends ItemSystemMessageBinding  {
         java.util.List<java.lang.String> itemFeedbackRecoverFeedbackPicUrl = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand<java.lang.Integer> itemItemOnItemClick1 = null;
         java.lang.String itemFeedbackRecoverRecoverContent = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<java.lang.String> itemItemBinding2 = null;
         java.util.List<java.lang.String> itemFeedbackRecoverRecoverPicUrl = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand<java.lang.Integer> itemItemOnItemClick2 = null;
 
@@ -125,8 +124,6 @@ public class ItemSystemMessageBindingImpl extends ItemSystemMessageBinding  {
                 itemItemBinding = item.itemBinding;
                 // read item.itemOnItemClick1
                 itemItemOnItemClick1 = item.itemOnItemClick1;
-                // read item.itemBinding
-                itemItemBinding = item.itemBinding;
                 // read item.itemOnItemClick2
                 itemItemOnItemClick2 = item.itemOnItemClick2;
             }
@@ -151,7 +148,7 @@ public class ItemSystemMessageBindingImpl extends ItemSystemMessageBinding  {
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvFeedbackPic, itemItemBinding, itemFeedbackRecoverFeedbackPicUrl, null, null, null, null);
             com.taltedor.xueshuoapp.databinding.RecyclerViewAdapter.onItemClick(this.rvFeedbackPic, itemItemOnItemClick1, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRecover, itemFeedbackRecoverRecoverContent);
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvRecoverPic, itemItemBinding2, itemFeedbackRecoverRecoverPicUrl, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvRecoverPic, itemItemBinding, itemFeedbackRecoverRecoverPicUrl, null, null, null, null);
             com.taltedor.xueshuoapp.databinding.RecyclerViewAdapter.onItemClick(this.rvRecoverPic, itemItemOnItemClick2, null);
         }
     }

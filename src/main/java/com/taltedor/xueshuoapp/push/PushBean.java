@@ -4,40 +4,40 @@ public class PushBean {
 
     public static class PushData {
 
-        private zz.ZZ_PushBean_PushData_authorCode authorCode;
-        private zz.ZZ_PushBean_PushData_channelNo channelNo;
-        private zz.ZZ_PushBean_PushData_dataId dataId;
-        private zz.ZZ_PushBean_PushData_dataType dataType;
-        private zz.ZZ_PushBean_PushData_orgName orgName;
-        private zz.ZZ_PushBean_PushData_type type;
-        private zz.ZZ_PushBean_PushData_userName userName;
+        private String authorCode;
+        private String channelNo;
+        private String dataId;
+        private int dataType;
+        private String orgName;
+        private int type;
+        private String userName;
         private boolean isFullScreen;
 
-        public zz.ZZ_PushBean_PushData_authorCode getAuthorCode() {
+        public String getAuthorCode() {
             return authorCode;
         }
 
-        public zz.ZZ_PushBean_PushData_channelNo getChannelNo() {
+        public String getChannelNo() {
             return channelNo;
         }
 
-        public zz.ZZ_PushBean_PushData_dataId getDataId() {
+        public String getDataId() {
             return dataId;
         }
 
-        public zz.ZZ_PushBean_PushData_dataType getDataType() {
+        public int getDataType() {
             return dataType;
         }
 
-        public zz.ZZ_PushBean_PushData_orgName getOrgName() {
+        public String getOrgName() {
             return orgName;
         }
 
-        public zz.ZZ_PushBean_PushData_type getType() {
+        public int getType() {
             return type;
         }
 
-        public zz.ZZ_PushBean_PushData_userName getUserName() {
+        public String getUserName() {
             return userName;
         }
 

@@ -8,12 +8,12 @@ public class ArticleDetailBean {
     private String id;
     private int isFocus;
     private String userId;
-    private zz.ZZ_ArticleDetailBean_authorName authorName;
-    private zz.ZZ_ArticleDetailBean_coverUrl coverUrl;
-    private zz.ZZ_ArticleDetailBean_introduction introduction;
-    private zz.ZZ_ArticleDetailBean_orgName orgName;
-    private zz.ZZ_ArticleDetailBean_portraitUrl portraitUrl;
-    private zz.ZZ_ArticleDetailBean_timeContent timeContent;
+    private String authorName;
+    private String coverUrl;
+    private String introduction;
+    private String orgName;
+    private String portraitUrl;
+    private String timeContent;
     private boolean isSelf;
 
     public String getArticleDetails() {
@@ -40,27 +40,27 @@ public class ArticleDetailBean {
         return userId;
     }
 
-    public zz.ZZ_ArticleDetailBean_authorName getAuthorName() {
+    public String getAuthorName() {
         return authorName;
     }
 
-    public zz.ZZ_ArticleDetailBean_coverUrl getCoverUrl() {
+    public String getCoverUrl() {
         return coverUrl;
     }
 
-    public zz.ZZ_ArticleDetailBean_introduction getIntroduction() {
+    public String getIntroduction() {
         return introduction;
     }
 
-    public zz.ZZ_ArticleDetailBean_orgName getOrgName() {
+    public String getOrgName() {
         return orgName;
     }
 
-    public zz.ZZ_ArticleDetailBean_portraitUrl getPortraitUrl() {
+    public String getPortraitUrl() {
         return portraitUrl;
     }
 
-    public zz.ZZ_ArticleDetailBean_timeContent getTimeContent() {
+    public String getTimeContent() {
         return timeContent;
     }
 

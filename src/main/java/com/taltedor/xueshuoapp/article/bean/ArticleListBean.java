@@ -31,14 +31,14 @@ public class ArticleListBean {
         private PersonalInfoBean authorVo;
         private String id;
         private int ranking;
-        private zz.ZZ_ArticleListBean_DataDTO_articleTitle articleTitle;
-        private zz.ZZ_ArticleListBean_DataDTO_authorName authorName;
-        private zz.ZZ_ArticleListBean_DataDTO_coverUrl coverUrl;
-        private zz.ZZ_ArticleListBean_DataDTO_portraitUrl portraitUrl;
-        private zz.ZZ_ArticleListBean_DataDTO_rankingSrc rankingSrc;
-        private zz.ZZ_ArticleListBean_DataDTO_releaseTimeString releaseTimeString;
-        private zz.ZZ_ArticleListBean_DataDTO_status status;
-        private zz.ZZ_ArticleListBean_DataDTO_viewsPraiseAndReview viewsPraiseAndReview;
+        private String articleTitle;
+        private String authorName;
+        private String coverUrl;
+        private String portraitUrl;
+        private int rankingSrc;
+        private String releaseTimeString;
+        private int status;
+        private String viewsPraiseAndReview;
 
         public PersonalInfoBean getAuthorVo() {
             return authorVo;
@@ -48,35 +48,35 @@ public class ArticleListBean {
             return id;
         }
 
-        public zz.ZZ_ArticleListBean_DataDTO_articleTitle getArticleTitle() {
+        public String getArticleTitle() {
             return articleTitle;
         }
 
-        public zz.ZZ_ArticleListBean_DataDTO_authorName getAuthorName() {
+        public String getAuthorName() {
             return authorName;
         }
 
-        public zz.ZZ_ArticleListBean_DataDTO_coverUrl getCoverUrl() {
+        public String getCoverUrl() {
             return coverUrl;
         }
 
-        public zz.ZZ_ArticleListBean_DataDTO_portraitUrl getPortraitUrl() {
+        public String getPortraitUrl() {
             return portraitUrl;
         }
 
-        public zz.ZZ_ArticleListBean_DataDTO_rankingSrc getRankingSrc() {
+        public int getRankingSrc() {
             return rankingSrc;
         }
 
-        public zz.ZZ_ArticleListBean_DataDTO_releaseTimeString getReleaseTimeString() {
+        public String getReleaseTimeString() {
             return releaseTimeString;
         }
 
-        public zz.ZZ_ArticleListBean_DataDTO_status getStatus() {
+        public int getStatus() {
             return status;
         }
 
-        public zz.ZZ_ArticleListBean_DataDTO_viewsPraiseAndReview getViewsPraiseAndReview() {
+        public String getViewsPraiseAndReview() {
             return viewsPraiseAndReview;
         }
 

@@ -12,30 +12,30 @@ public class UserBean {
 
     public static class DataDTO {
 
-        private zz.ZZ_UserBean_DataDTO_articleTotal articleTotal;
-        private zz.ZZ_UserBean_DataDTO_authorCode authorCode;
-        private zz.ZZ_UserBean_DataDTO_authorName authorName;
-        private zz.ZZ_UserBean_DataDTO_orgName orgName;
-        private zz.ZZ_UserBean_DataDTO_portraitUrl portraitUrl;
+        private String articleTotal;
+        private String authorCode;
+        private String authorName;
+        private String orgName;
+        private String portraitUrl;
         private boolean isSelf;
 
-        public zz.ZZ_UserBean_DataDTO_articleTotal getArticleTotal() {
+        public String getArticleTotal() {
             return articleTotal;
         }
 
-        public zz.ZZ_UserBean_DataDTO_authorCode getAuthorCode() {
+        public String getAuthorCode() {
             return authorCode;
         }
 
-        public zz.ZZ_UserBean_DataDTO_authorName getAuthorName() {
+        public String getAuthorName() {
             return authorName;
         }
 
-        public zz.ZZ_UserBean_DataDTO_orgName getOrgName() {
+        public String getOrgName() {
             return orgName;
         }
 
-        public zz.ZZ_UserBean_DataDTO_portraitUrl getPortraitUrl() {
+        public String getPortraitUrl() {
             return portraitUrl;
         }
 

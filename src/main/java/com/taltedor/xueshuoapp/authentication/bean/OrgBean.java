@@ -13,13 +13,13 @@ public class OrgBean {
     public static class ListDTO {
 
         private String orgName;
-        private zz.ZZ_OrgBean_ListDTO_orgCode orgCode;
+        private String orgCode;
 
         public String getOrgName() {
             return orgName;
         }
 
-        public zz.ZZ_OrgBean_ListDTO_orgCode getOrgCode() {
+        public String getOrgCode() {
             return orgCode;
         }
     }

@@ -2,14 +2,14 @@ package com.taltedor.xueshuoapp.boutique.bean;
 
 public class BookNavBean {
 
-    private zz.ZZ_BookNavBean_name name;
-    private zz.ZZ_BookNavBean_src src;
+    private String name;
+    private int src;
 
-    public zz.ZZ_BookNavBean_name getName() {
+    public String getName() {
         return name;
     }
 
-    public zz.ZZ_BookNavBean_src getSrc() {
+    public int getSrc() {
         return src;
     }
 }

@@ -3,38 +3,38 @@ package com.taltedor.xueshuoapp.boutique.bean;
 public class BookShelfBean {
 
     private String booksId;
-    private zz.ZZ_BookShelfBean_booksMainImage booksMainImage;
-    private zz.ZZ_BookShelfBean_booksTitle booksTitle;
-    private zz.ZZ_BookShelfBean_detailsTitle detailsTitle;
-    private zz.ZZ_BookShelfBean_playProgress playProgress;
-    private zz.ZZ_BookShelfBean_totalBooks totalBooks;
-    private zz.ZZ_BookShelfBean_updatedBooksNum updatedBooksNum;
+    private String booksMainImage;
+    private String booksTitle;
+    private String detailsTitle;
+    private int playProgress;
+    private Integer totalBooks;
+    private Integer updatedBooksNum;
 
     public String getBooksId() {
         return booksId;
     }
 
-    public zz.ZZ_BookShelfBean_booksMainImage getBooksMainImage() {
+    public String getBooksMainImage() {
         return booksMainImage;
     }
 
-    public zz.ZZ_BookShelfBean_booksTitle getBooksTitle() {
+    public String getBooksTitle() {
         return booksTitle;
     }
 
-    public zz.ZZ_BookShelfBean_detailsTitle getDetailsTitle() {
+    public String getDetailsTitle() {
         return detailsTitle;
     }
 
-    public zz.ZZ_BookShelfBean_playProgress getPlayProgress() {
+    public int getPlayProgress() {
         return playProgress;
     }
 
-    public zz.ZZ_BookShelfBean_totalBooks getTotalBooks() {
+    public Integer getTotalBooks() {
         return totalBooks;
     }
 
-    public zz.ZZ_BookShelfBean_updatedBooksNum getUpdatedBooksNum() {
+    public Integer getUpdatedBooksNum() {
         return updatedBooksNum;
     }
 }

@@ -11,11 +11,11 @@ public class BookVideoBean {
     private String videoTitle;
     private String videoToken;
     private String videoUrl;
-    private zz.ZZ_BookVideoBean_duration duration;
-    private zz.ZZ_BookVideoBean_explainAuthorName explainAuthorName;
-    private zz.ZZ_BookVideoBean_explainAuthorOrgName explainAuthorOrgName;
-    private zz.ZZ_BookVideoBean_videoMainImage videoMainImage;
-    private zz.ZZ_BookVideoBean_viewsNum viewsNum;
+    private String duration;
+    private String explainAuthorName;
+    private String explainAuthorOrgName;
+    private String videoMainImage;
+    private Integer viewsNum;
 
     public String getBooksId() {
         return booksId;
@@ -53,23 +53,23 @@ public class BookVideoBean {
         return videoUrl;
     }
 
-    public zz.ZZ_BookVideoBean_duration getDuration() {
+    public String getDuration() {
         return duration;
     }
 
-    public zz.ZZ_BookVideoBean_explainAuthorName getExplainAuthorName() {
+    public String getExplainAuthorName() {
         return explainAuthorName;
     }
 
-    public zz.ZZ_BookVideoBean_explainAuthorOrgName getExplainAuthorOrgName() {
+    public String getExplainAuthorOrgName() {
         return explainAuthorOrgName;
     }
 
-    public zz.ZZ_BookVideoBean_videoMainImage getVideoMainImage() {
+    public String getVideoMainImage() {
         return videoMainImage;
     }
 
-    public zz.ZZ_BookVideoBean_viewsNum getViewsNum() {
+    public Integer getViewsNum() {
         return viewsNum;
     }
 }

@@ -4,7 +4,7 @@ public class ClassifyBean {
 
     private int classifyId;
     private String classifyName;
-    private zz.ZZ_ClassifyBean_classifyUrl classifyUrl;
+    private String classifyUrl;
 
     public int getClassifyId() {
         return classifyId;
@@ -14,7 +14,7 @@ public class ClassifyBean {
         return classifyName;
     }
 
-    public zz.ZZ_ClassifyBean_classifyUrl getClassifyUrl() {
+    public String getClassifyUrl() {
         return classifyUrl;
     }
 }

@@ -5,11 +5,11 @@ public class TopicDetailBean {
     private String cover;
     private String introduction;
     private String title;
-    private zz.ZZ_TopicDetailBean_circleNum circleNum;
-    private zz.ZZ_TopicDetailBean_rankString rankString;
-    private zz.ZZ_TopicDetailBean_rankTextBackgroundColor rankTextBackgroundColor;
-    private zz.ZZ_TopicDetailBean_rankTextColor rankTextColor;
-    private zz.ZZ_TopicDetailBean_viewNum viewNum;
+    private int circleNum;
+    private String rankString;
+    private int rankTextBackgroundColor;
+    private int rankTextColor;
+    private int viewNum;
 
     public String getCover() {
         return cover;
@@ -23,23 +23,23 @@ public class TopicDetailBean {
         return title;
     }
 
-    public zz.ZZ_TopicDetailBean_circleNum getCircleNum() {
+    public int getCircleNum() {
         return circleNum;
     }
 
-    public zz.ZZ_TopicDetailBean_rankString getRankString() {
+    public String getRankString() {
         return rankString;
     }
 
-    public zz.ZZ_TopicDetailBean_rankTextBackgroundColor getRankTextBackgroundColor() {
+    public int getRankTextBackgroundColor() {
         return rankTextBackgroundColor;
     }
 
-    public zz.ZZ_TopicDetailBean_rankTextColor getRankTextColor() {
+    public int getRankTextColor() {
         return rankTextColor;
     }
 
-    public zz.ZZ_TopicDetailBean_viewNum getViewNum() {
+    public int getViewNum() {
         return viewNum;
     }
 }

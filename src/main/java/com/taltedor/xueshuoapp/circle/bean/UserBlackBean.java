@@ -3,23 +3,23 @@ package com.taltedor.xueshuoapp.circle.bean;
 public class UserBlackBean {
 
     private String blackAuthorCode;
-    private zz.ZZ_UserBlackBean_name name;
-    private zz.ZZ_UserBlackBean_orgName orgName;
-    private zz.ZZ_UserBlackBean_portraitUrl portraitUrl;
+    private String name;
+    private String orgName;
+    private String portraitUrl;
 
     public String getBlackAuthorCode() {
         return blackAuthorCode;
     }
 
-    public zz.ZZ_UserBlackBean_name getName() {
+    public String getName() {
         return name;
     }
 
-    public zz.ZZ_UserBlackBean_orgName getOrgName() {
+    public String getOrgName() {
         return orgName;
     }
 
-    public zz.ZZ_UserBlackBean_portraitUrl getPortraitUrl() {
+    public String getPortraitUrl() {
         return portraitUrl;
     }
 }

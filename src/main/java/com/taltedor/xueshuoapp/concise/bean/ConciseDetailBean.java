@@ -26,18 +26,18 @@ public class ConciseDetailBean {
         private List<String> posterUrlList;
         private String videoToken;
         private String videoUrl;
-        private zz.ZZ_ConciseDetailBean_BoutiqueCourseDetailsVoDTO_amount amount;
-        private zz.ZZ_ConciseDetailBean_BoutiqueCourseDetailsVoDTO_amountFormat amountFormat;
-        private zz.ZZ_ConciseDetailBean_BoutiqueCourseDetailsVoDTO_buyBtnTip buyBtnTip;
-        private zz.ZZ_ConciseDetailBean_BoutiqueCourseDetailsVoDTO_contentReadingTime contentReadingTime;
-        private zz.ZZ_ConciseDetailBean_BoutiqueCourseDetailsVoDTO_courseAmountFormat courseAmountFormat;
-        private zz.ZZ_ConciseDetailBean_BoutiqueCourseDetailsVoDTO_courseTitle courseTitle;
-        private zz.ZZ_ConciseDetailBean_BoutiqueCourseDetailsVoDTO_coverUrl coverUrl;
-        private zz.ZZ_ConciseDetailBean_BoutiqueCourseDetailsVoDTO_purchasedStatus purchasedStatus;
-        private zz.ZZ_ConciseDetailBean_BoutiqueCourseDetailsVoDTO_singleAmount singleAmount;
-        private zz.ZZ_ConciseDetailBean_BoutiqueCourseDetailsVoDTO_title title;
-        private zz.ZZ_ConciseDetailBean_BoutiqueCourseDetailsVoDTO_updateAndTotal updateAndTotal;
-        private zz.ZZ_ConciseDetailBean_BoutiqueCourseDetailsVoDTO_viewsNum viewsNum;
+        private float amount;
+        private String amountFormat;
+        private String buyBtnTip;
+        private String contentReadingTime;
+        private String courseAmountFormat;
+        private String courseTitle;
+        private String coverUrl;
+        private Integer purchasedStatus;
+        private float singleAmount;
+        private String title;
+        private String updateAndTotal;
+        private int viewsNum;
 
         public String getContent() {
             return content;
@@ -75,51 +75,51 @@ public class ConciseDetailBean {
             return videoUrl;
         }
 
-        public zz.ZZ_ConciseDetailBean_BoutiqueCourseDetailsVoDTO_amount getAmount() {
+        public float getAmount() {
             return amount;
         }
 
-        public zz.ZZ_ConciseDetailBean_BoutiqueCourseDetailsVoDTO_amountFormat getAmountFormat() {
+        public String getAmountFormat() {
             return amountFormat;
         }
 
-        public zz.ZZ_ConciseDetailBean_BoutiqueCourseDetailsVoDTO_buyBtnTip getBuyBtnTip() {
+        public String getBuyBtnTip() {
             return buyBtnTip;
         }
 
-        public zz.ZZ_ConciseDetailBean_BoutiqueCourseDetailsVoDTO_contentReadingTime getContentReadingTime() {
+        public String getContentReadingTime() {
             return contentReadingTime;
         }
 
-        public zz.ZZ_ConciseDetailBean_BoutiqueCourseDetailsVoDTO_courseAmountFormat getCourseAmountFormat() {
+        public String getCourseAmountFormat() {
             return courseAmountFormat;
         }
 
-        public zz.ZZ_ConciseDetailBean_BoutiqueCourseDetailsVoDTO_courseTitle getCourseTitle() {
+        public String getCourseTitle() {
             return courseTitle;
         }
 
-        public zz.ZZ_ConciseDetailBean_BoutiqueCourseDetailsVoDTO_coverUrl getCoverUrl() {
+        public String getCoverUrl() {
             return coverUrl;
         }
 
-        public zz.ZZ_ConciseDetailBean_BoutiqueCourseDetailsVoDTO_purchasedStatus getPurchasedStatus() {
+        public Integer getPurchasedStatus() {
             return purchasedStatus;
         }
 
-        public zz.ZZ_ConciseDetailBean_BoutiqueCourseDetailsVoDTO_singleAmount getSingleAmount() {
+        public float getSingleAmount() {
             return singleAmount;
         }
 
-        public zz.ZZ_ConciseDetailBean_BoutiqueCourseDetailsVoDTO_title getTitle() {
+        public String getTitle() {
             return title;
         }
 
-        public zz.ZZ_ConciseDetailBean_BoutiqueCourseDetailsVoDTO_updateAndTotal getUpdateAndTotal() {
+        public String getUpdateAndTotal() {
             return updateAndTotal;
         }
 
-        public zz.ZZ_ConciseDetailBean_BoutiqueCourseDetailsVoDTO_viewsNum getViewsNum() {
+        public int getViewsNum() {
             return viewsNum;
         }
     }

@@ -19,8 +19,8 @@ public class CouponBean {
     private int useType;
     private String useTypeText;
     private boolean isSelected;
-    private zz.ZZ_CouponBean_couponPrice couponPrice;
-    private zz.ZZ_CouponBean_name name;
+    private float couponPrice;
+    private String name;
 
     public int getActivityId() {
         return activityId;
@@ -82,11 +82,11 @@ public class CouponBean {
         return isSelected;
     }
 
-    public zz.ZZ_CouponBean_couponPrice getCouponPrice() {
+    public float getCouponPrice() {
         return couponPrice;
     }
 
-    public zz.ZZ_CouponBean_name getName() {
+    public String getName() {
         return name;
     }
 

@@ -11,7 +11,7 @@ public class ChatBean {
     private String orgName;
     private String phoneNumber;
     private int type;
-    private zz.ZZ_ChatBean_createTimeFormat createTimeFormat;
+    private String createTimeFormat;
 
     public String getContent() {
         return content;
@@ -25,7 +25,7 @@ public class ChatBean {
         return userCode;
     }
 
-    public zz.ZZ_ChatBean_createTimeFormat getCreateTimeFormat() {
+    public String getCreateTimeFormat() {
         return createTimeFormat;
     }
 

@@ -4,13 +4,13 @@ public class GuestBean {
 
     private String authorName;
     private String orgName;
-    private zz.ZZ_GuestBean_icon icon;
-    private zz.ZZ_GuestBean_introduce introduce;
-    private zz.ZZ_GuestBean_role role;
-    private zz.ZZ_GuestBean_roleBgColorStateList roleBgColorStateList;
-    private zz.ZZ_GuestBean_roleColor roleColor;
-    private zz.ZZ_GuestBean_roleColorStateList roleColorStateList;
-    private zz.ZZ_GuestBean_rolePic rolePic;
+    private String icon;
+    private String introduce;
+    private String role;
+    private ColorStateList roleBgColorStateList;
+    private int roleColor;
+    private ColorStateList roleColorStateList;
+    private int rolePic;
 
     public String getAuthorName() {
         return authorName;
@@ -20,31 +20,34 @@ public class GuestBean {
         return orgName;
     }
 
-    public zz.ZZ_GuestBean_icon getIcon() {
+    public String getIcon() {
         return icon;
     }
 
-    public zz.ZZ_GuestBean_introduce getIntroduce() {
+    public String getIntroduce() {
         return introduce;
     }
 
-    public zz.ZZ_GuestBean_role getRole() {
+    public String getRole() {
         return role;
     }
 
-    public zz.ZZ_GuestBean_roleBgColorStateList getRoleBgColorStateList() {
+    public ColorStateList getRoleBgColorStateList() {
         return roleBgColorStateList;
     }
 
-    public zz.ZZ_GuestBean_roleColor getRoleColor() {
+    public int getRoleColor() {
         return roleColor;
     }
 
-    public zz.ZZ_GuestBean_roleColorStateList getRoleColorStateList() {
+    public ColorStateList getRoleColorStateList() {
         return roleColorStateList;
     }
 
-    public zz.ZZ_GuestBean_rolePic getRolePic() {
+    public int getRolePic() {
         return rolePic;
+    }
+
+    public static class ColorStateList {
     }
 }

@@ -21,10 +21,10 @@ public class LiveBean {
     private boolean isCreatePlanAnswer;
     private boolean isCreatePlanQuestion;
     private boolean isWatchable;
-    private zz.ZZ_LiveBean_chargePrice chargePrice;
-    private zz.ZZ_LiveBean_chargeString chargeString;
-    private zz.ZZ_LiveBean_orgName orgName;
-    private zz.ZZ_LiveBean_privacyType privacyType;
+    private String chargePrice;
+    private String chargeString;
+    private String orgName;
+    private Integer privacyType;
 
     public int getAppointmentcCount() {
         return appointmentcCount;
@@ -102,19 +102,19 @@ public class LiveBean {
         return isWatchable;
     }
 
-    public zz.ZZ_LiveBean_chargePrice getChargePrice() {
+    public String getChargePrice() {
         return chargePrice;
     }
 
-    public zz.ZZ_LiveBean_chargeString getChargeString() {
+    public String getChargeString() {
         return chargeString;
     }
 
-    public zz.ZZ_LiveBean_orgName getOrgName() {
+    public String getOrgName() {
         return orgName;
     }
 
-    public zz.ZZ_LiveBean_privacyType getPrivacyType() {
+    public Integer getPrivacyType() {
         return privacyType;
     }
 

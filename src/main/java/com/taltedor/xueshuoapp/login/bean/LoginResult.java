@@ -10,15 +10,54 @@ public class LoginResult {
 
     public static class MapDTO {
 
-        private zz.ZZ_LoginResult_MapDTO_token token;
-        private zz.ZZ_LoginResult_MapDTO_user user;
+        private String token;
+        private UserDTO user;
 
-        public zz.ZZ_LoginResult_MapDTO_token getToken() {
+        public String getToken() {
             return token;
         }
 
-        public zz.ZZ_LoginResult_MapDTO_user getUser() {
+        public UserDTO getUser() {
             return user;
+        }
+
+        public static class UserDTO {
+
+            private String claimAuthorCode;
+            private String claimOrgName;
+            private String id;
+            private String portraitUrl;
+            private String realUserNameCn;
+            private String userName;
+            private boolean isBindPhone;
+
+            public String getClaimAuthorCode() {
+                return claimAuthorCode;
+            }
+
+            public String getClaimOrgName() {
+                return claimOrgName;
+            }
+
+            public String getId() {
+                return id;
+            }
+
+            public String getPortraitUrl() {
+                return portraitUrl;
+            }
+
+            public String getRealUserNameCn() {
+                return realUserNameCn;
+            }
+
+            public String getUserName() {
+                return userName;
+            }
+
+            public boolean isBindPhone() {
+                return isBindPhone;
+            }
         }
     }
 }

@@ -12,19 +12,19 @@ public class PrefixBean {
 
     public static class DataDTO {
 
-        private zz.ZZ_PrefixBean_DataDTO_country country;
-        private zz.ZZ_PrefixBean_DataDTO_id id;
-        private zz.ZZ_PrefixBean_DataDTO_mobilePrefix mobilePrefix;
+        private String country;
+        private String id;
+        private String mobilePrefix;
 
-        public zz.ZZ_PrefixBean_DataDTO_country getCountry() {
+        public String getCountry() {
             return country;
         }
 
-        public zz.ZZ_PrefixBean_DataDTO_id getId() {
+        public String getId() {
             return id;
         }
 
-        public zz.ZZ_PrefixBean_DataDTO_mobilePrefix getMobilePrefix() {
+        public String getMobilePrefix() {
             return mobilePrefix;
         }
     }

@@ -1,25 +1,30 @@
 package com.taltedor.xueshuoapp.message.bean;
 
+import com.taltedor.xueshuoapp.circle.bean.CircleBean;
+
 public class PraiseCircleBean {
 
-    private zz.ZZ_PraiseCircleBean_createTime createTime;
-    private zz.ZZ_PraiseCircleBean_messageResponse messageResponse;
-    private zz.ZZ_PraiseCircleBean_userLogo userLogo;
-    private zz.ZZ_PraiseCircleBean_userName userName;
+    private Date createTime;
+    private CircleBean messageResponse;
+    private String userLogo;
+    private String userName;
 
-    public zz.ZZ_PraiseCircleBean_createTime getCreateTime() {
+    public Date getCreateTime() {
         return createTime;
     }
 
-    public zz.ZZ_PraiseCircleBean_messageResponse getMessageResponse() {
+    public CircleBean getMessageResponse() {
         return messageResponse;
     }
 
-    public zz.ZZ_PraiseCircleBean_userLogo getUserLogo() {
+    public String getUserLogo() {
         return userLogo;
     }
 
-    public zz.ZZ_PraiseCircleBean_userName getUserName() {
+    public String getUserName() {
         return userName;
+    }
+
+    public static class Date {
     }
 }

@@ -11,10 +11,10 @@ public class PaperDetailBean {
     private String keywords;
     private String title;
     private String url;
-    private zz.ZZ_PaperDetailBean_abstractInfo abstractInfo;
-    private zz.ZZ_PaperDetailBean_author author;
-    private zz.ZZ_PaperDetailBean_institution institution;
-    private zz.ZZ_PaperDetailBean_posted posted;
+    private String abstractInfo;
+    private String author;
+    private String institution;
+    private String posted;
 
     public String getAuthor$Source$Posted() {
         return author$Source$Posted;
@@ -40,19 +40,19 @@ public class PaperDetailBean {
         return url;
     }
 
-    public zz.ZZ_PaperDetailBean_abstractInfo getAbstractInfo() {
+    public String getAbstractInfo() {
         return abstractInfo;
     }
 
-    public zz.ZZ_PaperDetailBean_author getAuthor() {
+    public String getAuthor() {
         return author;
     }
 
-    public zz.ZZ_PaperDetailBean_institution getInstitution() {
+    public String getInstitution() {
         return institution;
     }
 
-    public zz.ZZ_PaperDetailBean_posted getPosted() {
+    public String getPosted() {
         return posted;
     }
 }

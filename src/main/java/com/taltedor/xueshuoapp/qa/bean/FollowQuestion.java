@@ -12,14 +12,14 @@ public class FollowQuestion {
 
     public static class QA {
 
-        private zz.ZZ_FollowQuestion_QA_answer answer;
-        private zz.ZZ_FollowQuestion_QA_question question;
+        private AnswerBean answer;
+        private QuestionBean question;
 
-        public zz.ZZ_FollowQuestion_QA_answer getAnswer() {
+        public AnswerBean getAnswer() {
             return answer;
         }
 
-        public zz.ZZ_FollowQuestion_QA_question getQuestion() {
+        public QuestionBean getQuestion() {
             return question;
         }
     }

@@ -9,11 +9,11 @@ public class QACommentBean {
     private int isAnonymity;
     private String questionCode;
     private String userId;
-    private zz.ZZ_QACommentBean_authorNameIsAnonymity authorNameIsAnonymity;
-    private zz.ZZ_QACommentBean_avatar avatar;
-    private zz.ZZ_QACommentBean_avatarIsAnonymity avatarIsAnonymity;
-    private zz.ZZ_QACommentBean_commentContent commentContent;
-    private zz.ZZ_QACommentBean_createTime createTime;
+    private String authorNameIsAnonymity;
+    private String avatar;
+    private String avatarIsAnonymity;
+    private String commentContent;
+    private long createTime;
 
     public String getAnswerCode() {
         return answerCode;
@@ -43,23 +43,23 @@ public class QACommentBean {
         return userId;
     }
 
-    public zz.ZZ_QACommentBean_authorNameIsAnonymity getAuthorNameIsAnonymity() {
+    public String getAuthorNameIsAnonymity() {
         return authorNameIsAnonymity;
     }
 
-    public zz.ZZ_QACommentBean_avatar getAvatar() {
+    public String getAvatar() {
         return avatar;
     }
 
-    public zz.ZZ_QACommentBean_avatarIsAnonymity getAvatarIsAnonymity() {
+    public String getAvatarIsAnonymity() {
         return avatarIsAnonymity;
     }
 
-    public zz.ZZ_QACommentBean_commentContent getCommentContent() {
+    public String getCommentContent() {
         return commentContent;
     }
 
-    public zz.ZZ_QACommentBean_createTime getCreateTime() {
+    public long getCreateTime() {
         return createTime;
     }
 }

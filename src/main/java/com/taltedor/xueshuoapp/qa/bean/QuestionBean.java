@@ -12,13 +12,13 @@ public class QuestionBean {
     private String questionDescribe;
     private int trampleSum;
     private String userId;
-    private zz.ZZ_QuestionBean_answerSum answerSum;
-    private zz.ZZ_QuestionBean_authorNameIsAnonymity authorNameIsAnonymity;
-    private zz.ZZ_QuestionBean_avatarIsAnonymity avatarIsAnonymity;
-    private zz.ZZ_QuestionBean_createTime createTime;
-    private zz.ZZ_QuestionBean_lastAnswerTime lastAnswerTime;
-    private zz.ZZ_QuestionBean_questionTagArray questionTagArray;
-    private zz.ZZ_QuestionBean_questionTitle questionTitle;
+    private int answerSum;
+    private String authorNameIsAnonymity;
+    private String avatarIsAnonymity;
+    private long createTime;
+    private long lastAnswerTime;
+    private String[] questionTagArray;
+    private String questionTitle;
     private boolean isSelf;
     private boolean isType1Visible;
     private boolean isType2Visible;
@@ -64,31 +64,31 @@ public class QuestionBean {
         return userId;
     }
 
-    public zz.ZZ_QuestionBean_answerSum getAnswerSum() {
+    public int getAnswerSum() {
         return answerSum;
     }
 
-    public zz.ZZ_QuestionBean_authorNameIsAnonymity getAuthorNameIsAnonymity() {
+    public String getAuthorNameIsAnonymity() {
         return authorNameIsAnonymity;
     }
 
-    public zz.ZZ_QuestionBean_avatarIsAnonymity getAvatarIsAnonymity() {
+    public String getAvatarIsAnonymity() {
         return avatarIsAnonymity;
     }
 
-    public zz.ZZ_QuestionBean_createTime getCreateTime() {
+    public long getCreateTime() {
         return createTime;
     }
 
-    public zz.ZZ_QuestionBean_lastAnswerTime getLastAnswerTime() {
+    public long getLastAnswerTime() {
         return lastAnswerTime;
     }
 
-    public zz.ZZ_QuestionBean_questionTagArray getQuestionTagArray() {
+    public String[] getQuestionTagArray() {
         return questionTagArray;
     }
 
-    public zz.ZZ_QuestionBean_questionTitle getQuestionTitle() {
+    public String getQuestionTitle() {
         return questionTitle;
     }
 

@@ -10,8 +10,8 @@ public class RepayListBean {
     private String commentContent;
     private String receiverAuthorName;
     private String userId;
-    private zz.ZZ_RepayListBean_avatar avatar;
-    private zz.ZZ_RepayListBean_createTime createTime;
+    private String avatar;
+    private long createTime;
 
     public String getAnswerCode() {
         return answerCode;
@@ -45,11 +45,11 @@ public class RepayListBean {
         return userId;
     }
 
-    public zz.ZZ_RepayListBean_avatar getAvatar() {
+    public String getAvatar() {
         return avatar;
     }
 
-    public zz.ZZ_RepayListBean_createTime getCreateTime() {
+    public long getCreateTime() {
         return createTime;
     }
 }

@@ -4,10 +4,10 @@ public class ConcernUserBean {
 
     private String authorCode;
     private boolean isFollowStatus;
-    private zz.ZZ_ConcernUserBean_createTime createTime;
-    private zz.ZZ_ConcernUserBean_name name;
-    private zz.ZZ_ConcernUserBean_orgName orgName;
-    private zz.ZZ_ConcernUserBean_userLogo userLogo;
+    private String createTime;
+    private String name;
+    private String orgName;
+    private String userLogo;
 
     public String getAuthorCode() {
         return authorCode;
@@ -17,19 +17,19 @@ public class ConcernUserBean {
         return isFollowStatus;
     }
 
-    public zz.ZZ_ConcernUserBean_createTime getCreateTime() {
+    public String getCreateTime() {
         return createTime;
     }
 
-    public zz.ZZ_ConcernUserBean_name getName() {
+    public String getName() {
         return name;
     }
 
-    public zz.ZZ_ConcernUserBean_orgName getOrgName() {
+    public String getOrgName() {
         return orgName;
     }
 
-    public zz.ZZ_ConcernUserBean_userLogo getUserLogo() {
+    public String getUserLogo() {
         return userLogo;
     }
 }

@@ -35,7 +35,9 @@ public class ImageFileCompressEngine implements CompressFileEngine {
         new Thread(() -> {
             for (Uri uri : source) {
                 String result = compress(app, uri);
-                main.post(() -> call.onCallback(uri.toString(), result));
+                // The selector keys its items by their path: a content URI as is, a file by its path.
+                String key = "file".equals(uri.getScheme()) ? uri.getPath() : uri.toString();
+                main.post(() -> call.onCallback(key, result));
             }
         }).start();
     }

@@ -14,9 +14,9 @@ public class VideoDetailBean {
     private int videoSourceType;
     private String videoToken;
     private String videoUrl;
-    private zz.ZZ_VideoDetailBean_briefIntroduction briefIntroduction;
-    private zz.ZZ_VideoDetailBean_heatDegree heatDegree;
-    private zz.ZZ_VideoDetailBean_orgName orgName;
+    private String briefIntroduction;
+    private int heatDegree;
+    private String orgName;
 
     public String getCoverUrl() {
         return coverUrl;
@@ -54,15 +54,15 @@ public class VideoDetailBean {
         return videoUrl;
     }
 
-    public zz.ZZ_VideoDetailBean_briefIntroduction getBriefIntroduction() {
+    public String getBriefIntroduction() {
         return briefIntroduction;
     }
 
-    public zz.ZZ_VideoDetailBean_heatDegree getHeatDegree() {
+    public int getHeatDegree() {
         return heatDegree;
     }
 
-    public zz.ZZ_VideoDetailBean_orgName getOrgName() {
+    public String getOrgName() {
         return orgName;
     }
 }

@@ -94,6 +94,7 @@ public class LoginModelTest {
 
     @Test
     public void missingUnknownAndReplacedTokensAreRejected() {
+        SPUtils.getInstance().put("isLogin", false);
         assertEquals(10007, isLoginCode());
 
         SPUtils.getInstance().put("isLogin", true);

@@ -1,0 +1,188 @@
+package com.taltedor.xueshuoapp;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.TextView;
+
+import com.taltedor.xueshuoapp.server.BackendServer;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/** Drives the app in Robolectric the way a user moves through it: one activity at a time. */
+public class AppRun {
+    public final BackendServer server;
+    private ActivityController<? extends Activity> controller;
+
+    public AppRun() throws IOException {
+        server = BackendServer.shared();
+        server.reset();
+    }
+
+    public <T extends Activity> T launch(Class<T> cls) {
+        return start(cls, new Intent(Intent.ACTION_MAIN));
+    }
+
+    public <T extends Activity> T start(Class<T> cls, Intent intent) {
+        ActivityController<T> next = Robolectric.buildActivity(cls, intent).setup();
+        controller = next;
+        settle(() -> false, 300);
+        return next.get();
+    }
+
+    public Activity current() {
+        return controller.get();
+    }
+
+    /** Opens the activity the current one started last, closing the current one if it finished. */
+    public Activity follow() {
+        Activity from = current();
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        if (intent == null) {
+            throw new AssertionError(from.getClass().getSimpleName() + " started no activity");
+        }
+        if (from.isFinishing()) {
+            controller.pause().stop().destroy();
+        } else {
+            controller.pause().stop();
+        }
+        try {
+            return start(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Runs the main looper (and time) until the condition holds or the timeout passes. */
+    public boolean settle(BooleanSupplier until, long timeoutMs) {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            if (until.getAsBoolean()) return true;
+            if (System.currentTimeMillis() > end) return false;
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    public boolean waitForText(String text, long timeoutMs) {
+        return settle(() -> texts().contains(text), timeoutMs);
+    }
+
+    public boolean requested(String pathEnd) {
+        return server.requests().stream().anyMatch(r -> r.getRequestUrl().encodedPath().endsWith(pathEnd));
+    }
+
+    /** The visible texts of the current activity and of the dialogs and pop-ups shown over it. */
+    public List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (View root : windows()) {
+            collect(root, texts);
+        }
+        return texts;
+    }
+
+    public List<View> windows() {
+        List<View> windows = new ArrayList<>();
+        for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (root.isShown() && activityOf(root.getContext()) == current()) {
+                windows.add(root);
+            }
+        }
+        return windows;
+    }
+
+    /** The first visible view with that id in the current windows. */
+    @SuppressWarnings("unchecked")
+    public <V extends View> V find(int id) {
+        for (View root : windows()) {
+            View view = root.findViewById(id);
+            if (view != null && visible(view)) return (V) view;
+        }
+        throw new AssertionError("no visible view " + current().getResources().getResourceEntryName(id));
+    }
+
+    public void click(int id) {
+        find(id).performClick();
+        settle(() -> false, 100);
+    }
+
+    /** Clicks the visible text view showing exactly this text. */
+    public void clickText(String text) {
+        for (View root : windows()) {
+            View view = findText(root, text);
+            if (view != null) {
+                view.performClick();
+                settle(() -> false, 100);
+                return;
+            }
+        }
+        throw new AssertionError("no visible text " + text + " in " + texts());
+    }
+
+    public String screen() {
+        StringBuilder out = new StringBuilder("== " + current().getClass().getSimpleName() + " ==\n");
+        for (String text : texts()) {
+            out.append("  ").append(text.replace('\n', ' ')).append('\n');
+        }
+        return out.toString();
+    }
+
+    /** Shown and at least partly inside its window: pages a pager keeps off screen are not. */
+    private static boolean visible(View view) {
+        return view.isShown() && view.getGlobalVisibleRect(new Rect());
+    }
+
+    private static View findText(View view, String text) {
+        if (!visible(view)) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findText(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!visible(view)) return;
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) texts.add(text.toString().trim());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    private static Activity activityOf(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) return (Activity) context;
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+}
