@@ -29,7 +29,8 @@ public class BaseResponse<T> {
         return totalElements;
     }
 
+    /** 200, or 100000 where the caller checks isSuccess() on a call that answers 100000 (web/login). */
     public boolean isSuccess() {
-        return code == 200;
+        return code == 200 || code == 100000;
     }
 }

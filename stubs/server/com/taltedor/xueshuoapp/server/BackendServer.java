@@ -23,6 +23,8 @@ import java.util.Random;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 import java.util.stream.Collectors;
 
 import okhttp3.HttpUrl;
@@ -88,6 +90,7 @@ public class BackendServer extends Dispatcher {
      */
     public static synchronized BackendServer shared() throws IOException {
         if (shared == null) {
+            Logger.getLogger(MockWebServer.class.getName()).setLevel(Level.WARNING);
             shared = new BackendServer();
             shared.server.setDispatcher(shared);
             shared.server.start();
@@ -158,7 +161,7 @@ public class BackendServer extends Dispatcher {
 
     // ---- frame ----
 
-    private void on(String method, String path, Handler handler) {
+    void on(String method, String path, Handler handler) {
         routes.put(method + " " + (path.startsWith("/") ? path : basePath + path), handler);
     }
 
@@ -252,7 +255,7 @@ public class BackendServer extends Dispatcher {
     // ---- sessions and log-in ----
 
     /** A new session for the user; an older session of the same user goes offline. */
-    private JsonObject session(JsonObject user) {
+    JsonObject session(JsonObject user) {
         String id = str(user, "id");
         sessions.entrySet().removeIf(e -> {
             boolean same = e.getValue().equals(id);
@@ -285,7 +288,7 @@ public class BackendServer extends Dispatcher {
         return ok(100000, result);
     }
 
-    private JsonObject sendSms(Call c) {
+    JsonObject sendSms(Call c) {
         String phone = str(c.body, "phoneNum");
         if (phone == null || !phone.matches("\\d{5,15}")) {
             return reply(400, "手机号格式不正确", null);
@@ -295,7 +298,7 @@ public class BackendServer extends Dispatcher {
     }
 
     /** The code is single-use. */
-    private boolean checkSms(String phone, String code) {
+    boolean checkSms(String phone, String code) {
         return code != null && code.equals(smsCodes.get(phone)) && smsCodes.remove(phone) != null;
     }
 

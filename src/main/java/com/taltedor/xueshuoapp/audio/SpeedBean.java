@@ -4,6 +4,10 @@ public class SpeedBean {
 
     private float speed;
 
+    public SpeedBean(float speed) {
+        this.speed = speed;
+    }
+
     public float getSpeed() {
         return speed;
     }

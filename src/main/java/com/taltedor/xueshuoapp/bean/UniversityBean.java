@@ -1,6 +1,8 @@
 package com.taltedor.xueshuoapp.bean;
 
-public class UniversityBean {
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
+public class UniversityBean implements MultiItemEntity {
 
     private String id;
     private int itemType;

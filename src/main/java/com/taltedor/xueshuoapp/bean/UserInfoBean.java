@@ -1,5 +1,6 @@
 package com.taltedor.xueshuoapp.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
 public class UserInfoBean {
@@ -80,7 +81,7 @@ public class UserInfoBean {
         return workPhone;
     }
 
-    public static class EducationBean {
+    public static class EducationBean implements Serializable {
 
         private String eduInfo;
         private String education;
@@ -175,7 +176,7 @@ public class UserInfoBean {
         }
     }
 
-    public static class LiteratureBean {
+    public static class LiteratureBean implements Serializable {
 
         private String authorName;
         private String bookInfo;
@@ -238,7 +239,7 @@ public class UserInfoBean {
         }
     }
 
-    public static class ReportBean {
+    public static class ReportBean implements Serializable {
 
         private String authorName;
         private String id;
@@ -292,7 +293,7 @@ public class UserInfoBean {
         }
     }
 
-    public static class TopicBean {
+    public static class TopicBean implements Serializable {
 
         private String endTime;
         private String fundProgram;
@@ -346,7 +347,7 @@ public class UserInfoBean {
         }
     }
 
-    public static class WorkHistoryBean {
+    public static class WorkHistoryBean implements Serializable {
 
         private String endTime;
         private String id;

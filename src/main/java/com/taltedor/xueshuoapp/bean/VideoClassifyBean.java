@@ -1,8 +1,9 @@
 package com.taltedor.xueshuoapp.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class VideoClassifyBean {
+public class VideoClassifyBean implements Serializable {
 
     private List<VideoClassifyBean> childs;
     private int typeId;

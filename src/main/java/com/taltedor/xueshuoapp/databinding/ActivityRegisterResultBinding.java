@@ -138,6 +138,6 @@ public abstract class ActivityRegisterResultBinding extends ViewDataBinding {
   public static ActivityRegisterResultBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The layout id selects the generated binding to create for this view.
-    return bind(bindingComponent, view, R.layout.activity_register_result);
+    return (ActivityRegisterResultBinding)bind(bindingComponent, view, R.layout.activity_register_result);
   }
 }

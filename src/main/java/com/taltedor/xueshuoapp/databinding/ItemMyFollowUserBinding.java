@@ -20,17 +20,22 @@ public abstract class ItemMyFollowUserBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvName;
 
+  @NonNull
+  public final android.widget.TextView tvOrg;
+
   @Bindable
   protected com.taltedor.xueshuoapp.user.MyConcernedItemViewModel mItem;
 
   protected ItemMyFollowUserBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ImageView ivHeadPortrait,
       android.widget.TextView tvFollow,
-      android.widget.TextView tvName) {
+      android.widget.TextView tvName,
+      android.widget.TextView tvOrg) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivHeadPortrait = ivHeadPortrait;
     this.tvFollow = tvFollow;
     this.tvName = tvName;
+    this.tvOrg = tvOrg;
   }
 
   public abstract void setItem(@Nullable com.taltedor.xueshuoapp.user.MyConcernedItemViewModel item);

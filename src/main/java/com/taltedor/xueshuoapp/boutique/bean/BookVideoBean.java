@@ -1,6 +1,8 @@
 package com.taltedor.xueshuoapp.boutique.bean;
 
-public class BookVideoBean {
+import java.io.Serializable;
+
+public class BookVideoBean implements Serializable {
 
     private String booksId;
     private String booksTitle;

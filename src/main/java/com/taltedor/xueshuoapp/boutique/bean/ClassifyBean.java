@@ -1,6 +1,8 @@
 package com.taltedor.xueshuoapp.boutique.bean;
 
-public class ClassifyBean {
+import java.io.Serializable;
+
+public class ClassifyBean implements Serializable {
 
     private int classifyId;
     private String classifyName;

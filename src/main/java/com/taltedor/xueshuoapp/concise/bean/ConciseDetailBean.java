@@ -1,8 +1,9 @@
 package com.taltedor.xueshuoapp.concise.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class ConciseDetailBean {
+public class ConciseDetailBean implements Serializable {
 
     private BoutiqueCourseDetailsVoDTO boutiqueCourseDetailsVo;
     private List<ExplainUserVoBean> explainUserVoList;
@@ -15,7 +16,7 @@ public class ConciseDetailBean {
         return explainUserVoList;
     }
 
-    public static class BoutiqueCourseDetailsVoDTO {
+    public static class BoutiqueCourseDetailsVoDTO implements Serializable {
 
         private String content;
         private String courseDetailsId;

@@ -1,8 +1,9 @@
 package com.taltedor.xueshuoapp.concise.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class CouponBean {
+public class CouponBean implements Serializable {
 
     private int activityId;
     private String activityUseTypeText;
@@ -14,7 +15,7 @@ public class CouponBean {
     private String id;
     private String notEnableReason;
     private List<String> ruleList;
-    private int status;
+    private Integer status;
     private String useDataId;
     private int useType;
     private String useTypeText;
@@ -62,7 +63,7 @@ public class CouponBean {
         return ruleList;
     }
 
-    public int getStatus() {
+    public Integer getStatus() {
         return status;
     }
 

@@ -1,23 +1,30 @@
 package com.taltedor.xueshuoapp.concise.bean;
 
+import com.chad.library.adapter.base.entity.node.BaseExpandNode;
 import com.chad.library.adapter.base.entity.node.BaseNode;
+
 import java.util.List;
 
-public class CourseCatalogueFirstBean {
+/**
+ * Expandable section of the course catalogue, built from a CourseDetailParentVosDTO; its children
+ * are the episode rows.
+ */
+public class CourseCatalogueFirstBean extends BaseExpandNode {
 
-    private List<BaseNode> childNode;
     private String title;
-    private boolean isExpanded;
+    private List<BaseNode> childNode;
 
-    public List<BaseNode> getChildNode() {
-        return childNode;
+    public CourseCatalogueFirstBean(ConciseCatalogueBean.CourseDetailParentVosDTO parent, List<BaseNode> childNode) {
+        this.title = parent.getTitle();
+        this.childNode = childNode;
     }
 
     public String getTitle() {
         return title;
     }
 
-    public boolean isExpanded() {
-        return isExpanded;
+    @Override
+    public List<BaseNode> getChildNode() {
+        return childNode;
     }
 }

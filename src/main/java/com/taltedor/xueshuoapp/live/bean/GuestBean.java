@@ -1,5 +1,7 @@
 package com.taltedor.xueshuoapp.live.bean;
 
+import android.content.res.ColorStateList;
+
 public class GuestBean {
 
     private String authorName;
@@ -46,8 +48,5 @@ public class GuestBean {
 
     public int getRolePic() {
         return rolePic;
-    }
-
-    public static class ColorStateList {
     }
 }

@@ -1,6 +1,8 @@
 package com.taltedor.xueshuoapp.live.bean;
 
-public class LiveBean {
+import java.io.Serializable;
+
+public class LiveBean implements Serializable {
 
     private int appointmentcCount;
     private int chargeType;

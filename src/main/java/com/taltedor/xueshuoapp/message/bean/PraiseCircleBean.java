@@ -1,6 +1,7 @@
 package com.taltedor.xueshuoapp.message.bean;
 
 import com.taltedor.xueshuoapp.circle.bean.CircleBean;
+import java.util.Date;
 
 public class PraiseCircleBean {
 
@@ -23,8 +24,5 @@ public class PraiseCircleBean {
 
     public String getUserName() {
         return userName;
-    }
-
-    public static class Date {
     }
 }

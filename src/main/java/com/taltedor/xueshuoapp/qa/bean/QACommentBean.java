@@ -1,6 +1,8 @@
 package com.taltedor.xueshuoapp.qa.bean;
 
-public class QACommentBean {
+import java.io.Serializable;
+
+public class QACommentBean implements Serializable {
 
     private String answerCode;
     private String authorCode;

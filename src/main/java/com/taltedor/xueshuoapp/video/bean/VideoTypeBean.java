@@ -27,10 +27,19 @@ public class VideoTypeBean {
             this.secondType = secondType;
         }
 
+        public void setFirstType(TypeDTO firstType) {
+            this.firstType = firstType;
+        }
+
         public static class TypeDTO {
 
             private int typeId;
             private String typeName;
+
+            public TypeDTO(String typeName, int typeId) {
+                this.typeName = typeName;
+                this.typeId = typeId;
+            }
 
             public int getTypeId() {
                 return typeId;
@@ -42,9 +51,6 @@ public class VideoTypeBean {
 
             public void setTypeId(int typeId) {
                 this.typeId = typeId;
-            }
-
-            public static class ZZ_VideoTypeBean_VideoDTO_TypeDTO_typeId {
             }
         }
     }
