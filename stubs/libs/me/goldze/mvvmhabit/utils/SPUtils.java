@@ -7,14 +7,16 @@ import android.content.SharedPreferences;
 /** The app's default SharedPreferences. */
 public class SPUtils {
     private static SPUtils instance;
+    private final Context context;
     private final SharedPreferences sp;
 
     private SPUtils(Context context) {
+        this.context = context;
         sp = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
     }
 
     public static synchronized SPUtils getInstance() {
-        if (instance == null) instance = new SPUtils(Utils.getContext());
+        if (instance == null || instance.context != Utils.getContext()) instance = new SPUtils(Utils.getContext());
         return instance;
     }
 

@@ -12,6 +12,7 @@ public class Utils {
     /** Called by the Application: keeps its context and lets AppManager track the activities. */
     public static void init(Application application) {
         context = application;
+        AppManager.getActivityStack().clear();
         application.registerActivityLifecycleCallbacks(AppManager.getAppManager());
     }
 

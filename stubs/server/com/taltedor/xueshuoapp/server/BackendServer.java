@@ -11,10 +11,13 @@ import com.taltedor.xueshuoapp.utils.RetrofitClient;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -39,7 +42,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 /**
  * Stands in for the app's backend (the hosts of config/Urls, ApiService's absolute addresses and the
  * chat and page-tracking WebSockets): one HTTP and WebSocket server on this machine over an
- * in-memory store seeded from seed.json beside this file.
+ * in-memory store seeded from seed.json and the seed-*.json files beside this file.
  */
 public class BackendServer extends Dispatcher {
     static final String SEED = "stubs/server/com/taltedor/xueshuoapp/server/seed.json";
@@ -118,19 +121,27 @@ public class BackendServer extends Dispatcher {
         on("POST", "web/logout", auth(this::logout));
         on("POST", "/mobile/app/user/updateRegistrationId", auth(this::updateRegistrationId));
         // home screen
-        on("GET", "recommendStream/recommendList", c -> ok(200, array(table("recommend"))));
         on("GET", "recommendStream/operateList", c -> ok(200, array(table("operate"))));
         on("POST", "advertising/list", c -> ok(200, array(where("advertising", "position", str(c.body, "position")))));
+        new LoginRoutes(this);
+        new HomeRoutes(this);
     }
 
     /** Back to the seed data, with no sessions, codes or recorded requests. */
     public synchronized void reset() throws IOException {
-        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(SEED)), StandardCharsets.UTF_8)).getAsJsonObject();
         tables = new HashMap<>();
-        for (Map.Entry<String, JsonElement> e : seed.entrySet()) {
-            List<JsonObject> rows = new ArrayList<>();
-            e.getValue().getAsJsonArray().forEach(row -> rows.add(row.getAsJsonObject()));
-            tables.put(e.getKey(), rows);
+        List<Path> files = new ArrayList<>();
+        try (DirectoryStream<Path> seeds = Files.newDirectoryStream(Paths.get(SEED).getParent(), "seed-*.json")) {
+            seeds.forEach(files::add);
+        }
+        Collections.sort(files);
+        files.add(0, Paths.get(SEED));
+        for (Path file : files) {
+            JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(file), StandardCharsets.UTF_8)).getAsJsonObject();
+            for (Map.Entry<String, JsonElement> e : seed.entrySet()) {
+                List<JsonObject> rows = tables.computeIfAbsent(e.getKey(), k -> new ArrayList<>());
+                e.getValue().getAsJsonArray().forEach(row -> rows.add(row.getAsJsonObject()));
+            }
         }
         sessions.clear();
         replaced.clear();

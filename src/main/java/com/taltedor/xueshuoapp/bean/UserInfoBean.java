@@ -1,5 +1,7 @@
 package com.taltedor.xueshuoapp.bean;
 
+import android.text.TextUtils;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -81,9 +83,23 @@ public class UserInfoBean {
         return workPhone;
     }
 
+    private static String join(String... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (String part : parts) {
+            if (TextUtils.isEmpty(part)) continue;
+            if (sb.length() > 0) sb.append("，");
+            sb.append(part);
+        }
+        return sb.toString();
+    }
+
+    private static String times(String startTime, String endTime) {
+        if (TextUtils.isEmpty(startTime) && TextUtils.isEmpty(endTime)) return "";
+        return (startTime == null ? "" : startTime) + "-" + (endTime == null ? "" : endTime);
+    }
+
     public static class EducationBean implements Serializable {
 
-        private String eduInfo;
         private String education;
         private String endTime;
         private String id;
@@ -93,11 +109,6 @@ public class UserInfoBean {
         private String orgSecondName;
         private String startTime;
         private String subject;
-        private String times;
-
-        public String getEduInfo() {
-            return eduInfo;
-        }
 
         public String getEducation() {
             return education;
@@ -135,10 +146,6 @@ public class UserInfoBean {
             return subject;
         }
 
-        public String getTimes() {
-            return times;
-        }
-
         public void setEducation(String education) {
             this.education = education;
         }
@@ -174,12 +181,19 @@ public class UserInfoBean {
         public void setSubject(String subject) {
             this.subject = subject;
         }
+
+        public String getEduInfo() {
+            return join(orgSecondName, subject, education);
+        }
+
+        public String getTimes() {
+            return times(startTime, endTime);
+        }
     }
 
     public static class LiteratureBean implements Serializable {
 
         private String authorName;
-        private String bookInfo;
         private String bookName;
         private String id;
         private String literatureType;
@@ -188,10 +202,6 @@ public class UserInfoBean {
 
         public String getAuthorName() {
             return authorName;
-        }
-
-        public String getBookInfo() {
-            return bookInfo;
         }
 
         public String getBookName() {
@@ -237,6 +247,10 @@ public class UserInfoBean {
         public void setPublishingTime(String publishingTime) {
             this.publishingTime = publishingTime;
         }
+
+        public String getBookInfo() {
+            return join(publishingHouse, publishingTime);
+        }
     }
 
     public static class ReportBean implements Serializable {
@@ -244,7 +258,6 @@ public class UserInfoBean {
         private String authorName;
         private String id;
         private String publishJournals;
-        private String reportInfo;
         private String reportName;
         private String reportTime;
 
@@ -258,10 +271,6 @@ public class UserInfoBean {
 
         public String getPublishJournals() {
             return publishJournals;
-        }
-
-        public String getReportInfo() {
-            return reportInfo;
         }
 
         public String getReportName() {
@@ -291,6 +300,10 @@ public class UserInfoBean {
         public void setReportTime(String reportTime) {
             this.reportTime = reportTime;
         }
+
+        public String getReportInfo() {
+            return join(publishJournals, reportTime);
+        }
     }
 
     public static class TopicBean implements Serializable {
@@ -299,7 +312,6 @@ public class UserInfoBean {
         private String fundProgram;
         private String id;
         private String startTime;
-        private String times;
         private String topicName;
 
         public String getEndTime() {
@@ -316,10 +328,6 @@ public class UserInfoBean {
 
         public String getStartTime() {
             return startTime;
-        }
-
-        public String getTimes() {
-            return times;
         }
 
         public String getTopicName() {
@@ -345,6 +353,10 @@ public class UserInfoBean {
         public void setTopicName(String topicName) {
             this.topicName = topicName;
         }
+
+        public String getTimes() {
+            return times(startTime, endTime);
+        }
     }
 
     public static class WorkHistoryBean implements Serializable {
@@ -355,8 +367,6 @@ public class UserInfoBean {
         private String post;
         private String professionalTitle;
         private String startTime;
-        private String times;
-        private String workInfo;
 
         public String getEndTime() {
             return endTime;
@@ -382,14 +392,6 @@ public class UserInfoBean {
             return startTime;
         }
 
-        public String getTimes() {
-            return times;
-        }
-
-        public String getWorkInfo() {
-            return workInfo;
-        }
-
         public void setEndTime(String endTime) {
             this.endTime = endTime;
         }
@@ -412,6 +414,14 @@ public class UserInfoBean {
 
         public void setStartTime(String startTime) {
             this.startTime = startTime;
+        }
+
+        public String getWorkInfo() {
+            return join(professionalTitle, post);
+        }
+
+        public String getTimes() {
+            return times(startTime, endTime);
         }
     }
 }

@@ -101,7 +101,28 @@ public class ItemChatBindingImpl extends ItemChatBinding  {
         }
         com.taltedor.xueshuoapp.message.bean.MessageDetail item = mItem;
         com.bumptech.glide.request.RequestOptions options = mOptions;
+        com.taltedor.xueshuoapp.message.bean.MessageDetail.SenderAuthorDTO itemSenderAuthor = null;
+        java.lang.String itemSenderAuthorIcon = null;
+        java.lang.String itemContent = null;
 
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (item != null) {
+                    // read item.senderAuthor
+                    itemSenderAuthor = item.getSenderAuthor();
+                    // read item.content
+                    itemContent = item.getContent();
+                }
+                if (itemSenderAuthor != null) {
+                    // read item.senderAuthor.icon
+                    itemSenderAuthorIcon = itemSenderAuthor.getIcon();
+                }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            com.taltedor.xueshuoapp.databinding.ImageViewAdapters.setImageUriRequestOptions(this.ivHead, itemSenderAuthorIcon, options);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, itemContent);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

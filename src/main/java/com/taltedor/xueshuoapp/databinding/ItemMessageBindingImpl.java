@@ -105,7 +105,31 @@ public class ItemMessageBindingImpl extends ItemMessageBinding  {
         }
         com.bumptech.glide.request.RequestOptions options = mOptions;
         com.taltedor.xueshuoapp.message.bean.MessageListResult.DatasDTO.DataEntityDTO.DataDTO item = mItem;
+        java.lang.String itemIcon = null;
+        java.lang.String itemAuthorName = null;
+        java.lang.String itemOrgName = null;
+        java.lang.String itemUpdateTime = null;
 
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (item != null) {
+                    // read item.icon
+                    itemIcon = item.getIcon();
+                    // read item.authorName
+                    itemAuthorName = item.getAuthorName();
+                    // read item.orgName
+                    itemOrgName = item.getOrgName();
+                    // read item.updateTime
+                    itemUpdateTime = item.getUpdateTime();
+                }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            com.taltedor.xueshuoapp.databinding.ImageViewAdapters.setImageUriRequestOptions(this.ivHeadPortrait, itemIcon, options);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, itemAuthorName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrg, itemOrgName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, com.taltedor.xueshuoapp.utils.TimeUtils.getTimeAgo(itemUpdateTime));
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -1,5 +1,9 @@
 package com.taltedor.xueshuoapp.article.bean;
 
+import android.text.TextUtils;
+
+import me.goldze.mvvmhabit.utils.SPUtils;
+
 public class ArticleDetailBean {
 
     private String articleDetails;
@@ -14,7 +18,6 @@ public class ArticleDetailBean {
     private String orgName;
     private String portraitUrl;
     private String timeContent;
-    private boolean isSelf;
 
     public String getArticleDetails() {
         return articleDetails;
@@ -65,6 +68,7 @@ public class ArticleDetailBean {
     }
 
     public boolean isSelf() {
-        return isSelf;
+        if (TextUtils.isEmpty(userId)) return false;
+        return userId.equals(SPUtils.getInstance().getString("id"));
     }
 }

@@ -1,7 +1,15 @@
 package com.taltedor.xueshuoapp.article.bean;
 
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
+import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.bean.PersonalInfoBean;
+import com.taltedor.xueshuoapp.utils.NumberUtils;
+
 import java.util.List;
+
+import me.goldze.mvvmhabit.utils.ConvertUtils;
 
 public class ArticleListBean {
 
@@ -35,10 +43,17 @@ public class ArticleListBean {
         private String authorName;
         private String coverUrl;
         private String portraitUrl;
-        private int rankingSrc;
         private String releaseTimeString;
         private int status;
-        private String viewsPraiseAndReview;
+        private int viewsNum;
+        private int praiseNum;
+
+        public transient RequestOptions coverOptions = new RequestOptions()
+                .transform(new CenterCrop(), new RoundedCorners(ConvertUtils.dp2px(2)));
+        public transient RequestOptions portraitOptions = new RequestOptions()
+                .error(R.mipmap.ic_renzheng_head_portrait_default)
+                .placeholder(R.mipmap.ic_renzheng_head_portrait_default)
+                .circleCrop();
 
         public PersonalInfoBean getAuthorVo() {
             return authorVo;
@@ -64,10 +79,6 @@ public class ArticleListBean {
             return portraitUrl;
         }
 
-        public int getRankingSrc() {
-            return rankingSrc;
-        }
-
         public String getReleaseTimeString() {
             return releaseTimeString;
         }
@@ -76,12 +87,25 @@ public class ArticleListBean {
             return status;
         }
 
-        public String getViewsPraiseAndReview() {
-            return viewsPraiseAndReview;
-        }
-
         public void setRanking(int ranking) {
             this.ranking = ranking;
+        }
+
+        public int getRankingSrc() {
+            switch (ranking) {
+                case 1:
+                    return R.mipmap.ic_share_list_first;
+                case 2:
+                    return R.mipmap.ic_share_list_second;
+                case 3:
+                    return R.mipmap.ic_share_list_third;
+                default:
+                    return 0;
+            }
+        }
+
+        public String getViewsPraiseAndReview() {
+            return NumberUtils.amountConversion(viewsNum) + " 浏览 · " + NumberUtils.amountConversion(praiseNum) + " 赞";
         }
     }
 }

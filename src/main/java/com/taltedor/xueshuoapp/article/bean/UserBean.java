@@ -1,6 +1,10 @@
 package com.taltedor.xueshuoapp.article.bean;
 
+import android.text.TextUtils;
+
 import java.util.List;
+
+import me.goldze.mvvmhabit.utils.SPUtils;
 
 public class UserBean {
 
@@ -17,7 +21,6 @@ public class UserBean {
         private String authorName;
         private String orgName;
         private String portraitUrl;
-        private boolean isSelf;
 
         public String getArticleTotal() {
             return articleTotal;
@@ -40,7 +43,8 @@ public class UserBean {
         }
 
         public boolean isSelf() {
-            return isSelf;
+            if (TextUtils.isEmpty(authorCode)) return false;
+            return authorCode.equals(SPUtils.getInstance().getString("claimAuthorCode"));
         }
     }
 }

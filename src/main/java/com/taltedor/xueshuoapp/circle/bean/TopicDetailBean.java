@@ -1,15 +1,15 @@
 package com.taltedor.xueshuoapp.circle.bean;
 
+import android.graphics.Color;
+
 public class TopicDetailBean {
 
     private String cover;
     private String introduction;
     private String title;
     private int circleNum;
-    private String rankString;
-    private int rankTextBackgroundColor;
-    private int rankTextColor;
     private int viewNum;
+    private int rank;
 
     public String getCover() {
         return cover;
@@ -27,19 +27,19 @@ public class TopicDetailBean {
         return circleNum;
     }
 
-    public String getRankString() {
-        return rankString;
+    public int getViewNum() {
+        return viewNum;
     }
 
-    public int getRankTextBackgroundColor() {
-        return rankTextBackgroundColor;
+    public String getRankString() {
+        return String.valueOf(rank);
     }
 
     public int getRankTextColor() {
-        return rankTextColor;
+        return rank >= 1 && rank <= 3 ? Color.WHITE : Color.parseColor("#999999");
     }
 
-    public int getViewNum() {
-        return viewNum;
+    public int getRankTextBackgroundColor() {
+        return rank >= 1 && rank <= 3 ? Color.parseColor("#FF8A00") : Color.parseColor("#F5F6F8");
     }
 }

@@ -1,7 +1,10 @@
 package com.taltedor.xueshuoapp.concise.bean;
 
+import com.taltedor.xueshuoapp.utils.StringUtils;
+
 import java.io.Serializable;
 import java.util.List;
+import java.util.Objects;
 
 public class ConciseDetailBean implements Serializable {
 
@@ -28,17 +31,17 @@ public class ConciseDetailBean implements Serializable {
         private String videoToken;
         private String videoUrl;
         private float amount;
-        private String amountFormat;
         private String buyBtnTip;
         private String contentReadingTime;
-        private String courseAmountFormat;
         private String courseTitle;
         private String coverUrl;
         private Integer purchasedStatus;
         private float singleAmount;
         private String title;
-        private String updateAndTotal;
         private int viewsNum;
+        private float courseAmount;
+        private Integer updatedCourseNum;
+        private Integer totalCourse;
 
         public String getContent() {
             return content;
@@ -80,20 +83,12 @@ public class ConciseDetailBean implements Serializable {
             return amount;
         }
 
-        public String getAmountFormat() {
-            return amountFormat;
-        }
-
         public String getBuyBtnTip() {
             return buyBtnTip;
         }
 
         public String getContentReadingTime() {
             return contentReadingTime;
-        }
-
-        public String getCourseAmountFormat() {
-            return courseAmountFormat;
         }
 
         public String getCourseTitle() {
@@ -116,12 +111,23 @@ public class ConciseDetailBean implements Serializable {
             return title;
         }
 
-        public String getUpdateAndTotal() {
-            return updateAndTotal;
-        }
-
         public int getViewsNum() {
             return viewsNum;
+        }
+
+        public String getAmountFormat() {
+            return StringUtils.dot2fNot0(amount);
+        }
+
+        public String getCourseAmountFormat() {
+            return StringUtils.dot2fNot0(courseAmount);
+        }
+
+        public String getUpdateAndTotal() {
+            if (Objects.equals(updatedCourseNum, totalCourse)) {
+                return totalCourse + "讲全";
+            }
+            return "更新至" + updatedCourseNum + "/" + totalCourse + "讲";
         }
     }
 }

@@ -1,6 +1,10 @@
 package com.taltedor.xueshuoapp.live.bean;
 
 import android.content.res.ColorStateList;
+import android.graphics.Color;
+
+import com.bumptech.glide.request.RequestOptions;
+import com.taltedor.xueshuoapp.R;
 
 public class GuestBean {
 
@@ -9,10 +13,11 @@ public class GuestBean {
     private String icon;
     private String introduce;
     private String role;
-    private ColorStateList roleBgColorStateList;
-    private int roleColor;
-    private ColorStateList roleColorStateList;
-    private int rolePic;
+
+    public transient RequestOptions options = new RequestOptions()
+            .error(R.mipmap.ic_renzheng_head_portrait_default)
+            .placeholder(R.mipmap.ic_renzheng_head_portrait_default)
+            .circleCrop();
 
     public String getAuthorName() {
         return authorName;
@@ -34,19 +39,23 @@ public class GuestBean {
         return role;
     }
 
-    public ColorStateList getRoleBgColorStateList() {
-        return roleBgColorStateList;
+    private boolean isHost() {
+        return role != null && role.contains("主持");
     }
 
     public int getRoleColor() {
-        return roleColor;
+        return isHost() ? Color.parseColor("#3370FF") : Color.parseColor("#FF8A00");
     }
 
     public ColorStateList getRoleColorStateList() {
-        return roleColorStateList;
+        return ColorStateList.valueOf(getRoleColor());
+    }
+
+    public ColorStateList getRoleBgColorStateList() {
+        return ColorStateList.valueOf(getRoleColor() & 0x1AFFFFFF);
     }
 
     public int getRolePic() {
-        return rolePic;
+        return isHost() ? R.mipmap.ic_live_role_host : R.mipmap.ic_live_role_guest;
     }
 }

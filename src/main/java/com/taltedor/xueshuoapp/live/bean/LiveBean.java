@@ -24,7 +24,6 @@ public class LiveBean implements Serializable {
     private boolean isCreatePlanQuestion;
     private boolean isWatchable;
     private String chargePrice;
-    private String chargeString;
     private String orgName;
     private Integer privacyType;
 
@@ -108,10 +107,6 @@ public class LiveBean implements Serializable {
         return chargePrice;
     }
 
-    public String getChargeString() {
-        return chargeString;
-    }
-
     public String getOrgName() {
         return orgName;
     }
@@ -122,5 +117,9 @@ public class LiveBean implements Serializable {
 
     public void setCreatePlanAnswer(boolean isCreatePlanAnswer) {
         this.isCreatePlanAnswer = isCreatePlanAnswer;
+    }
+
+    public String getChargeString() {
+        return chargeType == 0 ? "免费" : "¥" + chargePrice;
     }
 }

@@ -4,6 +4,7 @@ public class MessageDetail {
 
     private String id;
     private int selfState;
+    private String content;
     private SenderAuthorDTO senderAuthor;
 
     public String getId() {
@@ -14,6 +15,10 @@ public class MessageDetail {
         return selfState;
     }
 
+    public String getContent() {
+        return content;
+    }
+
     public SenderAuthorDTO getSenderAuthor() {
         return senderAuthor;
     }
@@ -21,9 +26,14 @@ public class MessageDetail {
     public static class SenderAuthorDTO {
 
         private String authorCode;
+        private String icon;
 
         public String getAuthorCode() {
             return authorCode;
+        }
+
+        public String getIcon() {
+            return icon;
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.taltedor.xueshuoapp.message.bean;
 
 import com.taltedor.xueshuoapp.circle.bean.CircleBean;
+
 import java.util.Date;
 
 public class PraiseCircleBean {

@@ -1,6 +1,7 @@
 package com.taltedor.xueshuoapp.paper.bean;
 
 import com.taltedor.xueshuoapp.bean.PersonalInfoBean;
+
 import java.util.List;
 
 public class PaperDetailBean {

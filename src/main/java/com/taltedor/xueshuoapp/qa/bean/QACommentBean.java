@@ -11,9 +11,7 @@ public class QACommentBean implements Serializable {
     private int isAnonymity;
     private String questionCode;
     private String userId;
-    private String authorNameIsAnonymity;
     private String avatar;
-    private String avatarIsAnonymity;
     private String commentContent;
     private long createTime;
 
@@ -45,16 +43,8 @@ public class QACommentBean implements Serializable {
         return userId;
     }
 
-    public String getAuthorNameIsAnonymity() {
-        return authorNameIsAnonymity;
-    }
-
     public String getAvatar() {
         return avatar;
-    }
-
-    public String getAvatarIsAnonymity() {
-        return avatarIsAnonymity;
     }
 
     public String getCommentContent() {
@@ -63,5 +53,19 @@ public class QACommentBean implements Serializable {
 
     public long getCreateTime() {
         return createTime;
+    }
+
+    public String getAuthorNameIsAnonymity() {
+        if (isAnonymity == 1) {
+            return "匿名";
+        }
+        return authorName;
+    }
+
+    public String getAvatarIsAnonymity() {
+        if (isAnonymity == 1) {
+            return "";
+        }
+        return avatar;
     }
 }

@@ -1,5 +1,9 @@
 package com.taltedor.xueshuoapp.qa.bean;
 
+import android.text.TextUtils;
+
+import me.goldze.mvvmhabit.utils.SPUtils;
+
 public class QuestionBean {
 
     private String authorCode;
@@ -13,16 +17,13 @@ public class QuestionBean {
     private int trampleSum;
     private String userId;
     private int answerSum;
-    private String authorNameIsAnonymity;
-    private String avatarIsAnonymity;
     private long createTime;
     private long lastAnswerTime;
-    private String[] questionTagArray;
     private String questionTitle;
-    private boolean isSelf;
-    private boolean isType1Visible;
-    private boolean isType2Visible;
-    private boolean isType3Visible;
+    private String authorName;
+    private String avatar;
+    private String questionTag;
+    private int type;
 
     public String getAuthorCode() {
         return authorCode;
@@ -68,14 +69,6 @@ public class QuestionBean {
         return answerSum;
     }
 
-    public String getAuthorNameIsAnonymity() {
-        return authorNameIsAnonymity;
-    }
-
-    public String getAvatarIsAnonymity() {
-        return avatarIsAnonymity;
-    }
-
     public long getCreateTime() {
         return createTime;
     }
@@ -84,27 +77,43 @@ public class QuestionBean {
         return lastAnswerTime;
     }
 
-    public String[] getQuestionTagArray() {
-        return questionTagArray;
-    }
-
     public String getQuestionTitle() {
         return questionTitle;
     }
 
+    public String getAuthorNameIsAnonymity() {
+        if (isAnonymity == 1) {
+            return "匿名";
+        }
+        return authorName;
+    }
+
+    public String getAvatarIsAnonymity() {
+        if (isAnonymity == 1) {
+            return "";
+        }
+        return avatar;
+    }
+
+    public String[] getQuestionTagArray() {
+        if (TextUtils.isEmpty(questionTag)) return null;
+        return questionTag.split(",");
+    }
+
     public boolean isSelf() {
-        return isSelf;
+        if (TextUtils.isEmpty(userId)) return false;
+        return userId.equals(SPUtils.getInstance().getString("id"));
     }
 
     public boolean isType1Visible() {
-        return isType1Visible;
+        return type == 1;
     }
 
     public boolean isType2Visible() {
-        return isType2Visible;
+        return type == 2;
     }
 
     public boolean isType3Visible() {
-        return isType3Visible;
+        return type == 3;
     }
 }

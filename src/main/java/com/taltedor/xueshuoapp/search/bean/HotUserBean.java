@@ -1,10 +1,12 @@
 package com.taltedor.xueshuoapp.search.bean;
 
+import java.util.List;
+
 public class HotUserBean {
 
-    private zz.ZZ_HotUserBean_list list;
+    private List<ListDTO> list;
 
-    public zz.ZZ_HotUserBean_list getList() {
+    public List<ListDTO> getList() {
         return list;
     }
 

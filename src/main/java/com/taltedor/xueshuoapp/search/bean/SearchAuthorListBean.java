@@ -1,6 +1,7 @@
 package com.taltedor.xueshuoapp.search.bean;
 
 import com.taltedor.xueshuoapp.user.bean.PersonalInfoOld;
+
 import java.util.List;
 
 public class SearchAuthorListBean {

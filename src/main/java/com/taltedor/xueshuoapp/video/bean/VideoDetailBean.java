@@ -1,6 +1,7 @@
 package com.taltedor.xueshuoapp.video.bean;
 
 import com.taltedor.xueshuoapp.live.bean.GuestBean;
+
 import java.util.List;
 
 public class VideoDetailBean {

@@ -1,0 +1,44 @@
+package com.taltedor.xueshuoapp.message.ui;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProviders;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.taltedor.xueshuoapp.R;
+import com.taltedor.xueshuoapp.base.BaseRefreshActivity;
+import com.taltedor.xueshuoapp.databinding.ActivitySystemMessageBinding;
+import com.taltedor.xueshuoapp.message.MessageViewModelFactory;
+import com.taltedor.xueshuoapp.message.viewModel.SystemMessageViewModel;
+
+/**
+ * 系统消息
+ */
+public class SystemMessageActivity extends BaseRefreshActivity<ActivitySystemMessageBinding, SystemMessageViewModel> {
+
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.activity_system_message;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 16;
+    }
+
+    @Override
+    public SystemMessageViewModel initViewModel() {
+        return ViewModelProviders.of(this, MessageViewModelFactory.getInstance(getApplication())).get(SystemMessageViewModel.class);
+    }
+
+    @Override
+    public SmartRefreshLayout getRefreshLayout() {
+        return binding.refreshLayout;
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+        binding.refreshLayout.autoRefresh();
+    }
+}
