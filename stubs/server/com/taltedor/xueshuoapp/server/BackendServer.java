@@ -80,11 +80,12 @@ public class BackendServer extends Dispatcher {
     private final List<RecordedRequest> requests = new CopyOnWriteArrayList<>();
     private final Random random = new Random();
     private Map<String, List<JsonObject>> tables;
-    private final Map<String, String> sessions = new HashMap<>();
+    final Map<String, String> sessions = new HashMap<>();
     private final Set<String> replaced = new HashSet<>();
     private final Map<String, String> smsCodes = new HashMap<>();
     private final Set<String> popped = new HashSet<>();
     private final Map<String, List<WebSocket>> channels = new HashMap<>();
+    private MessageRoutes chat;
     private int nextId = 1000;
 
     /**
@@ -125,6 +126,10 @@ public class BackendServer extends Dispatcher {
         on("POST", "advertising/list", c -> ok(200, array(where("advertising", "position", str(c.body, "position")))));
         new LoginRoutes(this);
         new HomeRoutes(this);
+        new CollectRoutes(this, new QaRoutes(this, new CircleRoutes(this)));
+        new SearchRoutes(this);
+        new UserRoutes(this);
+        chat = new MessageRoutes(this);
     }
 
     /** Back to the seed data, with no sessions, codes or recorded requests. */
@@ -181,6 +186,9 @@ public class BackendServer extends Dispatcher {
         requests.add(request);
         HttpUrl url = request.getRequestUrl();
         if ("websocket".equalsIgnoreCase(request.getHeader("Upgrade"))) {
+            if ("privateChat".equals(url.queryParameter("chatType")) && !chat.open(url)) {
+                return new MockResponse().setResponseCode(401);
+            }
             return new MockResponse().withWebSocketUpgrade(new Socket(url));
         }
         Handler handler = routes.get(request.getMethod() + " " + url.encodedPath());
@@ -422,10 +430,12 @@ public class BackendServer extends Dispatcher {
     private class Socket extends WebSocketListener {
         final String path;
         final String channel;
+        final String privateChat;
 
         Socket(HttpUrl url) {
             path = url.encodedPath();
             channel = path + "?" + url.queryParameter("channelNo");
+            privateChat = "privateChat".equals(url.queryParameter("chatType")) ? url.queryParameter("channelNo") : null;
         }
 
         @Override
@@ -449,9 +459,13 @@ public class BackendServer extends Dispatcher {
         }
 
         /** To everyone on the channel, the sender too, and to the receiver's own channel. */
-        private void relay(JsonObject message) {
-            message.addProperty("id", newId());
-            message.addProperty("createTime", System.currentTimeMillis());
+        private void relay(JsonObject sent) {
+            sent.addProperty("id", newId());
+            sent.addProperty("createTime", System.currentTimeMillis());
+            JsonObject message = privateChat == null ? sent : chat.letter(privateChat, sent);
+            if (message == null) {
+                return;
+            }
             Set<WebSocket> to = new HashSet<>(channels.get(channel));
             String receiver = str(message, "receiver");
             if (receiver != null) {

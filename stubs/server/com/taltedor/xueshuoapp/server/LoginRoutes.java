@@ -164,11 +164,12 @@ class LoginRoutes {
         return ok(1, null);
     }
 
-    /** Unclaimed authors of that name, 1-based pages. */
+    /** Authors of that name no user has claimed, 1-based pages. */
     private JsonObject similarAuthors(BackendServer.Call c) {
         String name = str(c.body, "authorName");
         List<JsonObject> rows = s.table("authors").stream()
-                .filter(a -> a.get("userId") == null && str(a, "authorName").equals(name)).collect(Collectors.toList());
+                .filter(a -> str(a, "authorName").equals(name) && s.find("users", "claimAuthorCode", str(a, "authorCode")) == null)
+                .collect(Collectors.toList());
         int pageNum = c.body.get("pageNum").getAsInt();
         int pageSize = c.body.get("pageSize").getAsInt();
         JsonObject out = new JsonObject();
@@ -191,7 +192,6 @@ class LoginRoutes {
         author.addProperty("authorName", str(info, "familyNameZh") + str(info, "nameZh"));
         author.addProperty("orgName", str(info, "orgName"));
         author.addProperty("orgCode", str(info, "orgCode"));
-        author.addProperty("userId", str(c.user, "id"));
         s.table("authors").add(author);
         c.user.addProperty("claimAuthorCode", str(author, "authorCode"));
         c.user.addProperty("claimStatus", 1);
@@ -204,7 +204,7 @@ class LoginRoutes {
     private JsonObject sendEmail(BackendServer.Call c) {
         JsonObject author = s.find("authors", "authorCode", str(c.body, "authorCode"));
         String email = str(c.body, "email");
-        if (author == null || author.get("userId") != null || email == null || !email.contains("@")) {
+        if (author == null || s.find("users", "claimAuthorCode", str(author, "authorCode")) != null || email == null || !email.contains("@")) {
             return reply(0, "邮件发送失败", null);
         }
         c.user.addProperty("claimEmail", email);

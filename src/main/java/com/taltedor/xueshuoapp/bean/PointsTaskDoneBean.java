@@ -4,7 +4,7 @@ public class PointsTaskDoneBean {
 
     private int integral;
     private String taskName;
-    private boolean isFinishTask;
+    private boolean finishTask;
 
     public int getIntegral() {
         return integral;
@@ -15,6 +15,6 @@ public class PointsTaskDoneBean {
     }
 
     public boolean isFinishTask() {
-        return isFinishTask;
+        return finishTask;
     }
 }

@@ -16,12 +16,12 @@ public class UniversityBean implements MultiItemEntity {
         return itemType;
     }
 
-    public String getNameCn() {
-        return nameCn;
-    }
-
     public void setItemType(int itemType) {
         this.itemType = itemType;
+    }
+
+    public String getNameCn() {
+        return nameCn;
     }
 
     public void setNameCn(String nameCn) {

@@ -114,68 +114,68 @@ public class UserInfoBean {
             return education;
         }
 
-        public String getEndTime() {
-            return endTime;
-        }
-
-        public String getId() {
-            return id;
-        }
-
-        public String getOrgCode() {
-            return orgCode;
-        }
-
-        public String getOrgName() {
-            return orgName;
-        }
-
-        public String getOrgSecondCode() {
-            return orgSecondCode;
-        }
-
-        public String getOrgSecondName() {
-            return orgSecondName;
-        }
-
-        public String getStartTime() {
-            return startTime;
-        }
-
-        public String getSubject() {
-            return subject;
-        }
-
         public void setEducation(String education) {
             this.education = education;
+        }
+
+        public String getEndTime() {
+            return endTime;
         }
 
         public void setEndTime(String endTime) {
             this.endTime = endTime;
         }
 
+        public String getId() {
+            return id;
+        }
+
         public void setId(String id) {
             this.id = id;
+        }
+
+        public String getOrgCode() {
+            return orgCode;
         }
 
         public void setOrgCode(String orgCode) {
             this.orgCode = orgCode;
         }
 
+        public String getOrgName() {
+            return orgName;
+        }
+
         public void setOrgName(String orgName) {
             this.orgName = orgName;
+        }
+
+        public String getOrgSecondCode() {
+            return orgSecondCode;
         }
 
         public void setOrgSecondCode(String orgSecondCode) {
             this.orgSecondCode = orgSecondCode;
         }
 
+        public String getOrgSecondName() {
+            return orgSecondName;
+        }
+
         public void setOrgSecondName(String orgSecondName) {
             this.orgSecondName = orgSecondName;
         }
 
+        public String getStartTime() {
+            return startTime;
+        }
+
         public void setStartTime(String startTime) {
             this.startTime = startTime;
+        }
+
+        public String getSubject() {
+            return subject;
         }
 
         public void setSubject(String subject) {
@@ -204,44 +204,44 @@ public class UserInfoBean {
             return authorName;
         }
 
-        public String getBookName() {
-            return bookName;
-        }
-
-        public String getId() {
-            return id;
-        }
-
-        public String getLiteratureType() {
-            return literatureType;
-        }
-
-        public String getPublishingHouse() {
-            return publishingHouse;
-        }
-
-        public String getPublishingTime() {
-            return publishingTime;
-        }
-
         public void setAuthorName(String authorName) {
             this.authorName = authorName;
+        }
+
+        public String getBookName() {
+            return bookName;
         }
 
         public void setBookName(String bookName) {
             this.bookName = bookName;
         }
 
+        public String getId() {
+            return id;
+        }
+
         public void setId(String id) {
             this.id = id;
+        }
+
+        public String getLiteratureType() {
+            return literatureType;
         }
 
         public void setLiteratureType(String literatureType) {
             this.literatureType = literatureType;
         }
 
+        public String getPublishingHouse() {
+            return publishingHouse;
+        }
+
         public void setPublishingHouse(String publishingHouse) {
             this.publishingHouse = publishingHouse;
+        }
+
+        public String getPublishingTime() {
+            return publishingTime;
         }
 
         public void setPublishingTime(String publishingTime) {
@@ -265,36 +265,36 @@ public class UserInfoBean {
             return authorName;
         }
 
-        public String getId() {
-            return id;
-        }
-
-        public String getPublishJournals() {
-            return publishJournals;
-        }
-
-        public String getReportName() {
-            return reportName;
-        }
-
-        public String getReportTime() {
-            return reportTime;
-        }
-
         public void setAuthorName(String authorName) {
             this.authorName = authorName;
+        }
+
+        public String getId() {
+            return id;
         }
 
         public void setId(String id) {
             this.id = id;
         }
 
+        public String getPublishJournals() {
+            return publishJournals;
+        }
+
         public void setPublishJournals(String publishJournals) {
             this.publishJournals = publishJournals;
         }
 
+        public String getReportName() {
+            return reportName;
+        }
+
         public void setReportName(String reportName) {
             this.reportName = reportName;
+        }
+
+        public String getReportTime() {
+            return reportTime;
         }
 
         public void setReportTime(String reportTime) {
@@ -318,36 +318,36 @@ public class UserInfoBean {
             return endTime;
         }
 
-        public String getFundProgram() {
-            return fundProgram;
-        }
-
-        public String getId() {
-            return id;
-        }
-
-        public String getStartTime() {
-            return startTime;
-        }
-
-        public String getTopicName() {
-            return topicName;
-        }
-
         public void setEndTime(String endTime) {
             this.endTime = endTime;
+        }
+
+        public String getFundProgram() {
+            return fundProgram;
         }
 
         public void setFundProgram(String fundProgram) {
             this.fundProgram = fundProgram;
         }
 
+        public String getId() {
+            return id;
+        }
+
         public void setId(String id) {
             this.id = id;
         }
 
+        public String getStartTime() {
+            return startTime;
+        }
+
         public void setStartTime(String startTime) {
             this.startTime = startTime;
+        }
+
+        public String getTopicName() {
+            return topicName;
         }
 
         public void setTopicName(String topicName) {
@@ -372,44 +372,44 @@ public class UserInfoBean {
             return endTime;
         }
 
-        public String getId() {
-            return id;
-        }
-
-        public String getOrgName() {
-            return orgName;
-        }
-
-        public String getPost() {
-            return post;
-        }
-
-        public String getProfessionalTitle() {
-            return professionalTitle;
-        }
-
-        public String getStartTime() {
-            return startTime;
-        }
-
         public void setEndTime(String endTime) {
             this.endTime = endTime;
+        }
+
+        public String getId() {
+            return id;
         }
 
         public void setId(String id) {
             this.id = id;
         }
 
+        public String getOrgName() {
+            return orgName;
+        }
+
         public void setOrgName(String orgName) {
             this.orgName = orgName;
+        }
+
+        public String getPost() {
+            return post;
         }
 
         public void setPost(String post) {
             this.post = post;
         }
 
+        public String getProfessionalTitle() {
+            return professionalTitle;
+        }
+
         public void setProfessionalTitle(String professionalTitle) {
             this.professionalTitle = professionalTitle;
+        }
+
+        public String getStartTime() {
+            return startTime;
         }
 
         public void setStartTime(String startTime) {

@@ -18,19 +18,19 @@ public class VideoClassifyBean implements Serializable {
         return typeId;
     }
 
-    public String getTypeName() {
-        return typeName;
-    }
-
-    public void setType(int type) {
-        this.type = type;
-    }
-
     public void setTypeId(int typeId) {
         this.typeId = typeId;
     }
 
+    public String getTypeName() {
+        return typeName;
+    }
+
     public void setTypeName(String typeName) {
         this.typeName = typeName;
+    }
+
+    public void setType(int type) {
+        this.type = type;
     }
 }

@@ -147,6 +147,6 @@ public abstract class ActivityQalistBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityQalistBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The layout id selects the generated binding to build for this view.
-    return bind(bindingComponent, view, R.layout.activity_qalist);
+    return (ActivityQalistBinding)bind(bindingComponent, view, R.layout.activity_qalist);
   }
 }

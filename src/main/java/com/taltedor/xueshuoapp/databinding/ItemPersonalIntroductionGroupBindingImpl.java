@@ -88,7 +88,22 @@ public class ItemPersonalIntroductionGroupBindingImpl extends ItemPersonalIntrod
             mDirtyFlags = 0;
         }
         com.taltedor.xueshuoapp.user.bean.PersonalIntroduction item = mItem;
+        java.lang.String itemGroupName = null;
+        java.util.List<java.lang.String> itemItemNames = null;
 
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.groupName
+                    itemGroupName = item.getGroupName();
+                    // read item.itemNames
+                    itemItemNames = item.getItemNames();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGroupName, itemGroupName);
+            // @{ItemBinding.of(BR.item, @layout/item_personal_introduction)}
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvItems, me.tatarka.bindingcollectionadapter2.ItemBinding.<java.lang.String>of(7, com.taltedor.xueshuoapp.R.layout.item_personal_introduction), itemItemNames, null, null, null, null);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

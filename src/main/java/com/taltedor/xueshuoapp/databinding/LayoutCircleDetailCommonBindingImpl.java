@@ -112,8 +112,8 @@ public class LayoutCircleDetailCommonBindingImpl extends LayoutCircleDetailCommo
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.util.List<java.lang.String> viewModelCircleBeanOFUrlList = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<? super java.lang.String> viewModelItemBindingPic = null;
+        java.util.List<com.taltedor.xueshuoapp.circle.bean.CircleBean.PictureUrlDTO> viewModelCircleBeanOFUrlList = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<? super com.taltedor.xueshuoapp.circle.bean.CircleBean.PictureUrlDTO> viewModelItemBindingPic = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelPicOnclick = null;
         androidx.databinding.ObservableField<com.taltedor.xueshuoapp.circle.bean.CircleBean> viewModelCircleBeanOF = null;
         com.taltedor.xueshuoapp.circle.bean.CircleBean viewModelCircleBeanOFUrlList_1 = null;

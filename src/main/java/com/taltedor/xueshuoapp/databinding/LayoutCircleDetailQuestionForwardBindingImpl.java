@@ -121,7 +121,7 @@ public class LayoutCircleDetailQuestionForwardBindingImpl extends LayoutCircleDe
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewModelCircleBeanOFAnswerResponseQuestionContent = null;
+        java.lang.CharSequence viewModelCircleBeanOFAnswerResponseQuestionContent = null;
         com.taltedor.xueshuoapp.circle.bean.CircleBean viewModelCircleBeanOFGet = null;
         com.taltedor.xueshuoapp.circle.viewModel.CircleDetailForwardViewModel viewModel = mViewModel;
         int viewModelCircleBeanOFAnswerResponseAnswerSum = 0;

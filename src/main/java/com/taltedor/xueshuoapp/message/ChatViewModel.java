@@ -166,7 +166,7 @@ public class ChatViewModel extends BaseRefreshViewModel<MessageDetail, ChatModel
         this.authorNameOf.set(authorNameOf);
         this.authorOrgOf.set(authorOrgOf);
         selfAuthorCode = SPUtils.getInstance().getString("claimAuthorCode");
-        url = RetrofitClient.socket("wss://im.chat.example/ws?chatType=privateChat&channelNo=" + selfAuthorCode + "&token=YOUR_TOKEN");
+        url = RetrofitClient.socket("wss://im.chat.example/ws?chatType=privateChat&channelNo=" + selfAuthorCode + "&token=" + SPUtils.getInstance().getString("token"));
         if (TextUtils.isEmpty(channelNo)) {
             createChannel();
         } else {

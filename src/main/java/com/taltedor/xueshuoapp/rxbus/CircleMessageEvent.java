@@ -10,20 +10,20 @@ public class CircleMessageEvent {
         return id;
     }
 
-    public int getIsDelete() {
-        return isDelete;
-    }
-
-    public int getStatus() {
-        return status;
-    }
-
     public void setId(String id) {
         this.id = id;
     }
 
+    public int getIsDelete() {
+        return isDelete;
+    }
+
     public void setIsDelete(int isDelete) {
         this.isDelete = isDelete;
+    }
+
+    public int getStatus() {
+        return status;
     }
 
     public void setStatus(int status) {

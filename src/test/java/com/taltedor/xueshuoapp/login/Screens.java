@@ -3,6 +3,7 @@ package com.taltedor.xueshuoapp.login;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -13,14 +14,20 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.taltedor.xueshuoapp.JiyanActivity;
+import com.taltedor.xueshuoapp.config.ApiService;
+import com.taltedor.xueshuoapp.login.bean.LoginResult;
+import com.taltedor.xueshuoapp.utils.RetrofitClient;
+import com.taltedor.xueshuoapp.utils.emoji.UserUtils;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
+import me.goldze.mvvmhabit.http.BaseResponse;
 import me.goldze.mvvmhabit.utils.SPUtils;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Drives screens that hand a result back to the screen that opened them (captcha, calling code). */
@@ -49,6 +56,15 @@ public final class Screens {
             SPUtils.getInstance().put(key, "");
         }
         SPUtils.getInstance().put("isLogin", false);
+    }
+
+    public static ApiService api() {
+        return RetrofitClient.getInstance().create(ApiService.class);
+    }
+
+    /** Keeps a log-in reply as the log-in screens do. */
+    public static void loggedIn(BaseResponse<LoginResult> reply) {
+        UserUtils.saveLoginState(reply.getDatas().getMap());
     }
 
     public static <T extends Activity> T start(Class<T> cls, Intent intent) {
@@ -83,19 +99,42 @@ public final class Screens {
     }
 
     public static <V extends View> V view(Activity activity, int id) {
-        return find(activity, v -> v.getId() == id);
+        return find(activity.getWindow().getDecorView(), v -> v.getId() == id);
     }
 
     public static <V extends View> V text(Activity activity, String text) {
-        return find(activity, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
+        return find(activity.getWindow().getDecorView(), shows(text));
     }
 
     public static boolean shows(Activity activity, String text) {
-        return find(activity.getWindow().getDecorView(), v -> v instanceof TextView && text.contentEquals(((TextView) v).getText())) != null;
+        return search(activity.getWindow().getDecorView(), shows(text)) != null;
+    }
+
+    /** The text field showing this hint. */
+    public static EditText hint(Activity activity, String hint) {
+        return find(activity.getWindow().getDecorView(), v -> v instanceof EditText && hint.contentEquals(((EditText) v).getHint()));
+    }
+
+    /** A view showing this text in the dialog shown last. */
+    public static <V extends View> V inDialog(String text) {
+        return find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), shows(text));
+    }
+
+    public static <V extends View> V inDialog(int id) {
+        return find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), v -> v.getId() == id);
+    }
+
+    public static boolean dialogShows(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() && search(dialog.getWindow().getDecorView(), shows(text)) != null;
     }
 
     public static void type(Activity activity, int id, String text) {
         ((EditText) view(activity, id)).setText(text);
+    }
+
+    public static void type(EditText field, String text) {
+        field.setText(text);
     }
 
     public static void click(View view) {
@@ -119,19 +158,23 @@ public final class Screens {
         return ShadowToast.getTextOfLatestToast();
     }
 
+    private static Predicate<View> shows(String text) {
+        return v -> v instanceof TextView && text.contentEquals(((TextView) v).getText());
+    }
+
     @SuppressWarnings("unchecked")
-    private static <V extends View> V find(Activity activity, Predicate<View> match) {
-        View found = find(activity.getWindow().getDecorView(), match);
-        if (found == null) throw new AssertionError("not shown in " + activity.getClass().getSimpleName());
+    private static <V extends View> V find(View root, Predicate<View> match) {
+        View found = search(root, match);
+        if (found == null) throw new AssertionError("not shown");
         return (V) found;
     }
 
-    private static View find(View view, Predicate<View> match) {
+    private static View search(View view, Predicate<View> match) {
         if (!view.isShown()) return null;
         if (match.test(view)) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), match);
+                View found = search(((ViewGroup) view).getChildAt(i), match);
                 if (found != null) return found;
             }
         }

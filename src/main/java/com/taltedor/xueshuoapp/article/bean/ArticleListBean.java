@@ -63,6 +63,10 @@ public class ArticleListBean {
             return id;
         }
 
+        public void setRanking(int ranking) {
+            this.ranking = ranking;
+        }
+
         public String getArticleTitle() {
             return articleTitle;
         }
@@ -85,10 +89,6 @@ public class ArticleListBean {
 
         public int getStatus() {
             return status;
-        }
-
-        public void setRanking(int ranking) {
-            this.ranking = ranking;
         }
 
         public int getRankingSrc() {

@@ -259,7 +259,7 @@ public class CircleDetailViewModel extends CommentViewModel<CircleDetailModel> {
     public void operation() {
         // The flag sent is the opposite of the current state: a blacklisted author sends 0 to lift
         // the block, any other sends 1 to add it.
-        model.operation(circleBeanOF.get().isBlack() ? 0 : 1, circleBeanOF.get().getAuthorCode()).subscribe(new BaseObserver<BaseResponse>(this) {
+        model.operation(circleBeanOF.get().isBlack() ? 0 : 1, circleBeanOF.get().getAuthorCode()).subscribe(new BaseObserver(this) {
             @Override
             public void onResult(BaseResponse response) {
                 if (response.getCode() == 200) {
@@ -286,7 +286,7 @@ public class CircleDetailViewModel extends CommentViewModel<CircleDetailModel> {
     }
 
     public void deleteMessage() {
-        model.deleteMessage(circleBeanOF.get().getId()).subscribe(new BaseObserver<BaseResponse>(this) {
+        model.deleteMessage(circleBeanOF.get().getId()).subscribe(new BaseObserver(this) {
             @Override
             public void onResult(BaseResponse response) {
                 if (response.getCode() == 200) {
@@ -311,7 +311,7 @@ public class CircleDetailViewModel extends CommentViewModel<CircleDetailModel> {
     }
 
     public void editMessage(int isRead) {
-        model.editMessage( circleBeanOF.get().getId(), isRead).subscribe(new BaseObserver<BaseResponse>(this) {
+        model.editMessage( circleBeanOF.get().getId(), isRead).subscribe(new BaseObserver(this) {
             @Override
             public void onResult(BaseResponse response) {
                 if (response.getCode() == 200) {

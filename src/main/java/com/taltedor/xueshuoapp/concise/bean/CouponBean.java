@@ -83,15 +83,15 @@ public class CouponBean implements Serializable {
         return isSelected;
     }
 
+    public void setSelected(boolean isSelected) {
+        this.isSelected = isSelected;
+    }
+
     public float getCouponPrice() {
         return couponPrice;
     }
 
     public String getName() {
         return name;
-    }
-
-    public void setSelected(boolean isSelected) {
-        this.isSelected = isSelected;
     }
 }

@@ -1,8 +1,11 @@
 package com.taltedor.xueshuoapp.concise.bean;
 
+import com.google.gson.annotations.SerializedName;
+
 public class WXPayOrderInfo {
 
     private String nonceStr;
+    @SerializedName("package")
     private String packageX;
     private String partnerId;
     private String prepayId;

@@ -17,6 +17,10 @@ public class ChatBean {
         return content;
     }
 
+    public void setContent(String content) {
+        this.content = content;
+    }
+
     public String getId() {
         return id;
     }
@@ -25,24 +29,16 @@ public class ChatBean {
         return userCode;
     }
 
-    public String getCreateTimeFormat() {
-        return createTimeFormat;
-    }
-
-    public String getCreateUser() {
-        return createUser;
-    }
-
-    public String getOrgName() {
-        return orgName;
+    public void setUserCode(String userCode) {
+        this.userCode = userCode;
     }
 
     public void setChannelNo(String channelNo) {
         this.channelNo = channelNo;
     }
 
-    public void setContent(String content) {
-        this.content = content;
+    public String getCreateUser() {
+        return createUser;
     }
 
     public void setCreateUser(String createUser) {
@@ -51,6 +47,10 @@ public class ChatBean {
 
     public void setIsCertification(int isCertification) {
         this.isCertification = isCertification;
+    }
+
+    public String getOrgName() {
+        return orgName;
     }
 
     public void setOrgName(String orgName) {
@@ -65,7 +65,7 @@ public class ChatBean {
         this.type = type;
     }
 
-    public void setUserCode(String userCode) {
-        this.userCode = userCode;
+    public String getCreateTimeFormat() {
+        return createTimeFormat;
     }
 }

@@ -20,9 +20,9 @@ public class LiveBean implements Serializable {
     private long startTime;
     private int status;
     private String studentCode;
-    private boolean isCreatePlanAnswer;
-    private boolean isCreatePlanQuestion;
-    private boolean isWatchable;
+    private boolean createPlanAnswer;
+    private boolean createPlanQuestion;
+    private boolean watchable;
     private String chargePrice;
     private String orgName;
     private Integer privacyType;
@@ -92,15 +92,19 @@ public class LiveBean implements Serializable {
     }
 
     public boolean isCreatePlanAnswer() {
-        return isCreatePlanAnswer;
+        return createPlanAnswer;
+    }
+
+    public void setCreatePlanAnswer(boolean createPlanAnswer) {
+        this.createPlanAnswer = createPlanAnswer;
     }
 
     public boolean isCreatePlanQuestion() {
-        return isCreatePlanQuestion;
+        return createPlanQuestion;
     }
 
     public boolean isWatchable() {
-        return isWatchable;
+        return watchable;
     }
 
     public String getChargePrice() {
@@ -113,10 +117,6 @@ public class LiveBean implements Serializable {
 
     public Integer getPrivacyType() {
         return privacyType;
-    }
-
-    public void setCreatePlanAnswer(boolean isCreatePlanAnswer) {
-        this.isCreatePlanAnswer = isCreatePlanAnswer;
     }
 
     public String getChargeString() {

@@ -29,7 +29,7 @@ public class LoginResult {
             private String portraitUrl;
             private String realUserNameCn;
             private String userName;
-            private boolean isBindPhone;
+            private boolean bindPhone;
 
             public String getClaimAuthorCode() {
                 return claimAuthorCode;
@@ -56,7 +56,7 @@ public class LoginResult {
             }
 
             public boolean isBindPhone() {
-                return isBindPhone;
+                return bindPhone;
             }
         }
     }

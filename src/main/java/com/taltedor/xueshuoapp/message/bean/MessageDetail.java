@@ -4,8 +4,8 @@ public class MessageDetail {
 
     private String id;
     private int selfState;
-    private String content;
     private SenderAuthorDTO senderAuthor;
+    private String content;
 
     public String getId() {
         return id;
@@ -15,12 +15,12 @@ public class MessageDetail {
         return selfState;
     }
 
-    public String getContent() {
-        return content;
-    }
-
     public SenderAuthorDTO getSenderAuthor() {
         return senderAuthor;
+    }
+
+    public String getContent() {
+        return content;
     }
 
     public static class SenderAuthorDTO {

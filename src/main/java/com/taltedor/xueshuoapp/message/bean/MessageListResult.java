@@ -1,59 +1,77 @@
 package com.taltedor.xueshuoapp.message.bean;
 
+import java.util.List;
+
 public class MessageListResult {
 
-    private zz.ZZ_MessageListResult_code code;
-    private zz.ZZ_MessageListResult_datas datas;
+    private int code;
+    private DatasDTO datas;
 
-    public zz.ZZ_MessageListResult_code getCode() {
+    public int getCode() {
         return code;
     }
 
-    public zz.ZZ_MessageListResult_datas getDatas() {
+    public DatasDTO getDatas() {
         return datas;
     }
 
     public static class DatasDTO {
 
+        private DataEntityDTO dataEntity;
+
+        public DataEntityDTO getDataEntity() {
+            return dataEntity;
+        }
+
         public static class DataEntityDTO {
 
-            private zz.ZZ_MessageListResult_DatasDTO_DataEntityDTO_data data;
-            private zz.ZZ_MessageListResult_DatasDTO_DataEntityDTO_totalElements totalElements;
-            private zz.ZZ_MessageListResult_DatasDTO_DataEntityDTO_totalPages totalPages;
+            private List<DataDTO> data;
+            private int totalElements;
+            private int totalPages;
 
-            public zz.ZZ_MessageListResult_DatasDTO_DataEntityDTO_data getData() {
+            public List<DataDTO> getData() {
                 return data;
             }
 
-            public zz.ZZ_MessageListResult_DatasDTO_DataEntityDTO_totalElements getTotalElements() {
+            public int getTotalElements() {
                 return totalElements;
             }
 
-            public zz.ZZ_MessageListResult_DatasDTO_DataEntityDTO_totalPages getTotalPages() {
+            public int getTotalPages() {
                 return totalPages;
             }
 
             public static class DataDTO {
 
-                private zz.ZZ_MessageListResult_DatasDTO_DataEntityDTO_DataDTO_authorCode authorCode;
-                private zz.ZZ_MessageListResult_DatasDTO_DataEntityDTO_DataDTO_authorName authorName;
-                private zz.ZZ_MessageListResult_DatasDTO_DataEntityDTO_DataDTO_channelNo channelNo;
-                private zz.ZZ_MessageListResult_DatasDTO_DataEntityDTO_DataDTO_orgName orgName;
+                private String authorCode;
+                private String authorName;
+                private String channelNo;
+                private String orgName;
+                private String icon;
+                private String updateTime;
 
-                public zz.ZZ_MessageListResult_DatasDTO_DataEntityDTO_DataDTO_authorCode getAuthorCode() {
+                public String getAuthorCode() {
                     return authorCode;
                 }
 
-                public zz.ZZ_MessageListResult_DatasDTO_DataEntityDTO_DataDTO_authorName getAuthorName() {
+                public String getAuthorName() {
                     return authorName;
                 }
 
-                public zz.ZZ_MessageListResult_DatasDTO_DataEntityDTO_DataDTO_channelNo getChannelNo() {
+                public String getChannelNo() {
                     return channelNo;
                 }
 
-                public zz.ZZ_MessageListResult_DatasDTO_DataEntityDTO_DataDTO_orgName getOrgName() {
+                public String getOrgName() {
                     return orgName;
+                }
+
+                public String getIcon() {
+                    return icon;
+                }
+
+                public String getUpdateTime() {
+                    return updateTime;
                 }
             }
         }

@@ -3,7 +3,7 @@ package com.taltedor.xueshuoapp.user.bean;
 public class ConcernUserBean {
 
     private String authorCode;
-    private boolean isFollowStatus;
+    private boolean followStatus;
     private String createTime;
     private String name;
     private String orgName;
@@ -14,7 +14,7 @@ public class ConcernUserBean {
     }
 
     public boolean isFollowStatus() {
-        return isFollowStatus;
+        return followStatus;
     }
 
     public String getCreateTime() {

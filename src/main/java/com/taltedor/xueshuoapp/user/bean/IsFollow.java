@@ -2,9 +2,9 @@ package com.taltedor.xueshuoapp.user.bean;
 
 public class IsFollow {
 
-    private boolean isFlag;
+    private boolean flag;
 
     public boolean isFlag() {
-        return isFlag;
+        return flag;
     }
 }

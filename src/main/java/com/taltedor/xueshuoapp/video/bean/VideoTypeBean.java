@@ -19,16 +19,16 @@ public class VideoTypeBean {
             return firstType;
         }
 
+        public void setFirstType(TypeDTO firstType) {
+            this.firstType = firstType;
+        }
+
         public List<TypeDTO> getSecondType() {
             return secondType;
         }
 
         public void setSecondType(List<TypeDTO> secondType) {
             this.secondType = secondType;
-        }
-
-        public void setFirstType(TypeDTO firstType) {
-            this.firstType = firstType;
         }
 
         public static class TypeDTO {
@@ -45,12 +45,12 @@ public class VideoTypeBean {
                 return typeId;
             }
 
-            public String getTypeName() {
-                return typeName;
-            }
-
             public void setTypeId(int typeId) {
                 this.typeId = typeId;
+            }
+
+            public String getTypeName() {
+                return typeName;
             }
         }
     }

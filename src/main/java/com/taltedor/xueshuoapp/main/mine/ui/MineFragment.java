@@ -153,9 +153,9 @@ public class MineFragment extends TaltedorBaseFragment<FragmentMineBinding, Mine
         });
 
         //显示二维码弹窗
-        viewModel.uc.showQrCodeDialog.observe(this, new Observer<List<String>>() {
+        viewModel.uc.showQrCodeDialog.observe(this, new Observer<List<Integer>>() {
             @Override
-            public void onChanged(List<String> bitmapList) {
+            public void onChanged(List<Integer> bitmapList) {
                 if (qrCodePopupWindow == null) {
                     qrCodePopupWindow = new QRCodePopupWindow(getActivity());
                 }

@@ -1,0 +1,88 @@
+package com.taltedor.xueshuoapp.article;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.taltedor.xueshuoapp.AppRun;
+import com.taltedor.xueshuoapp.R;
+import com.taltedor.xueshuoapp.main.home.HomeArticleFragment;
+import com.taltedor.xueshuoapp.main.home.HomeArticleViewModel;
+import com.taltedor.xueshuoapp.main.home.HomeTab;
+import com.taltedor.xueshuoapp.main.home.HomeViewModelFactory;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ArticleTest {
+
+    private static HomeArticleViewModel<?> articles(AppRun app) {
+        HomeArticleFragment page = HomeTab.page(app, HomeTab.open(app), 6, HomeArticleFragment.class);
+        return ViewModelProviders.of(page, HomeViewModelFactory.getInstance(page.getActivity().getApplication()))
+                .get(HomeArticleViewModel.class);
+    }
+
+    private static boolean follows(AppRun app, String authorCode) {
+        return app.server.table("follows").stream().anyMatch(f -> authorCode.equals(f.get("authorCode").getAsString()));
+    }
+
+    private static List<String> ids(HotArticleGroupItemViewModel group) {
+        return group.items.stream().map(a -> a.getId()).collect(java.util.stream.Collectors.toList());
+    }
+
+    @Test
+    public void browseArticlesAndHotAuthorsThenReadOneAndFollowItsAuthor() throws Exception {
+        AppRun app = new AppRun();
+        HomeTab.login();
+        HomeArticleViewModel<?> home = articles(app);
+        assertTrue(app.settle(() -> home.newestItems.size() == 10 && home.hotItems.size() == 2 && home.userItems.size() == 6, 5000));
+        assertEquals("e1", home.newestItems.get(0).getId());
+        assertEquals(List.of("e2", "e6", "e4"), ids(home.hotItems.get(0)));
+        assertEquals(List.of("e1", "e8", "e9"), ids(home.hotItems.get(1)));
+        assertEquals("王立群", home.userItems.get(0).userBeanOF.get().getAuthorName());
+        assertTrue(app.texts().toString(), app.waitForText("数字金融如何改变家庭消费", 2000));
+
+        HomeTab.tap(app, app.find(R.id.rv_newest), 0);
+        Activity detail = app.follow();
+        assertTrue(detail instanceof ArticleDetailActivity);
+        ArticleDetailViewModel article = ViewModelProviders.of((FragmentActivity) detail,
+                ArticleViewModelFactory.getInstance(detail.getApplication())).get(ArticleDetailViewModel.class);
+        assertTrue(app.settle(() -> article.articleDetailBeanOF.get() != null && article.newestItems.size() == 6
+                && article.hotItems.size() == 2 && article.userItems.size() == 6, 5000));
+        assertTrue(app.texts().toString(), app.texts().contains("数字金融如何改变家庭消费"));
+        assertFalse(article.newestItems.stream().anyMatch(a -> a.getId().equals("e1")));
+        assertEquals(5201, app.server.table("essays").get(0).get("views").getAsInt());
+
+        assertFalse(article.isFollowed.get());
+        article.addFollow.execute();
+        assertTrue(app.settle(() -> follows(app, "A20001") && article.isFollowed.get(), 5000));
+        article.addFollow.execute();
+        assertTrue(app.settle(() -> !follows(app, "A20001") && !article.isFollowed.get(), 5000));
+    }
+
+    @Test
+    public void hotAuthorFollowsFromTheStripAndFewHotArticlesMakeOneGroup() throws Exception {
+        AppRun app = new AppRun();
+        HomeTab.login();
+        app.server.table("essays").subList(2, 12).clear();
+        HomeArticleViewModel<?> home = articles(app);
+        assertTrue(app.settle(() -> home.hotItems.size() == 1 && home.userItems.size() == 2, 5000));
+        assertEquals(List.of("e2", "e1"), ids(home.hotItems.get(0)));
+
+        UserItemViewModel author = home.userItems.get(0);
+        author.addFollow.execute();
+        assertTrue(app.settle(() -> follows(app, "A20002") && author.isFollowed.get(), 5000));
+        author.addFollow.execute();
+        assertTrue(app.settle(() -> !follows(app, "A20002") && !author.isFollowed.get(), 5000));
+    }
+}

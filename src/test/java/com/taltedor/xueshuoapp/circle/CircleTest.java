@@ -1,0 +1,232 @@
+package com.taltedor.xueshuoapp.circle;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.taltedor.xueshuoapp.AppRun;
+import com.taltedor.xueshuoapp.R;
+import com.taltedor.xueshuoapp.circle.bean.CircleBean;
+import com.taltedor.xueshuoapp.circle.ui.CircleDetailActivity;
+import com.taltedor.xueshuoapp.circle.viewModel.CircleDetailViewModel;
+import com.taltedor.xueshuoapp.login.ui.LoginActivity;
+import com.taltedor.xueshuoapp.main.home.CircleModel;
+import com.taltedor.xueshuoapp.main.home.CircleViewModel;
+import com.taltedor.xueshuoapp.main.home.HomeTab;
+import com.taltedor.xueshuoapp.main.home.HomeViewModelFactory;
+import com.taltedor.xueshuoapp.utils.emoji.EmotionUtils;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class CircleTest {
+    private final Application context = RuntimeEnvironment.getApplication();
+
+    /** Ids of the feed a CircleFragment with this source shows. */
+    private static List<String> feed(AppRun app, CircleViewModel vm, String source) {
+        vm.setAuthorCode(source);
+        vm.mList.clear();
+        vm.refreshData();
+        app.settle(() -> !vm.mList.isEmpty(), 5000);
+        return vm.mList.stream().map(i -> i.circleBeanOF.get().getId()).collect(Collectors.toList());
+    }
+
+    /** A row of the user's in a table {userId, key: value}. */
+    private static boolean hasRow(AppRun app, String table, String userId, String key, String value) {
+        return app.server.table(table).stream().anyMatch(r -> userId.equals(r.get("userId").getAsString())
+                && r.has(key) && value.equals(r.get(key).getAsString()));
+    }
+
+    @Test
+    public void browseTheFeedsLikeAPostAndBlockItsAuthor() throws Exception {
+        AppRun app = new AppRun();
+        Circles.login(Circles.LIN);
+        CircleViewModel vm = HomeViewModelFactory.getInstance(context).create(CircleViewModel.class);
+        // someone else's posts seen only by the author or by followers stay out
+        assertEquals(Arrays.asList("c1005", "c1002", "c1001"), feed(app, vm, null));
+        assertEquals(Collections.singletonList("c1001"), feed(app, vm, "mycontent"));
+        assertEquals(Collections.singletonList("c1002"), feed(app, vm, "atme"));
+        vm.setTopicTitle("数字金融");
+        assertEquals(Arrays.asList("c1005", "c1002"), feed(app, vm, "topic"));
+        assertEquals(Collections.singletonList("c1002"), feed(app, vm, "A10006"));
+
+        CircleBean post = vm.mList.get(0).circleBeanOF.get();
+        assertEquals(1, post.getPraiseSum());
+        vm.praise(post);
+        assertTrue(app.settle(() -> hasRow(app, "praises", "1", "dataId", "c1002"), 5000));
+        vm.operation(post);
+        assertTrue(app.settle(() -> hasRow(app, "blacks", "1", "authorCode", "A10006"), 5000));
+        assertEquals(Arrays.asList("c1005", "c1001"), feed(app, vm, null));
+    }
+
+    @Test
+    public void publishAPostWithAPictureEmojiTopicAndVisibilityThenEditIt() throws Exception {
+        AppRun app = new AppRun();
+        Circles.login(Circles.LIN);
+        AddCircleActivity add = app.start(AddCircleActivity.class, new Intent(context, AddCircleActivity.class));
+        AddCircleViewModel vm = Circles.vm(add, AddCircleViewModel.class);
+        assertTrue(app.settle(() -> "数字金融".equals(vm.topic1.get()), 5000));
+
+        EditText input = add.findViewById(R.id.et_content);
+        input.setText("读书会的照片");
+        app.click(R.id.iv_emoji);
+        RecyclerView emoji = add.findViewById(R.id.rv_emotion);
+        assertTrue(app.settle(() -> emoji.findViewHolderForAdapterPosition(0) != null, 3000));
+        emoji.findViewHolderForAdapterPosition(0).itemView.performClick();
+        vm.topicOnClick1.execute();
+        String content = vm.content.get();
+        assertEquals("读书会的照片" + EmotionUtils.getEmojiName().get(0) + "#数字金融# ", content);
+
+        vm.photoAlbum.execute();
+        Intent gallery = shadowOf(add).getNextStartedActivityForResult().intent;
+        File picture = new File(add.getCacheDir(), "reading.png");
+        Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        LocalMedia media = new LocalMedia();
+        media.setPath(picture.getPath());
+        media.setCompressPath(picture.getPath());
+        shadowOf(add).receiveResult(gallery, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+        assertTrue(app.settle(() -> vm.paths.size() == 1, 5000));
+        assertNotNull(Circles.row(app, "files", "name", "reading.png"));
+
+        vm.status.set(2);
+        vm.post.execute();
+        assertTrue(app.settle(add::isFinishing, 5000));
+        JsonObject post = app.server.table("circles").get(app.server.table("circles").size() - 1);
+        assertEquals(content, post.get("content").getAsString());
+        assertEquals(vm.paths.get(0), post.get("url").getAsString());
+        assertEquals(2, post.get("status").getAsInt());
+        assertEquals("数字金融", post.getAsJsonArray("topicTitles").get(0).getAsString());
+
+        // editing: an unchanged post is not sent again, a changed one is
+        Intent editIntent = new Intent(context, AddCircleActivity.class).putExtra("id", post.get("id").getAsString())
+                .putExtra("content", content).putExtra("status", 2)
+                .putStringArrayListExtra("url", new ArrayList<>(vm.paths));
+        AddCircleActivity edit = app.start(AddCircleActivity.class, editIntent);
+        AddCircleViewModel editing = Circles.vm(edit, AddCircleViewModel.class);
+        editing.post.execute();
+        assertEquals("重复学说圈内容", ShadowToast.getTextOfLatestToast());
+        editing.content.set("读书会的照片（补充）#数字金融# ");
+        editing.post.execute();
+        assertTrue(app.settle(edit::isFinishing, 5000));
+        assertEquals("读书会的照片（补充）#数字金融# ", post.get("content").getAsString());
+    }
+
+    @Test
+    public void readAPostCommentLikeShareAndDeleteOwnCommentAndPost() throws Exception {
+        AppRun app = new AppRun();
+        Circles.login(Circles.LIN);
+        CircleDetailActivity detail = app.start(CircleDetailActivity.class,
+                new Intent(context, CircleDetailActivity.class).putExtra("CIRCLE_ID", "c1002"));
+        CircleDetailViewModel vm = Circles.vm(detail, CircleDetailViewModel.class);
+        assertTrue(app.settle(() -> vm.circleBeanOF.get() != null && vm.commentDatas.size() == 1, 5000));
+        assertEquals(2, vm.circleBeanOF.get().getUrlList().size());
+
+        vm.commentEditOnclick.execute();
+        EditText input = app.find(R.id.et_content);
+        input.setText("我也在找这方面的数据。");
+        app.click(R.id.tv_submit);
+        assertTrue(app.settle(() -> vm.commentDatas.size() == 2 && vm.commentNum.get() == 2, 5000));
+        assertNotNull(Circles.row(app, "comments", "content", "我也在找这方面的数据。"));
+
+        vm.thumbOnclick.execute();
+        assertTrue(app.settle(() -> vm.isPraise.get() && vm.praiseNum.get() == 2, 5000));
+
+        vm.shareCircle.execute();
+        assertTrue(app.texts().toString(), app.waitForText("分享到", 2000));
+        app.clickText("取消");
+
+        // someone else's post offers report and block, never edit or delete
+        vm.moreOnclick.execute();
+        assertTrue(app.texts().toString(), app.waitForText("拉黑该用户", 2000));
+        assertFalse(app.texts().contains("删除"));
+
+        vm.delComment(vm.commentDatas.get(0));
+        assertTrue(app.settle(() -> vm.commentDatas.size() == 1, 5000));
+        assertEquals(null, Circles.row(app, "comments", "content", "我也在找这方面的数据。"));
+
+        CircleDetailActivity own = app.start(CircleDetailActivity.class,
+                new Intent(context, CircleDetailActivity.class).putExtra("CIRCLE_ID", "c1001"));
+        CircleDetailViewModel mine = Circles.vm(own, CircleDetailViewModel.class);
+        assertTrue(app.settle(() -> mine.circleBeanOF.get() != null, 5000));
+        mine.moreOnclick.execute();
+        assertTrue(app.texts().toString(), app.waitForText("删除", 2000));
+        HomeTab.clickRow(app, "删除");
+        app.clickText("确认");
+        assertTrue(app.settle(own::isFinishing, 5000));
+        assertEquals(1, Circles.row(app, "circles", "id", "c1001").get("isDelete").getAsInt());
+    }
+
+    @Test
+    public void browseTopicsAndATopicsFeed() throws Exception {
+        AppRun app = new AppRun();
+        Circles.loggedOut();
+        TopicListActivity list = app.start(TopicListActivity.class, new Intent(context, TopicListActivity.class));
+        assertTrue(app.texts().toString(), app.waitForText("数字金融", 5000));
+        assertTrue(app.texts().contains("学习分析"));
+        Circles.vm(list, TopicListViewModel.class).topicOnItemClick.execute(0);
+        Activity detail = app.follow();
+        assertTrue(detail instanceof TopicDetailActivity);
+        TopicDetailViewModel topic = Circles.vm(detail, TopicDetailViewModel.class);
+        assertTrue(app.settle(() -> topic.topicDetailBeanOF.get() != null, 5000));
+        assertEquals(121, topic.topicDetailBeanOF.get().getViewNum());
+        assertTrue(app.texts().toString(), app.settle(() -> app.texts().stream().anyMatch(t -> t.startsWith("第一次来学说圈报到")), 5000));
+    }
+
+    @Test
+    public void logInEmptyPostsAndOnlyTheAuthorEditsOrDeletes() throws Exception {
+        AppRun app = new AppRun();
+        Circles.loggedOut();
+        CircleViewModel feed = HomeViewModelFactory.getInstance(context).create(CircleViewModel.class);
+        feed(app, feed, null);
+        feed.praise(feed.mList.get(0).circleBeanOF.get());
+        assertFalse(app.requested("praise/doPraise"));
+
+        Circles.login(Circles.LIN);
+        AddCircleActivity add = app.start(AddCircleActivity.class, new Intent(context, AddCircleActivity.class));
+        Circles.vm(add, AddCircleViewModel.class).post.execute();
+        assertEquals("请输入内容！", ShadowToast.getTextOfLatestToast());
+        assertFalse(app.requested("circle/addMessage"));
+        AddCircleModel posts = new AddCircleModel(context);
+        assertEquals(0, HomeTab.now(posts.addMessage("", 1, "  ", new ArrayList<>())).getCode());
+
+        CircleModel model = new CircleModel(context);
+        assertEquals(0, HomeTab.now(model.editMessage("c1002", 3)).getCode());
+        assertEquals(0, HomeTab.now(model.deleteMessage("c1002")).getCode());
+        assertEquals(0, Circles.row(app, "circles", "id", "c1002").get("isDelete").getAsInt());
+        assertEquals(200, HomeTab.now(model.editMessage("c1001", 3)).getCode());
+        assertEquals(3, Circles.row(app, "circles", "id", "c1001").get("status").getAsInt());
+
+        Circles.loggedOut();
+        CircleDetailActivity detail = app.start(CircleDetailActivity.class,
+                new Intent(context, CircleDetailActivity.class).putExtra("CIRCLE_ID", "c1002"));
+        CircleDetailViewModel vm = Circles.vm(detail, CircleDetailViewModel.class);
+        assertTrue(app.settle(() -> vm.circleBeanOF.get() != null, 5000));
+        vm.thumbOnclick.execute();
+        Intent next = shadowOf(detail).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+}

@@ -1,0 +1,73 @@
+package com.taltedor.xueshuoapp.main.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.taltedor.xueshuoapp.AppRun;
+import com.taltedor.xueshuoapp.R;
+import com.taltedor.xueshuoapp.login.ui.LoginActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeScholarFragmentTest {
+
+    private static RecyclerView scholars(AppRun app) {
+        HomeTab.page(app, HomeTab.open(app), 2, HomeScholarFragment.class);
+        RecyclerView list = app.find(R.id.rv_scholar);
+        assertTrue(app.settle(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 10, 5000));
+        return list;
+    }
+
+    private static View row(AppRun app, RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        app.settle(() -> list.findViewHolderForAdapterPosition(position) != null, 2000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static boolean follows(AppRun app, String authorCode) {
+        return app.server.table("follows").stream().anyMatch(f -> authorCode.equals(f.get("authorCode").getAsString()));
+    }
+
+    @Test
+    public void browseScholarsLoadMoreFollowAndUnfollow() throws Exception {
+        AppRun app = new AppRun();
+        HomeTab.login();
+        RecyclerView list = scholars(app);
+        assertTrue(app.texts().toString(), app.waitForText("陈思远", 2000));
+
+        View first = row(app, list, 0);
+        TextView label = first.findViewById(R.id.tv_add);
+        assertEquals("关注", label.getText().toString());
+        first.findViewById(R.id.ll_add).performClick();
+        assertTrue(app.settle(() -> follows(app, "A20001") && "已关注".contentEquals(label.getText()), 5000));
+        first.findViewById(R.id.ll_add).performClick();
+        assertTrue(app.settle(() -> !follows(app, "A20001") && "关注".contentEquals(label.getText()), 5000));
+
+        View parent = list;
+        while (!(parent instanceof SmartRefreshLayout)) parent = (View) parent.getParent();
+        ((SmartRefreshLayout) parent).autoLoadMore();
+        assertTrue(app.settle(() -> list.getAdapter().getItemCount() == 13, 5000));
+        // the author the user claimed has no follow button
+        assertEquals(View.GONE, row(app, list, 12).findViewById(R.id.ll_add).getVisibility());
+    }
+
+    @Test
+    public void followWhileLoggedOutAsksToLogIn() throws Exception {
+        AppRun app = new AppRun();
+        RecyclerView list = scholars(app);
+        row(app, list, 0).findViewById(R.id.ll_add).performClick();
+        app.settle(() -> false, 300);
+        assertEquals(LoginActivity.class.getName(), shadowOf(app.current()).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(app.server.table("follows").isEmpty());
+    }
+}

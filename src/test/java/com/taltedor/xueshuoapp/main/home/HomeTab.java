@@ -1,0 +1,127 @@
+package com.taltedor.xueshuoapp.main.home;
+
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.taltedor.xueshuoapp.AppRun;
+import com.taltedor.xueshuoapp.R;
+import com.taltedor.xueshuoapp.config.SPKey;
+import com.taltedor.xueshuoapp.launcher.LaunchActivity;
+import com.taltedor.xueshuoapp.login.model.LoginModel;
+import com.taltedor.xueshuoapp.main.HomeFragment;
+
+import io.reactivex.Observable;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import me.goldze.mvvmhabit.utils.SPUtils;
+
+import org.robolectric.RuntimeEnvironment;
+
+/** Test steps shared by the home tab's tests: log in, start the app on the home tab, open a sub-tab. */
+public class HomeTab {
+
+    /** Logs in as the seeded user 13800000001 through the app's own log-in model. */
+    public static void login() {
+        LoginModel model = new LoginModel(RuntimeEnvironment.getApplication());
+        model.saveLoginState(now(model.login("13800000001", "Xs123456", "android")).getDatas().getMap());
+    }
+
+    /** The first item of a model's call, waited for on the test thread (its main-thread step runs in place). */
+    public static <T> T now(Observable<T> call) {
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+        try {
+            return call.blockingFirst();
+        } finally {
+            RxAndroidPlugins.reset();
+        }
+    }
+
+    /** A later start of the app (agreement and guide done), then a tap on the home tab. */
+    public static HomeFragment open(AppRun app) {
+        SPUtils.getInstance().put(SPKey.FIRST_LAUNCH, false);
+        SPUtils.getInstance().put("is_first_open_home", false);
+        app.launch(LaunchActivity.class);
+        app.follow();
+        TabLayout tabs = app.find(R.id.pager_bottom_tab);
+        tabs.getTabAt(0).view.performClick();
+        HomeFragment home = shown(app, ((FragmentActivity) app.current()).getSupportFragmentManager(), HomeFragment.class);
+        return home;
+    }
+
+    /** Selects the home sub-tab at index (as its title does) and waits for its page to show. */
+    public static <F extends Fragment> F page(AppRun app, HomeFragment home, int index, Class<F> cls) {
+        home.setPage(index);
+        return shown(app, home.getChildFragmentManager(), cls);
+    }
+
+    private static <F extends Fragment> F shown(AppRun app, FragmentManager manager, Class<F> cls) {
+        Fragment[] found = new Fragment[1];
+        app.settle(() -> {
+            for (Fragment f : manager.getFragments()) {
+                View view = f.getView();
+                if (cls.isInstance(f) && f.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)
+                        && view != null && view.isShown()) {
+                    found[0] = f;
+                    return true;
+                }
+            }
+            return false;
+        }, 5000);
+        if (found[0] == null) throw new AssertionError(cls.getSimpleName() + " not shown");
+        return cls.cast(found[0]);
+    }
+
+    /** A finger tap on the row at position, for lists that take taps through a touch listener. */
+    public static void tap(AppRun app, RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        app.settle(() -> list.findViewHolderForAdapterPosition(position) != null, 2000);
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        float x = row.getLeft() + row.getWidth() / 2f;
+        float y = row.getTop() + row.getHeight() / 2f;
+        long time = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
+        app.settle(() -> false, 100);
+    }
+
+    /** Clicks the row (the nearest ancestor that takes clicks) of the visible text view showing text. */
+    public static void clickRow(AppRun app, String text) {
+        for (View root : app.windows()) {
+            View view = findText(root, text);
+            while (view != null && !view.hasOnClickListeners()) {
+                view = view.getParent() instanceof View ? (View) view.getParent() : null;
+            }
+            if (view != null) {
+                view.performClick();
+                app.settle(() -> false, 100);
+                return;
+            }
+        }
+        throw new AssertionError("no row showing " + text + " in " + app.texts());
+    }
+
+    private static View findText(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
+                && view.getGlobalVisibleRect(new Rect())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,67 @@
+package com.taltedor.xueshuoapp.main.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.taltedor.xueshuoapp.AppRun;
+import com.taltedor.xueshuoapp.HtmlActivity;
+import com.taltedor.xueshuoapp.R;
+import com.taltedor.xueshuoapp.config.SPKey;
+import com.taltedor.xueshuoapp.launcher.LaunchActivity;
+
+import me.goldze.mvvmhabit.utils.SPUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartupPopupsTest {
+
+    private static void start(AppRun app) {
+        SPUtils.getInstance().put(SPKey.FIRST_LAUNCH, false);
+        app.launch(LaunchActivity.class);
+        app.follow();
+        app.settle(() -> app.requested("dailyPopWindow/recommend") && app.requested("firstEven/checkFirstEvenAd")
+                && app.requested("sys/android/version"), 5000);
+        app.settle(() -> false, 500);
+    }
+
+    private static boolean shows(AppRun app, int id) {
+        return app.windows().stream().anyMatch(w -> w.findViewById(id) != null && w.findViewById(id).isShown());
+    }
+
+    @Test
+    public void newerVersionStartAdAndDailyRecommendationThenOnlyTheUpgradeNextTime() throws Exception {
+        AppRun app = new AppRun();
+        app.server.table("version").get(0).addProperty("newVersion", "1.8.0");
+        start(app);
+        assertTrue(app.texts().toString(), app.texts().contains("修复已知问题"));
+        assertTrue(app.texts().contains("- 更多会议 -"));
+        assertTrue(app.texts().contains("中国金融学年会"));
+        assertTrue(shows(app, R.id.iv_poster));
+
+        app.click(R.id.iv_poster);
+        Intent ad = shadowOf(app.current()).getNextStartedActivity();
+        assertEquals(HtmlActivity.class.getName(), ad.getComponent().getClassName());
+        assertEquals("https://mobile.learnhub.example/#/gift", ad.getStringExtra("web_url"));
+
+        app.current().finish();
+        start(app);
+        assertTrue(app.texts().contains("修复已知问题"));
+        assertFalse(app.texts().contains("- 更多会议 -"));
+        assertFalse(shows(app, R.id.iv_poster));
+    }
+
+    @Test
+    public void theSameVersionAsInstalledAsksForNoUpgrade() throws Exception {
+        AppRun app = new AppRun();
+        start(app);
+        assertFalse(app.texts().toString(), app.texts().contains("修复已知问题"));
+        assertTrue(app.texts().contains("- 更多会议 -"));
+    }
+}

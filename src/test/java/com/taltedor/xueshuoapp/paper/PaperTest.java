@@ -1,0 +1,88 @@
+package com.taltedor.xueshuoapp.paper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.taltedor.xueshuoapp.AppRun;
+import com.taltedor.xueshuoapp.R;
+import com.taltedor.xueshuoapp.main.home.HomeTab;
+import com.taltedor.xueshuoapp.main.home.HomeViewModelFactory;
+import com.taltedor.xueshuoapp.main.home.ui.PaperFragment;
+import com.taltedor.xueshuoapp.main.home.viewModel.PaperViewModel;
+import com.taltedor.xueshuoapp.paper.model.CommentReplyListModel;
+import com.taltedor.xueshuoapp.paper.ui.CommentReplyListActivity;
+import com.taltedor.xueshuoapp.paper.ui.PaperDetailActivity;
+import com.taltedor.xueshuoapp.paper.viewModel.CommentReplyListViewModel;
+import com.taltedor.xueshuoapp.paper.viewModel.PaperDetailViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class PaperTest {
+
+    private static boolean hasComment(AppRun app, String content) {
+        return app.server.table("comments").stream().anyMatch(c -> content.equals(c.get("content").getAsString()));
+    }
+
+    @Test
+    public void browseByPeriodicalScholarAndThemeReadAPaperThenReplyAndDeleteTheReply() throws Exception {
+        AppRun app = new AppRun();
+        HomeTab.login();
+        PaperFragment page = HomeTab.page(app, HomeTab.open(app), 4, PaperFragment.class);
+        PaperViewModel<?> papers = ViewModelProviders.of(page, HomeViewModelFactory.getInstance(page.getActivity().getApplication()))
+                .get(PaperViewModel.class);
+        // periodicals by citations, each with its papers; scholars by paper count; the first theme's papers
+        assertTrue(app.settle(() -> papers.periodicalPaperList.size() == 5, 5000));
+        assertEquals("经济研究", papers.periodicalPaperList.get(0).data.get().getPeriodicalName());
+        assertEquals("D004", papers.periodicalPaperList.get(0).getPeriodicalDoc().get(0).getDocCode());
+        assertTrue(app.texts().toString(), app.waitForText("陈思远", 5000));
+        assertTrue(app.texts().toString(), app.waitForText("移动支付对居民消费的影响", 5000));
+
+        HomeTab.clickRow(app, "移动支付对居民消费的影响");
+        Activity detail = app.follow();
+        assertTrue(detail instanceof PaperDetailActivity);
+        PaperDetailViewModel paper = ViewModelProviders.of((FragmentActivity) detail,
+                PaperViewModelFactory.getInstance(detail.getApplication())).get(PaperDetailViewModel.class);
+        assertTrue(app.settle(() -> paper.paperDetail.get() != null && paper.similarityPapers.size() == 2
+                && paper.commentDatas.size() == 1, 5000));
+        assertEquals("D001", paper.similarityPapers.get(0).items.get(0).getDocCode());
+        assertTrue(app.texts().toString(), app.texts().contains("移动支付对居民消费的影响"));
+
+        HomeTab.clickRow(app, "样本选择部分写得很清楚。");
+        Activity replies = app.follow();
+        assertTrue(replies instanceof CommentReplyListActivity);
+        CommentReplyListViewModel thread = ViewModelProviders.of((FragmentActivity) replies,
+                PaperViewModelFactory.getInstance(replies.getApplication())).get(CommentReplyListViewModel.class);
+        assertEquals(1, thread.replays.size());
+        app.click(R.id.tv_comment);
+        EditText input = app.find(R.id.et_content);
+        input.setText("稳健性检验也很充分。");
+        app.click(R.id.tv_submit);
+        assertTrue(app.settle(() -> thread.replays.size() == 2 && hasComment(app, "稳健性检验也很充分。"), 5000));
+        assertEquals("cm1", app.server.table("comments").get(app.server.table("comments").size() - 1).get("parentId").getAsString());
+
+        thread.replays.get(0).delOnClick.execute();
+        assertTrue(app.settle(() -> thread.replays.size() == 1 && !hasComment(app, "稳健性检验也很充分。"), 5000));
+    }
+
+    @Test
+    public void onlyTheWriterDeletesACommentAndAnEmptyReplyIsRefused() throws Exception {
+        AppRun app = new AppRun();
+        HomeTab.login();
+        CommentReplyListModel model = new CommentReplyListModel(RuntimeEnvironment.getApplication());
+        assertEquals(0, HomeTab.now(model.delComment("cm1")).getCode());
+        assertEquals(0, HomeTab.now(model.addComment("D002", 7, "", "cm1", "2")).getCode());
+        assertEquals(200, HomeTab.now(model.delComment("cm2")).getCode());
+        assertTrue(hasComment(app, "样本选择部分写得很清楚。"));
+        assertTrue(!hasComment(app, "同意，数据也很新。"));
+    }
+}
