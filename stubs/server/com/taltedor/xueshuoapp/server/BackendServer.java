@@ -130,6 +130,7 @@ public class BackendServer extends Dispatcher {
         new SearchRoutes(this);
         new UserRoutes(this);
         chat = new MessageRoutes(this);
+        new BooksRoutes(this);
     }
 
     /** Back to the seed data, with no sessions, codes or recorded requests. */

@@ -117,12 +117,13 @@ class HomeRoutes {
         return user != null && authorCode != null && authorCode.equals(str(user, "claimAuthorCode"));
     }
 
-    /** PersonalInfoBean of a stored author as the given user sees it. */
+    /** PersonalInfoBean of a stored author as the given user sees it; userId is the user who claimed it. */
     private JsonObject authorOut(JsonObject author, JsonObject user) {
         JsonObject o = author.deepCopy();
         String code = str(author, "authorCode");
+        JsonObject claimer = s.find("users", "claimAuthorCode", code);
         o.addProperty("followStatus", follows(user, code));
-        o.addProperty("isSelf", self(user, code));
+        o.addProperty("userId", claimer == null ? null : str(claimer, "id"));
         o.addProperty("essayNum", s.where("essays", "authorCode", code).size());
         return o;
     }
@@ -286,7 +287,8 @@ class HomeRoutes {
         o.addProperty("coverUrl", str(essay, "coverUrl"));
         o.addProperty("timeContent", str(essay, "releaseTime").substring(0, 16));
         o.addProperty("authorCode", str(essay, "authorCode"));
-        o.addProperty("userId", str(essay, "authorCode"));
+        JsonObject claimer = s.find("users", "claimAuthorCode", str(essay, "authorCode"));
+        o.addProperty("userId", claimer == null ? null : str(claimer, "id"));
         o.addProperty("isFocus", follows(user, str(essay, "authorCode")) ? 0 : 1);
         o.addProperty("isSelf", self(user, str(essay, "authorCode")));
         if (author != null) {
@@ -414,15 +416,23 @@ class HomeRoutes {
     /** Top-level comments, newest first, each with its replies. */
     private JsonObject comments(BackendServer.Call c) {
         List<JsonObject> all = of("comments", c);
-        List<JsonObject> rows = all.stream().filter(r -> empty(str(r, "parentId")))
-                .sorted(Comparator.comparing((JsonObject r) -> str(r, "createTime")).reversed())
-                .map(r -> {
-                    JsonObject o = r.deepCopy();
-                    o.add("children", array(all.stream().filter(ch -> str(r, "id").equals(str(ch, "parentId")))
-                            .sorted(Comparator.comparing((JsonObject ch) -> str(ch, "createTime")).reversed())
-                            .collect(Collectors.toList())));
-                    return o;
-                }).collect(Collectors.toList());
+        JsonObject user = s.user(c);
+        Comparator<JsonObject> newest = Comparator.comparing((JsonObject r) -> str(r, "createTime")).reversed();
+        List<JsonObject> rows = new ArrayList<>();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            JsonObject r = all.get(i);
+            if (!empty(str(r, "parentId"))) continue;
+            JsonObject o = r.deepCopy();
+            List<JsonObject> praises = s.where("praises", "dataId", str(r, "id"));
+            o.addProperty("praiseSum", praises.size());
+            o.addProperty("isPraise", praises.stream().anyMatch(p -> mine(p, user)));
+            o.addProperty("isFollow", follows(user, str(r, "authorCode")));
+            o.add("children", array(all.stream().filter(ch -> str(r, "id").equals(str(ch, "parentId")))
+                    .sorted(newest).collect(Collectors.toList())));
+            rows.add(o);
+        }
+        // "hot" puts the most liked first; ties and "new" go newest first
+        rows.sort("hot".equals(str(c.body, "order")) ? Comparator.comparing((JsonObject r) -> -num(r, "praiseSum", 0)).thenComparing(newest) : newest);
         return page(1, rows, num(c.body, "pageNo", 1), num(c.body, "pageSize", 10));
     }
 
@@ -481,6 +491,7 @@ class HomeRoutes {
             r.addProperty("userId", str(c.user, "id"));
             r.addProperty("type", num(c.body, "type", 0));
             r.addProperty("dataId", str(c.body, "dataId"));
+            r.addProperty("createTime", now());
             s.table(table).add(r);
         } else {
             if (!has) return reply(0, "请勿重复操作", null);

@@ -43,7 +43,7 @@ class QaRoutes {
             return ok(1, o);
         });
         s.on("POST", "qa/question", c -> page(1, questions(c, q -> (empty(str(c.body, "questionCode")) || str(c.body, "questionCode").equals(str(q, "questionCode")))
-                && (empty(str(c.body, "questionTag")) || tags(q).contains(str(c.body, "questionTag")))
+                && (empty(str(c.body, "questionTag")) || "全部".equals(str(c.body, "questionTag")) || tags(q).contains(str(c.body, "questionTag")))
                 && contains(str(q, "questionTitle"), str(c.body, "questionTitle"))), pageNo(c), num(c.body, "pageSize", 10)));
         s.on("POST", "qa/queryFollowInfo", s.auth(this::followed));
         s.on("POST", "qa/hotTag", c -> {

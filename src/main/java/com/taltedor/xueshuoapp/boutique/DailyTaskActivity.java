@@ -25,7 +25,7 @@ import me.goldze.mvvmhabit.utils.SPUtils;
 /**
  * Daily task screen. Sharing a book here unlocks it for the current user.
  */
-public class DailyTaskActivity extends BaseAudioRefreshActivity<ActivityDailyTaskBinding, DailyTaskViewModel> {
+public class DailyTaskActivity extends BaseAudioRefreshActivity<ActivityDailyTaskBinding, DailyTaskViewModel<?>> {
 
     @Override
     public DailyTaskViewModel initViewModel() {

@@ -146,6 +146,6 @@ public abstract class ActivityRecommendFollowsBinding extends ViewDataBinding {
   public static ActivityRecommendFollowsBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The layout id decides which generated binding class is built for the view.
-    return bind(bindingComponent, view, R.layout.activity_recommend_follows);
+    return (ActivityRecommendFollowsBinding)bind(bindingComponent, view, R.layout.activity_recommend_follows);
   }
 }

@@ -212,6 +212,6 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // The layout id ties this call to activity_register and selects the matching generated
     // binding.
-    return bind(bindingComponent, view, R.layout.activity_register);
+    return (ActivityRegisterBinding) bind(bindingComponent, view, R.layout.activity_register);
   }
 }

@@ -132,6 +132,11 @@ public class ItemAudioHistoryBindingImpl extends ItemAudioHistoryBinding impleme
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared under the lock. A setter that runs during the pass then
         // marks a fresh bit for the next pass instead of having it wiped.

@@ -162,6 +162,11 @@ public class ItemConciseGuestDetailBindingImpl extends ItemConciseGuestDetailBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

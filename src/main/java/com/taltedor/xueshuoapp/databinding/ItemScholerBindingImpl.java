@@ -170,6 +170,11 @@ public class ItemScholerBindingImpl extends ItemScholerBinding implements com.ta
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared in one locked step. A setter that runs while binding is
         // in progress then marks work for the next pass instead of being wiped.

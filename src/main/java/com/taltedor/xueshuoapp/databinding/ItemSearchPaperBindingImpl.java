@@ -93,6 +93,11 @@ public class ItemSearchPaperBindingImpl extends ItemSearchPaperBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared together, so a setItem call during binding triggers

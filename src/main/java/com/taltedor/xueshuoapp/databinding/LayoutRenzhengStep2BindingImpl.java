@@ -709,6 +709,7 @@ public class LayoutRenzhengStep2BindingImpl extends LayoutRenzhengStep2Binding  
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelLastOnClick = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelNextOnClick = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelParentViewModelNameZh = null;
+        java.lang.String viewModelParentViewModelNameZhGet = null;
         java.lang.String viewModelParentViewModelPicUrlGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelParentViewModelOrg = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelParentViewModelNameEn = null;

@@ -74,7 +74,7 @@ public class ArticleTest {
     public void hotAuthorFollowsFromTheStripAndFewHotArticlesMakeOneGroup() throws Exception {
         AppRun app = new AppRun();
         HomeTab.login();
-        app.server.table("essays").subList(2, 12).clear();
+        app.server.table("essays").subList(2, app.server.table("essays").size()).clear();
         HomeArticleViewModel<?> home = articles(app);
         assertTrue(app.settle(() -> home.hotItems.size() == 1 && home.userItems.size() == 2, 5000));
         assertEquals(List.of("e2", "e1"), ids(home.hotItems.get(0)));

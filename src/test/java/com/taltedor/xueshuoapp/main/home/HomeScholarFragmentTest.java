@@ -9,10 +9,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.taltedor.xueshuoapp.AppRun;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.login.ui.LoginActivity;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,9 +59,11 @@ public class HomeScholarFragmentTest {
         View parent = list;
         while (!(parent instanceof SmartRefreshLayout)) parent = (View) parent.getParent();
         ((SmartRefreshLayout) parent).autoLoadMore();
-        assertTrue(app.settle(() -> list.getAdapter().getItemCount() == 13, 5000));
+        List<JsonObject> authors = app.server.table("authors");
+        assertTrue(app.settle(() -> list.getAdapter().getItemCount() == authors.size(), 5000));
         // the author the user claimed has no follow button
-        assertEquals(View.GONE, row(app, list, 12).findViewById(R.id.ll_add).getVisibility());
+        int own = authors.indexOf(authors.stream().filter(a -> "A10001".equals(a.get("authorCode").getAsString())).findFirst().get());
+        assertEquals(View.GONE, row(app, list, own).findViewById(R.id.ll_add).getVisibility());
     }
 
     @Test

@@ -1,0 +1,87 @@
+package com.taltedor.xueshuoapp.boutique;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
+import com.taltedor.xueshuoapp.AppRun;
+import com.taltedor.xueshuoapp.R;
+import com.taltedor.xueshuoapp.audio.IService;
+import com.taltedor.xueshuoapp.audio.MusicService;
+import com.taltedor.xueshuoapp.boutique.ui.BoutiqueHomeFragment;
+import com.taltedor.xueshuoapp.config.SPKey;
+import com.taltedor.xueshuoapp.launcher.LaunchActivity;
+import com.taltedor.xueshuoapp.login.model.LoginModel;
+import com.taltedor.xueshuoapp.main.home.HomeTab;
+
+import me.goldze.mvvmhabit.utils.SPUtils;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+/** Steps the books tab's tests share: log in, open the tab, the play service, the stand-in's audio files. */
+public class BooksTab {
+
+    /** Logs in as a seeded user through the app's own log-in model. */
+    public static void login(String userName, String password) {
+        LoginModel model = new LoginModel(RuntimeEnvironment.getApplication());
+        model.saveLoginState(HomeTab.now(model.login(userName, password, "android")).getDatas().getMap());
+    }
+
+    /** A later start of the app, then a tap on the books tab. */
+    public static BoutiqueHomeFragment open(AppRun app) {
+        SPUtils.getInstance().put(SPKey.FIRST_LAUNCH, false);
+        app.launch(LaunchActivity.class);
+        app.follow();
+        TabLayout tabs = app.find(R.id.pager_bottom_tab);
+        tabs.getTabAt(3).view.performClick();
+        BoutiqueHomeFragment[] found = new BoutiqueHomeFragment[1];
+        app.settle(() -> {
+            for (Fragment f : ((FragmentActivity) app.current()).getSupportFragmentManager().getFragments()) {
+                View view = f.getView();
+                if (f instanceof BoutiqueHomeFragment && f.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)
+                        && view != null && view.isShown()) {
+                    found[0] = (BoutiqueHomeFragment) f;
+                    return true;
+                }
+            }
+            return false;
+        }, 5000);
+        if (found[0] == null) throw new AssertionError("books tab not shown");
+        return found[0];
+    }
+
+    /** The stand-in's audio files as the media player finds them. */
+    public static void audioFiles(AppRun app) {
+        for (JsonObject section : app.server.table("bookSections")) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(section.get("audioUrl").getAsString()),
+                    new ShadowMediaPlayer.MediaInfo(section.get("durationSec").getAsInt() * 1000, 0));
+        }
+    }
+
+    /** The play service, created and handed to every screen that binds to it. */
+    public static ServiceController<MusicService> service() {
+        Application context = RuntimeEnvironment.getApplication();
+        ServiceController<MusicService> controller = Robolectric.buildService(MusicService.class).create();
+        Intent intent = new Intent(context, MusicService.class);
+        shadowOf(context).setComponentNameAndServiceForBindService(new ComponentName(context, MusicService.class),
+                controller.get().onBind(intent));
+        return controller;
+    }
+
+    public static IService binder(ServiceController<MusicService> controller) {
+        return (IService) controller.get().onBind(new Intent());
+    }
+}

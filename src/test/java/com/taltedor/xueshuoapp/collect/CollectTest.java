@@ -1,0 +1,85 @@
+package com.taltedor.xueshuoapp.collect;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.taltedor.xueshuoapp.AppRun;
+import com.taltedor.xueshuoapp.R;
+import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
+import com.taltedor.xueshuoapp.circle.Circles;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class CollectTest {
+
+    private static void all(List<Fragment> into, List<Fragment> fragments) {
+        for (Fragment f : fragments) {
+            into.add(f);
+            if (f.isAdded()) all(into, f.getChildFragmentManager().getFragments());
+        }
+    }
+
+    private static <F extends Fragment> F shown(AppRun app, MyCollectionActivity activity, Class<F> cls) {
+        List<Fragment> found = new ArrayList<>();
+        app.settle(() -> {
+            found.clear();
+            all(found, activity.getSupportFragmentManager().getFragments());
+            return found.stream().anyMatch(cls::isInstance);
+        }, 5000);
+        return found.stream().filter(cls::isInstance).map(cls::cast).findFirst()
+                .orElseThrow(() -> new AssertionError(cls.getSimpleName() + " not shown"));
+    }
+
+    @Test
+    public void everyTabListsItsCollectionsAndAQuestionCanBeRemoved() throws Exception {
+        AppRun app = new AppRun();
+        Circles.login(Circles.WU);
+        MyCollectionActivity activity = app.start(MyCollectionActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MyCollectionActivity.class));
+        AllCollectionViewModel<?> overview = ViewModelProviders.of(shown(app, activity, AllCollectionFragment.class))
+                .get(AllCollectionViewModel.class);
+        assertTrue(app.settle(() -> overview.qatList.size() == 1 && overview.courses.size() == 1 && overview.lives.size() == 1
+                && overview.papers.size() == 1 && overview.meetingList.size() == 1 && overview.articles.size() == 1
+                && overview.videoList.size() == 1 && overview.videoSpecialList.size() == 1 && overview.liveSpecials.size() == 1, 5000));
+
+        Map<Class<? extends Fragment>, Class<? extends BaseRefreshViewModel>> tabs = new LinkedHashMap<>();
+        tabs.put(ConciseCollectionFragment.class, ConciseCollectionViewModel.class);
+        tabs.put(LiveCollectionFragment.class, LiveCollectionViewModel.class);
+        tabs.put(PaperCollectionFragment.class, PaperCollectionViewModel.class);
+        tabs.put(VideoCollectionFragment.class, VideoCollectionViewModel.class);
+        tabs.put(MeetingCollectionFragment.class, MeetingCollectionViewModel.class);
+        tabs.put(QACollectionFragment.class, QACollectionViewModel.class);
+        tabs.put(ArticleCollectionFragment.class, ArticleCollectionViewModel.class);
+        ViewPager2 pager = activity.findViewById(R.id.vp_collection);
+        int page = 1;
+        for (Map.Entry<Class<? extends Fragment>, Class<? extends BaseRefreshViewModel>> tab : tabs.entrySet()) {
+            pager.setCurrentItem(page);
+            BaseRefreshViewModel<?, ?> vm = ViewModelProviders.of(shown(app, activity, tab.getKey())).get(tab.getValue());
+            assertTrue(tab.getKey().getSimpleName(), app.settle(() -> vm.mList.size() == 1, 5000));
+            page++;
+        }
+
+        QACollectionViewModel questions = ViewModelProviders.of(shown(app, activity, QACollectionFragment.class))
+                .get(QACollectionViewModel.class);
+        assertEquals("Q1002", questions.mList.get(0).questionBeanOF.get().getQuestionCode());
+        questions.deleteOnClick.execute(questions.mList.get(0));
+        questions.cancelCollect();
+        assertTrue(app.settle(questions.mList::isEmpty, 5000));
+        assertTrue(app.server.table("collects").stream().noneMatch(r -> "Q1002".equals(r.get("dataId").getAsString())));
+    }
+}

@@ -1,0 +1,198 @@
+package com.taltedor.xueshuoapp.qa;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.google.gson.JsonObject;
+import com.taltedor.xueshuoapp.AppRun;
+import com.taltedor.xueshuoapp.QaHtmlActivity;
+import com.taltedor.xueshuoapp.R;
+import com.taltedor.xueshuoapp.circle.Circles;
+import com.taltedor.xueshuoapp.login.ui.LoginActivity;
+import com.taltedor.xueshuoapp.main.home.HomeTab;
+import com.taltedor.xueshuoapp.qa.model.QADetailModel;
+import com.taltedor.xueshuoapp.qa.model.QaCommentRepayListModel;
+import com.taltedor.xueshuoapp.qa.ui.AnswerDeatailActivity;
+import com.taltedor.xueshuoapp.qa.ui.ConcernedQuestionListFragment;
+import com.taltedor.xueshuoapp.qa.ui.HotQuestionListFragment;
+import com.taltedor.xueshuoapp.qa.ui.NewestQuestionListFragment;
+import com.taltedor.xueshuoapp.qa.ui.QADetailActivity;
+import com.taltedor.xueshuoapp.qa.ui.QAListActivity;
+import com.taltedor.xueshuoapp.qa.ui.QaCommentRepayListActivity;
+import com.taltedor.xueshuoapp.qa.ui.QaTagListActivity;
+import com.taltedor.xueshuoapp.qa.viewModel.AnswerDeatailViewModel;
+import com.taltedor.xueshuoapp.qa.viewModel.AnswerItemViewModel;
+import com.taltedor.xueshuoapp.qa.viewModel.ConcernedQuestionListViewModel;
+import com.taltedor.xueshuoapp.qa.viewModel.HotQuestionListViewModel;
+import com.taltedor.xueshuoapp.qa.viewModel.NewestQuestionListViewModel;
+import com.taltedor.xueshuoapp.qa.viewModel.QADetailViewModel;
+import com.taltedor.xueshuoapp.qa.viewModel.QAListViewModel;
+import com.taltedor.xueshuoapp.qa.viewModel.QaCommentRepayListViewModel;
+import com.taltedor.xueshuoapp.qa.viewModel.QaTagListViewModel;
+import com.taltedor.xueshuoapp.qa.viewModel.QuestionItemViewModel;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class QaTest {
+    private final Application context = RuntimeEnvironment.getApplication();
+
+    private static List<String> codes(List<QuestionItemViewModel> items) {
+        return items.stream().map(i -> i.questionBeanOF.get().getQuestionCode()).collect(Collectors.toList());
+    }
+
+    private static <F extends Fragment> F fragment(AppRun app, FragmentActivity activity, Class<F> cls) {
+        Fragment[] found = new Fragment[1];
+        app.settle(() -> {
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (cls.isInstance(f)) found[0] = f;
+            }
+            return found[0] != null;
+        }, 5000);
+        return cls.cast(found[0]);
+    }
+
+    /** Writes text (anonymously or not) in the editor the current screen opened, and hands it back. */
+    private static void write(AppRun app, Activity from, String text, boolean anonymous) {
+        Activity editor = app.follow();
+        assertTrue(editor instanceof QaHtmlActivity);
+        EditText input = editor.findViewById(R.id.et_content);
+        input.setText(text);
+        if (anonymous) app.clickText("匿名");
+        app.click(R.id.tv_right);
+        assertTrue(editor.isFinishing());
+        Circles.returnTo(from, editor);
+    }
+
+    @Test
+    public void browseHotNewestFollowedAndTaggedQuestions() throws Exception {
+        AppRun app = new AppRun();
+        Circles.login(Circles.WU);
+        QAListActivity list = app.start(QAListActivity.class, new Intent(context, QAListActivity.class));
+        HotQuestionListViewModel hot = ViewModelProviders.of(fragment(app, list, HotQuestionListFragment.class)).get(HotQuestionListViewModel.class);
+        NewestQuestionListViewModel newest = ViewModelProviders.of(fragment(app, list, NewestQuestionListFragment.class)).get(NewestQuestionListViewModel.class);
+        ConcernedQuestionListViewModel followed = ViewModelProviders.of(fragment(app, list, ConcernedQuestionListFragment.class)).get(ConcernedQuestionListViewModel.class);
+        assertTrue(app.settle(() -> hot.mList.size() == 3 && newest.mList.size() == 3 && followed.mList.size() == 1, 5000));
+        assertEquals("Q1001", codes(hot.mList).get(0));
+        assertEquals(List.of("Q1003", "Q1002", "Q1001"), codes(newest.mList));
+        assertEquals("Q1002", codes(followed.mList).get(0));
+        assertEquals("匿名", followed.mList.get(0).questionBeanOF.get().getAuthorNameIsAnonymity());
+
+        QaTagListActivity tags = app.start(QaTagListActivity.class, new Intent(context, QaTagListActivity.class));
+        QaTagListViewModel tagged = Circles.vm(tags, QaTagListViewModel.class);
+        assertTrue(app.settle(() -> tagged.tags.contains("学习分析") && tagged.mList.size() == 3, 5000));
+        tagged.tagsItemOnClick.execute(tagged.tags.indexOf("学习分析"));
+        assertTrue(app.settle(() -> codes(tagged.mList).equals(List.of("Q1003")), 5000));
+    }
+
+    @Test
+    public void askAnAnonymousQuestionWithTagsThroughTheEditor() throws Exception {
+        AppRun app = new AppRun();
+        Circles.login(Circles.LIN);
+        AddQuestionActivity ask = app.start(AddQuestionActivity.class, new Intent(context, AddQuestionActivity.class));
+        AddQuestionViewModel vm = Circles.vm(ask, AddQuestionViewModel.class);
+        vm.post.execute();
+        assertEquals("请输入问题标题", ShadowToast.getTextOfLatestToast());
+
+        EditText title = ask.findViewById(R.id.et_title);
+        title.setText("如何做稳健性检验？");
+        vm.webOnClick.execute();
+        write(app, ask, "想了解常见的做法。\n比如替换变量。", true);
+        assertEquals("<p>想了解常见的做法。<br>比如替换变量。</p>", vm.webString.get());
+        assertEquals(1, vm.isAnonymity.get());
+        vm.post.execute();
+        assertEquals("请至少选择一个标签", ShadowToast.getTextOfLatestToast());
+
+        vm.tags.add("计量经济");
+        vm.tags.add("研究方法");
+        vm.post.execute();
+        assertTrue(app.settle(ask::isFinishing, 5000));
+        JsonObject question = Circles.row(app, "questions", "questionTitle", "如何做稳健性检验？");
+        assertNotNull(question);
+        assertEquals("计量经济,研究方法", question.get("questionTag").getAsString());
+        assertEquals(1, question.get("isAnonymity").getAsInt());
+        assertNotNull(Circles.row(app, "circles", "dataId", question.get("questionCode").getAsString()));
+    }
+
+    @Test
+    public void readAndAnswerFollowCollectLikeDislikeThenReplyToAnAnswersComment() throws Exception {
+        AppRun app = new AppRun();
+        Circles.login(Circles.WU);
+        QADetailActivity detail = app.start(QADetailActivity.class,
+                new Intent(context, QADetailActivity.class).putExtra("questionCode", "Q1001"));
+        QADetailViewModel vm = Circles.vm(detail, QADetailViewModel.class);
+        assertTrue(app.settle(() -> vm.questionBeanOF.get() != null && vm.mList.size() == 1, 5000));
+
+        vm.answerOnClick.execute();
+        write(app, detail, "可以看看各省的数字金融指数。", false);
+        assertTrue(app.settle(() -> vm.mList.size() == 2, 5000));
+
+        vm.followQuestionOnClick.execute();
+        vm.collectOnClick.execute();
+        vm.praiseOnClick.execute();
+        vm.trampleOnClick.execute();
+        assertTrue(app.settle(() -> vm.isFollowedQuestion.get() && vm.isCollection.get() && vm.praiseNum.get() == 1
+                && vm.trampleNum.get() == 1, 5000));
+        vm.trampleOnClick.execute();
+        assertTrue(app.settle(() -> !vm.isTrample.get() && vm.trampleNum.get() == 0, 5000));
+        assertNotNull(Circles.row(app, "qaConcerns", "questionCode", "Q1001"));
+        assertTrue(app.server.table("collects").stream().anyMatch(r -> "Q1001".equals(r.get("dataId").getAsString())));
+
+        AnswerItemViewModel answer = vm.mList.stream().filter(a -> "AN1001".equals(a.answerBeanOF.get().getAnswerCode())).findFirst().get();
+        answer.itemOnClick.execute();
+        Activity answerScreen = app.follow();
+        assertTrue(answerScreen instanceof AnswerDeatailActivity);
+        AnswerDeatailViewModel comments = Circles.vm(answerScreen, AnswerDeatailViewModel.class);
+        assertTrue(app.settle(() -> comments.mList.size() == 1, 5000));
+        comments.mList.get(0).onClick.execute();
+        Activity thread = app.follow();
+        assertTrue(thread instanceof QaCommentRepayListActivity);
+        QaCommentRepayListViewModel replies = Circles.vm(thread, QaCommentRepayListViewModel.class);
+        assertTrue(app.settle(() -> replies.replays.size() == 1, 5000));
+        replies.commentEditOnclick.execute();
+        EditText input = app.find(R.id.et_content);
+        input.setText("谢谢，我去查一下年份。");
+        app.click(R.id.tv_submit);
+        assertTrue(app.settle(() -> replies.replays.size() == 2, 5000));
+        assertEquals("林薇", replies.replays.get(1).data.get().getReceiverAuthorName());
+        assertFalse(replies.replays.get(0).isShowDelView());
+        replies.replays.get(1).delOnClick.execute();
+        assertTrue(app.settle(() -> replies.replays.size() == 1, 5000));
+    }
+
+    @Test
+    public void logInGatesEmptyAnswersAndOnlyTheWriterDeletesAReply() throws Exception {
+        AppRun app = new AppRun();
+        Circles.loggedOut();
+        QAListActivity list = app.start(QAListActivity.class, new Intent(context, QAListActivity.class));
+        Circles.vm(list, QAListViewModel.class).addQuestion.execute();
+        assertEquals(LoginActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+
+        Circles.login(Circles.WU);
+        assertEquals(0, HomeTab.now(new QADetailModel(context)
+                .answerQuestion("<p> </p>", 0, "Q1001")).getCode());
+        QaCommentRepayListModel model = new QaCommentRepayListModel(context);
+        assertEquals(0, HomeTab.now(model.delDoCommentRepay("AN1001", "QC1002")).getCode());
+        assertEquals(0, HomeTab.now(model.doCommentRepay("AN1001", "QC1001", "", "Q1001", "A10001", "1")).getCode());
+        assertNotNull(Circles.row(app, "qaComments", "commentCode", "QC1002"));
+    }
+}

@@ -1,0 +1,116 @@
+package com.taltedor.xueshuoapp.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.taltedor.xueshuoapp.AppRun;
+import com.taltedor.xueshuoapp.R;
+import com.taltedor.xueshuoapp.main.home.HomeTab;
+import com.taltedor.xueshuoapp.search.ui.SearchActivity;
+import com.taltedor.xueshuoapp.search.ui.SearchHistoryActivity;
+import com.taltedor.xueshuoapp.user.PersonalHomepageActivity;
+
+import me.goldze.mvvmhabit.utils.SPUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class SearchTest {
+
+    private static void search(AppRun app, String words) {
+        EditText field = app.find(R.id.et_search);
+        field.setText(words);
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        app.settle(() -> false, 100);
+    }
+
+    @Test
+    public void searchFromHistoryAndOpenAResultOnEachTab() throws Exception {
+        AppRun app = new AppRun();
+        HomeTab.login();
+        SPUtils.getInstance().put("search_history", "[\"绿色金融\"]");
+        app.launch(SearchHistoryActivity.class);
+        assertTrue(app.texts().toString(), app.texts().contains("绿色金融") && app.texts().contains("区块链"));
+        assertTrue(app.texts().toString(), app.waitForText("陈思远", 5000));
+
+        search(app, "金融");
+        app.follow();
+        ViewPager2 tabs = app.find(R.id.vp_search);
+        String[] shown = {"数字普惠金融与家庭消费升级", "数字金融前沿讲座", "第一讲 金融数据的特点", "数字金融与家庭消费", "金融的逻辑",
+                "中国金融学年会", "数字普惠金融与家庭消费升级", "陈思远", "数字金融如何改变家庭消费"};
+        for (int i = 0; i < shown.length; i++) {
+            tabs.setCurrentItem(i, false);
+            assertTrue("tab " + i + ": " + app.texts(), app.waitForText(shown[i], 5000));
+        }
+        HomeTab.clickRow(app, "陈思远");
+        Intent opened = shadowOf(app.current()).getNextStartedActivity();
+        assertEquals(PersonalHomepageActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("A20001", opened.getStringExtra("author_code"));
+    }
+
+    private static void search(android.app.Activity activity, String words) {
+        EditText field = activity.findViewById(R.id.et_search);
+        field.setText(words);
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void emptySearchRefusedAndHistoryKeptAndCleared() throws Exception {
+        AppRun app = new AppRun();
+        SPUtils.getInstance().put("search_history", "[\"绿色金融\",\"资产证券化\"]");
+        ActivityController<SearchHistoryActivity> history = Robolectric.buildActivity(SearchHistoryActivity.class).setup();
+        app.settle(() -> false, 300);
+
+        search(history.get(), "");
+        assertNull(shadowOf(history.get()).getNextStartedActivity());
+
+        search(history.get(), "资产证券化");
+        Intent intent = shadowOf(history.get()).getNextStartedActivity();
+        assertEquals("资产证券化", intent.getStringExtra("searchKey"));
+        history.pause().stop();
+        ActivityController<SearchActivity> results = Robolectric.buildActivity(SearchActivity.class, intent).setup();
+        app.settle(() -> false, 300);
+        search(results.get(), "");
+        search(results.get(), "绿色信贷");
+        results.pause().stop().destroy();
+        history.restart().resume();
+        app.settle(() -> false, 100);
+        assertTrue(shows(history.get().findViewById(R.id.fl_history), "绿色信贷"));
+        history.pause().stop().destroy();
+        assertEquals("[\"绿色信贷\",\"资产证券化\",\"绿色金融\"]", SPUtils.getInstance().getString("search_history"));
+
+        history = Robolectric.buildActivity(SearchHistoryActivity.class).setup();
+        app.settle(() -> false, 100);
+        View root = history.get().findViewById(R.id.fl_history);
+        assertTrue(shows(root, "绿色信贷") && shows(root, "绿色金融"));
+        ((ViewGroup) root.getParent()).getChildAt(1).performClick();
+        assertTrue(!shows(root, "绿色信贷") && !shows(root, "绿色金融"));
+        history.pause().stop().destroy();
+        assertEquals("[]", SPUtils.getInstance().getString("search_history"));
+    }
+}

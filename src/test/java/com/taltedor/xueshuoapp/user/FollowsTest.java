@@ -1,0 +1,66 @@
+package com.taltedor.xueshuoapp.user;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.helper.widget.Layer;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.taltedor.xueshuoapp.AppRun;
+import com.taltedor.xueshuoapp.R;
+import com.taltedor.xueshuoapp.circle.bean.AuthorCode;
+import com.taltedor.xueshuoapp.config.ApiService;
+import com.taltedor.xueshuoapp.login.model.LoginModel;
+import com.taltedor.xueshuoapp.main.home.HomeTab;
+import com.taltedor.xueshuoapp.utils.RetrofitClient;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class FollowsTest {
+
+    private static boolean follows(AppRun app, String userId, String authorCode) {
+        return app.server.table("follows").stream().anyMatch(r -> userId.equals(r.get("userId").getAsString())
+                && authorCode.equals(r.get("authorCode").getAsString()));
+    }
+
+    private static Layer followButton(View row) {
+        for (int i = 0; i < ((ViewGroup) row).getChildCount(); i++) {
+            if (((ViewGroup) row).getChildAt(i) instanceof Layer) return (Layer) ((ViewGroup) row).getChildAt(i);
+        }
+        throw new AssertionError("no follow button");
+    }
+
+    @Test
+    public void myFansAndFollowsAndFollowBack() throws Exception {
+        AppRun app = new AppRun();
+        LoginModel model = new LoginModel(RuntimeEnvironment.getApplication());
+        model.saveLoginState(model.login("13800000004", "Xs445566", "android").blockingFirst().getDatas().getMap());
+        RetrofitClient.getInstance().create(ApiService.class).doFollow(new AuthorCode("A10001", 1)).blockingFirst();
+        HomeTab.login();
+
+        app.launch(ConcernActivity.class);
+        assertTrue(app.texts().toString(), app.waitForText("陈思远", 5000) && app.texts().contains("+ 关注"));
+        View row = (View) app.find(R.id.tv_follow).getParent();
+        followButton(row).performClick();
+        assertTrue(app.settle(() -> follows(app, "1", "A20001") && app.texts().contains("已关注"), 5000));
+
+        ViewPager2 pages = app.find(R.id.vp_concern);
+        pages.setCurrentItem(1, false);
+        assertTrue(app.texts().toString(), app.waitForText("陈思远", 5000) && app.waitForText("北京大学", 2000));
+    }
+
+    @Test
+    public void hotUsersAndScholarLists() throws Exception {
+        AppRun app = new AppRun();
+        app.launch(HotUserListActivity.class);
+        assertTrue(app.texts().toString(), app.waitForText("陈思远", 5000));
+        app.launch(ScholarListActivity.class);
+        assertTrue(app.texts().toString(), app.waitForText("陈思远", 5000));
+    }
+}

@@ -1,0 +1,57 @@
+package com.taltedor.xueshuoapp.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.taltedor.xueshuoapp.AppRun;
+import com.taltedor.xueshuoapp.R;
+import com.taltedor.xueshuoapp.main.home.HomeTab;
+import com.taltedor.xueshuoapp.message.ChatActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PersonalHomepageTest {
+
+    private static boolean has(AppRun app, String table) {
+        return app.server.table(table).stream().anyMatch(r -> "1".equals(r.get("userId").getAsString())
+                && "A20001".equals(r.get("authorCode").getAsString()));
+    }
+
+    @Test
+    public void homepageTabsFollowBlockAndMessage() throws Exception {
+        AppRun app = new AppRun();
+        HomeTab.login();
+        app.start(PersonalHomepageActivity.class, new Intent().putExtra("author_code", "A20001"));
+        assertTrue(app.texts().toString(), app.waitForText("北京大学", 5000) && app.waitForText("新闻", 5000));
+        for (String tab : new String[]{"简介", "论文", "直播", "视频", "创新课", "文章"}) {
+            assertTrue(tab + " in " + app.texts(), app.texts().contains(tab));
+        }
+        assertTrue(app.texts().toString(), app.waitForText("研究兴趣", 3000) && app.texts().contains("数字金融"));
+
+        HomeTab.clickRow(app, "+ 关注");
+        assertTrue(app.settle(() -> has(app, "follows") && app.texts().contains("已关注") && app.texts().contains("36"), 5000));
+        HomeTab.clickRow(app, "已关注");
+        assertTrue(app.settle(() -> !has(app, "follows") && app.texts().contains("+ 关注") && app.texts().contains("35"), 5000));
+
+        app.click(R.id.iv_more);
+        HomeTab.clickRow(app, "拉黑该用户");
+        app.clickText("确定");
+        assertTrue(app.settle(() -> has(app, "blacks"), 5000));
+        app.click(R.id.iv_more);
+        HomeTab.clickRow(app, "解除拉黑");
+        assertTrue(app.settle(() -> !has(app, "blacks"), 5000));
+
+        app.click(R.id.tv_chat);
+        app.settle(() -> app.requested("web/isLogin"), 5000);
+        app.settle(() -> false, 300);
+        Intent chat = shadowOf(app.current()).getNextStartedActivity();
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("A20001", chat.getStringExtra("receiverAuthorCode"));
+    }
+}
