@@ -83,8 +83,9 @@ public class AppRun {
         }
     }
 
+    /** Waits until a visible text contains this one. */
     public boolean waitForText(String text, long timeoutMs) {
-        return settle(() -> texts().contains(text), timeoutMs);
+        return settle(() -> texts().stream().anyMatch(t -> t.contains(text)), timeoutMs);
     }
 
     public boolean requested(String pathEnd) {
@@ -103,7 +104,10 @@ public class AppRun {
     public List<View> windows() {
         List<View> windows = new ArrayList<>();
         for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
-            if (root.isShown() && activityOf(root.getContext()) == current()) {
+            // An activity's own window is made with the application context, its dialogs and
+            // pop-ups with the activity.
+            boolean ours = root == current().getWindow().getDecorView() || activityOf(root.getContext()) == current();
+            if (root.isShown() && ours) {
                 windows.add(root);
             }
         }
@@ -140,8 +144,13 @@ public class AppRun {
 
     public String screen() {
         StringBuilder out = new StringBuilder("== " + current().getClass().getSimpleName() + " ==\n");
-        for (String text : texts()) {
-            out.append("  ").append(text.replace('\n', ' ')).append('\n');
+        for (View root : windows()) {
+            if (root != current().getWindow().getDecorView()) out.append("  -- over it --\n");
+            List<String> texts = new ArrayList<>();
+            collect(root, texts);
+            for (String text : texts) {
+                out.append("  ").append(text.replace('\n', ' ')).append('\n');
+            }
         }
         return out.toString();
     }

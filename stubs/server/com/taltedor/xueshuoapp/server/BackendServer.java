@@ -75,8 +75,8 @@ public class BackendServer extends Dispatcher {
     private static BackendServer shared;
 
     private final MockWebServer server = new MockWebServer();
-    private final String basePath = HttpUrl.get(Urls.BASE_URL).encodedPath();
-    private final Map<String, Handler> routes = new HashMap<>();
+    final String basePath = HttpUrl.get(Urls.BASE_URL).encodedPath();
+    final Map<String, Handler> routes = new HashMap<>();
     private final List<RecordedRequest> requests = new CopyOnWriteArrayList<>();
     private final Random random = new Random();
     private Map<String, List<JsonObject>> tables;
@@ -86,6 +86,7 @@ public class BackendServer extends Dispatcher {
     private final Set<String> popped = new HashSet<>();
     private final Map<String, List<WebSocket>> channels = new HashMap<>();
     private MessageRoutes chat;
+    private LiveRoutes live;
     private int nextId = 1000;
 
     /**
@@ -131,6 +132,9 @@ public class BackendServer extends Dispatcher {
         new UserRoutes(this);
         chat = new MessageRoutes(this);
         new BooksRoutes(this);
+        new MineRoutes(this);
+        live = new LiveRoutes(this);
+        new ConciseRoutes(this);
     }
 
     /** Back to the seed data, with no sessions, codes or recorded requests. */
@@ -239,7 +243,7 @@ public class BackendServer extends Dispatcher {
         return table(table).stream().filter(r -> value != null && value.equals(str(r, field))).collect(Collectors.toList());
     }
 
-    JsonObject find(String table, String field, String value) {
+    public JsonObject find(String table, String field, String value) {
         List<JsonObject> rows = where(table, field, value);
         return rows.isEmpty() ? null : rows.get(0);
     }
@@ -432,11 +436,13 @@ public class BackendServer extends Dispatcher {
         final String path;
         final String channel;
         final String privateChat;
+        final String token;
 
         Socket(HttpUrl url) {
             path = url.encodedPath();
             channel = path + "?" + url.queryParameter("channelNo");
             privateChat = "privateChat".equals(url.queryParameter("chatType")) ? url.queryParameter("channelNo") : null;
+            token = url.queryParameter("token");
         }
 
         @Override
@@ -463,7 +469,7 @@ public class BackendServer extends Dispatcher {
         private void relay(JsonObject sent) {
             sent.addProperty("id", newId());
             sent.addProperty("createTime", System.currentTimeMillis());
-            JsonObject message = privateChat == null ? sent : chat.letter(privateChat, sent);
+            JsonObject message = privateChat == null ? live.said(token, sent) : chat.letter(privateChat, sent);
             if (message == null) {
                 return;
             }

@@ -16,6 +16,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashSet;
 import java.util.List;
@@ -125,7 +126,8 @@ class BooksRoutes {
         s.on("POST", "unlock/getHistoryList", s.auth(c -> {
             Integer type = numOrNull(c.body, "operateType");
             List<JsonObject> rows = mine("unlockLog", c.user).stream().filter(r -> type == null || num(r, "operateType") == type)
-                    .sorted(Comparator.comparing((JsonObject r) -> str(r, "createTime")).reversed()).collect(Collectors.toList());
+                    .collect(Collectors.toList());
+            Collections.reverse(rows);
             return page(1, rows, pageNo(c), size(c, 10));
         }));
         // related videos
@@ -258,6 +260,10 @@ class BooksRoutes {
 
     private static String mmss(int seconds) {
         return String.format("%02d:%02d", seconds / 60, seconds % 60);
+    }
+
+    private static boolean empty(String v) {
+        return v == null || v.isEmpty();
     }
 
     private static int level(JsonObject section) {
@@ -454,10 +460,10 @@ class BooksRoutes {
         o.addProperty("isLock", locked(x, user) ? 1 : 0);
         o.addProperty("isBuy", user != null && boughtBy(user, str(x, "booksId")) != null);
         o.addProperty("status", status(book, level(x), user));
-        o.addProperty("haveAudio", 1);
+        o.addProperty("haveAudio", empty(str(x, "videoUrl")) ? 0 : 2);
         JsonObject h = history(user, id);
+        o.addProperty("playTimeSec", h == null ? 0 : num(h, "playTimeSec"));
         if (h != null) {
-            o.addProperty("playTimeSec", num(h, "playTimeSec"));
             o.addProperty("playTime", str(h, "playTime"));
             o.addProperty("playProgress", String.valueOf(percent(h, x)));
         }
@@ -547,7 +553,7 @@ class BooksRoutes {
         o.addProperty("videoToken", "");
         o.addProperty("isFreeAudio", num(x, "isFreeAudio"));
         o.addProperty("status", status(book, level(x), user));
-        o.addProperty("haveAudio", 1);
+        o.addProperty("haveAudio", entity.get("haveAudio").getAsInt());
         return ok(200, o);
     }
 
@@ -937,8 +943,11 @@ class BooksRoutes {
                 o.addProperty("title", str(group, "goodsTitle"));
                 o.addProperty("price", dbl(group, "goodsPrice"));
                 return o;
+            case 0:
+            case 1:
+                return ConciseRoutes.goods(s, c);
             default:
-                return null;
+                return LiveRoutes.goods(s, num(c.body, "orderType"), id);
         }
     }
 
@@ -952,11 +961,11 @@ class BooksRoutes {
         return null;
     }
 
-    private JsonObject couponOut(JsonObject coupon) {
+    static JsonObject couponOut(JsonObject coupon) {
         JsonObject o = coupon.deepCopy();
-        o.addProperty("couponText", money(coupon, "couponPrice"));
+        o.addProperty("couponText", str(coupon, "name"));
         o.addProperty("conditionText", dbl(coupon, "condition") > 0 ? "满" + money(coupon, "condition") + "可用" : "无门槛");
-        o.addProperty("couponDataText", "有效期至" + str(coupon, "endTime").substring(0, 10));
+        o.addProperty("couponDataText", money(coupon, "couponPrice"));
         o.addProperty("status", 0);
         return o;
     }
@@ -984,7 +993,7 @@ class BooksRoutes {
             used.add(couponOut(coupon));
         }
         discount = Math.min(discount, price);
-        o.addProperty("count", 1);
+        o.addProperty("count", goods.has("count") ? num(goods, "count") : 1);
         o.add("couponVos", used);
         o.addProperty("goodsPrice", price);
         o.addProperty("discountPrice", Math.round(discount * 100) / 100.0);
@@ -1000,7 +1009,7 @@ class BooksRoutes {
         int orderType = num(c.body, "orderType");
         String parent = str(c.body, "goodsParentId");
         if (mine("orders", c.user).stream().anyMatch(o -> num(o, "payStatus") == 1 && num(o, "orderType") == orderType
-                && parent.equals(str(o, "goodsParentId")) && orderType != 3)) return reply(0, "您已购买过该商品", null);
+                && parent.equals(str(o, "goodsParentId")) && orderType != 3 && orderType != 0)) return reply(0, "您已购买过该商品", null);
         String no = "XS" + System.currentTimeMillis() + s.newId();
         JsonObject order = new JsonObject();
         order.addProperty("id", no);
@@ -1008,6 +1017,7 @@ class BooksRoutes {
         order.addProperty("orderType", orderType);
         order.addProperty("goodsParentId", parent);
         order.addProperty("orderTitle", str(price, "title"));
+        order.add("goodsId", c.body.get("goodsId"));
         order.add("couponIds", c.body.has("couponId") && c.body.get("couponId").isJsonArray() ? c.body.get("couponId") : new JsonArray());
         order.addProperty("goodsPrice", dbl(price, "goodsPrice"));
         order.addProperty("discountPrice", dbl(price, "discountPrice"));

@@ -331,6 +331,15 @@ public class ConcisePlayViewModel extends BaseViewModel<ConcisePlayModel> {
     public ItemBinding<ShareListUserBean> shareListUserBeanItemBinding = ItemBinding.<ShareListUserBean>of(7, R.layout.item_share_list_top)
             .bindExtra(9, options);
 
+    //查看分享排行榜
+    public BindingCommand toShareList = new BindingCommand(() -> {
+        Bundle bundle = new Bundle();
+        bundle.putString("dataId", courseId);
+        bundle.putString("PosterUrl", conciseDetailBeanOF.get().getBoutiqueCourseDetailsVo().getPosterUrl());
+        bundle.putInt("eventType", 1);
+        startActivity(ShareListActivity.class, bundle);
+    });
+
     public SingleLiveEvent<String> shareEvent = new SingleLiveEvent<>();
     public BindingCommand share = new BindingCommand(() -> {
         shareEvent.setValue(courseDetailsId);

@@ -103,7 +103,31 @@ public class ItemMyShareBindingImpl extends ItemMyShareBinding  {
         }
         com.taltedor.xueshuoapp.concise.bean.MyShareListUserBean item = mItem;
         com.bumptech.glide.request.RequestOptions options = mOptions;
+        java.lang.String itemIcon = null;
+        java.lang.String itemUserName = null;
+        java.lang.String itemCreateTime = null;
 
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (item != null) {
+                // read item.getIcon()
+                itemIcon = item.getIcon();
+            }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            if (item != null) {
+                // read item.getUserName()
+                itemUserName = item.getUserName();
+                // read item.getCreateTime()
+                itemCreateTime = item.getCreateTime();
+            }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            com.taltedor.xueshuoapp.databinding.ImageViewAdapters.setImageUriRequestOptions(this.ivHead, itemIcon, options);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, itemUserName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, itemCreateTime);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

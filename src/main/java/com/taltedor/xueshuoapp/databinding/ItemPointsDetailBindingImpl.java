@@ -90,7 +90,20 @@ public class ItemPointsDetailBindingImpl extends ItemPointsDetailBinding  {
             mDirtyFlags = 0;
         }
         com.taltedor.xueshuoapp.bean.PointsDetailBean item = mItem;
+        java.lang.String itemTitle = null;
+        java.lang.String itemCreateTime = null;
+        java.lang.String itemIntegral = null;
 
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (item != null) {
+                itemTitle = item.getTitle();
+                itemCreateTime = item.getCreateTime();
+                itemIntegral = item.getIntegral();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, itemCreateTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPoints, itemIntegral);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -100,7 +100,7 @@ public class AuthenticationTest {
         File photo = File.createTempFile("portrait", ".png");
         Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
         step2.upLoadPic(MultipartBody.Part.createFormData("file", photo.getName(), RequestBody.create(MediaType.parse("multipart/form-data"), photo)));
-        assertTrue(settle(() -> step2.parentViewModel.picUrl.get().endsWith(photo.getName()), 5000));
+        assertTrue(settle(() -> String.valueOf(step2.parentViewModel.picUrl.get()).endsWith(photo.getName()), 5000));
 
         click(view(claim, R.id.btn_next_step));
         assertTrue(settle(() -> page(claim) == 2 && shows(claim, "华南理工大学"), 5000));

@@ -2,6 +2,7 @@ package com.taltedor.xueshuoapp.boutique;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -9,7 +10,11 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
@@ -19,9 +24,15 @@ import com.taltedor.xueshuoapp.audio.IService;
 import com.taltedor.xueshuoapp.audio.MusicService;
 import com.taltedor.xueshuoapp.boutique.ui.BoutiqueHomeFragment;
 import com.taltedor.xueshuoapp.config.SPKey;
+import com.taltedor.xueshuoapp.customView.floatingview.FloatingView;
 import com.taltedor.xueshuoapp.launcher.LaunchActivity;
 import com.taltedor.xueshuoapp.login.model.LoginModel;
-import com.taltedor.xueshuoapp.main.home.HomeTab;
+
+import io.reactivex.Observable;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.function.Supplier;
 
 import me.goldze.mvvmhabit.utils.SPUtils;
 
@@ -37,7 +48,17 @@ public class BooksTab {
     /** Logs in as a seeded user through the app's own log-in model. */
     public static void login(String userName, String password) {
         LoginModel model = new LoginModel(RuntimeEnvironment.getApplication());
-        model.saveLoginState(HomeTab.now(model.login(userName, password, "android")).getDatas().getMap());
+        model.saveLoginState(now(() -> model.login(userName, password, "android")).getDatas().getMap());
+    }
+
+    /** The first item of a model's call, waited for on the test thread (its main-thread step runs in place). */
+    public static <T> T now(Supplier<Observable<T>> call) {
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+        try {
+            return call.get().blockingFirst();
+        } finally {
+            RxAndroidPlugins.reset();
+        }
     }
 
     /** A later start of the app, then a tap on the books tab. */
@@ -47,20 +68,36 @@ public class BooksTab {
         app.follow();
         TabLayout tabs = app.find(R.id.pager_bottom_tab);
         tabs.getTabAt(3).view.performClick();
-        BoutiqueHomeFragment[] found = new BoutiqueHomeFragment[1];
+        return fragment(app, ((FragmentActivity) app.current()).getSupportFragmentManager(), BoutiqueHomeFragment.class);
+    }
+
+    /** Opens the screen the current one starts, once it has started one (some start after a server reply). */
+    public static Activity follow(AppRun app) {
+        app.settle(() -> shadowOf(app.current()).peekNextStartedActivity() != null, 5000);
+        return app.follow();
+    }
+
+    /** The shown and resumed fragment of that class, waited for. */
+    public static <F extends Fragment> F fragment(AppRun app, FragmentManager manager, Class<F> cls) {
+        Fragment[] found = new Fragment[1];
         app.settle(() -> {
-            for (Fragment f : ((FragmentActivity) app.current()).getSupportFragmentManager().getFragments()) {
+            for (Fragment f : manager.getFragments()) {
                 View view = f.getView();
-                if (f instanceof BoutiqueHomeFragment && f.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)
+                if (cls.isInstance(f) && f.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)
                         && view != null && view.isShown()) {
-                    found[0] = (BoutiqueHomeFragment) f;
+                    found[0] = f;
                     return true;
                 }
             }
             return false;
         }, 5000);
-        if (found[0] == null) throw new AssertionError("books tab not shown");
-        return found[0];
+        if (found[0] == null) throw new AssertionError(cls.getSimpleName() + " not shown");
+        return cls.cast(found[0]);
+    }
+
+    /** The view model a screen made for itself. */
+    public static <T extends ViewModel> T vm(ViewModelStoreOwner owner, Class<T> cls) {
+        return new ViewModelProvider(owner, BoutiqueViewModelFactory.getInstance(RuntimeEnvironment.getApplication())).get(cls);
     }
 
     /** The stand-in's audio files as the media player finds them. */
@@ -74,6 +111,7 @@ public class BooksTab {
     /** The play service, created and handed to every screen that binds to it. */
     public static ServiceController<MusicService> service() {
         Application context = RuntimeEnvironment.getApplication();
+        FloatingView.get().remove();
         ServiceController<MusicService> controller = Robolectric.buildService(MusicService.class).create();
         Intent intent = new Intent(context, MusicService.class);
         shadowOf(context).setComponentNameAndServiceForBindService(new ComponentName(context, MusicService.class),

@@ -1,7 +1,5 @@
 package com.taltedor.xueshuoapp.circle;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 
 import androidx.fragment.app.FragmentActivity;
@@ -11,7 +9,12 @@ import androidx.lifecycle.ViewModelProviders;
 import com.google.gson.JsonObject;
 import com.taltedor.xueshuoapp.AppRun;
 import com.taltedor.xueshuoapp.login.model.LoginModel;
-import com.taltedor.xueshuoapp.main.home.HomeTab;
+
+import io.reactivex.Observable;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.function.Supplier;
 
 import me.goldze.mvvmhabit.utils.SPUtils;
 
@@ -29,7 +32,17 @@ public final class Circles {
     public static void login(String phone) {
         LoginModel model = new LoginModel(RuntimeEnvironment.getApplication());
         String password = LIN.equals(phone) ? "Xs123456" : "Xs600600";
-        model.saveLoginState(HomeTab.now(model.login(phone, password, "android")).getDatas().getMap());
+        model.saveLoginState(now(() -> model.login(phone, password, "android")).getDatas().getMap());
+    }
+
+    /** The first item of a model's call, made and waited for on the test thread (its main-thread step runs in place). */
+    public static <T> T now(Supplier<Observable<T>> call) {
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+        try {
+            return call.get().blockingFirst();
+        } finally {
+            RxAndroidPlugins.reset();
+        }
     }
 
     public static void loggedOut() {
@@ -46,10 +59,5 @@ public final class Circles {
     public static JsonObject row(AppRun app, String table, String key, String value) {
         return app.server.table(table).stream().filter(r -> r.has(key) && value.equals(r.get(key).getAsString()))
                 .findFirst().orElse(null);
-    }
-
-    /** Hands the result the current activity set back to the activity that started it, as the system does. */
-    public static void returnTo(Activity caller, Activity callee) {
-        shadowOf(caller).receiveResult(callee.getIntent(), shadowOf(callee).getResultCode(), shadowOf(callee).getResultIntent());
     }
 }

@@ -99,7 +99,7 @@ public class LoginActivityTest {
 
         click(view(login, R.id.cb_privacy));
         click(view(login, R.id.btn_register));
-        assertTrue(settle(() -> "密码错误".equals(toast()), 5000));
+        assertTrue(toast(), settle(() -> "密码错误".equals(toast()), 5000));
         assertFalse(SPUtils.getInstance().getBoolean("isLogin"));
 
         type(login, R.id.et_password, "Xs123456");

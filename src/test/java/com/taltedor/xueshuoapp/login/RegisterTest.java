@@ -68,7 +68,7 @@ public class RegisterTest {
 
         passwords(register, "Ab123456", "Ab123456");
         click(view(register, R.id.btn_register));
-        assertTrue(settle(register::isFinishing, 5000));
+        assertTrue(toast(), settle(register::isFinishing, 5000));
         assertTrue(SPUtils.getInstance().getBoolean("isLogin"));
         assertTrue(login.isFinishing());
         assertEquals(AuthenticationActivity.class.getName(), shadowOf(register).getNextStartedActivity().getComponent().getClassName());

@@ -130,14 +130,23 @@ public final class Screens {
     }
 
     public static void type(Activity activity, int id, String text) {
-        ((EditText) view(activity, id)).setText(text);
+        type((EditText) view(activity, id), text);
     }
 
     public static void type(EditText field, String text) {
         field.setText(text);
+        settle(() -> false, 50);
     }
 
+    /**
+     * As a finger would, a moment after the last tap (the app drops a second tap within a second):
+     * the view, or the nearest container that takes the click.
+     */
     public static void click(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
         view.performClick();
         settle(() -> false, 100);
     }

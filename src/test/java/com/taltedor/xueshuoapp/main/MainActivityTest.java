@@ -31,11 +31,11 @@ public class MainActivityTest {
         assertEquals(5, tabs.getTabCount());
         // For each tab: a request its first page makes, and a text the stand-in's data puts on it.
         String[][] expected = {
-                {"recommendStream/recommendList", "TODO"},
-                {"/app/live/list", "TODO"},
-                {"TODO", "TODO"},
-                {"TODO", "TODO"},
-                {"advertising/list", "TODO"},
+                {"recommendStream/recommendList", "本周读完了一篇关于学习分析的综述"},
+                {"/app/live/list", "量子计算与未来产业"},
+                {"video/list", "如何读一篇实证论文"},
+                {"books/getBooksPageList", "国富论"},
+                {"members/getPersonalCenterInterests", "学说年度会员"},
         };
         for (int i = 0; i < 5; i++) {
             tabs.getTabAt(i).view.performClick();

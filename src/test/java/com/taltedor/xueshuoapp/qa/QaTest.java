@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -21,7 +22,6 @@ import com.taltedor.xueshuoapp.QaHtmlActivity;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.circle.Circles;
 import com.taltedor.xueshuoapp.login.ui.LoginActivity;
-import com.taltedor.xueshuoapp.main.home.HomeTab;
 import com.taltedor.xueshuoapp.qa.model.QADetailModel;
 import com.taltedor.xueshuoapp.qa.model.QaCommentRepayListModel;
 import com.taltedor.xueshuoapp.qa.ui.AnswerDeatailActivity;
@@ -48,6 +48,7 @@ import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -71,16 +72,19 @@ public class QaTest {
         return cls.cast(found[0]);
     }
 
-    /** Writes text (anonymously or not) in the editor the current screen opened, and hands it back. */
-    private static void write(AppRun app, Activity from, String text, boolean anonymous) {
-        Activity editor = app.follow();
-        assertTrue(editor instanceof QaHtmlActivity);
-        EditText input = editor.findViewById(R.id.et_content);
-        input.setText(text);
-        if (anonymous) app.clickText("匿名");
-        app.click(R.id.tv_right);
+    /** Writes text (anonymously or not) in the editor the screen opened, and hands it back. */
+    private static void write(Activity from, String text, boolean anonymous) {
+        Intent request = shadowOf(from).getNextStartedActivityForResult().intent;
+        assertEquals(QaHtmlActivity.class.getName(), request.getComponent().getClassName());
+        QaHtmlActivity editor = Robolectric.buildActivity(QaHtmlActivity.class, request).setup().get();
+        ((EditText) editor.findViewById(R.id.et_content)).setText(text);
+        if (anonymous) {
+            ViewGroup root = (ViewGroup) ((ViewGroup) editor.findViewById(android.R.id.content)).getChildAt(0);
+            root.getChildAt(root.getChildCount() - 1).performClick();
+        }
+        editor.findViewById(R.id.tv_right).performClick();
         assertTrue(editor.isFinishing());
-        Circles.returnTo(from, editor);
+        shadowOf(from).receiveResult(request, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
     }
 
     @Test
@@ -116,7 +120,7 @@ public class QaTest {
         EditText title = ask.findViewById(R.id.et_title);
         title.setText("如何做稳健性检验？");
         vm.webOnClick.execute();
-        write(app, ask, "想了解常见的做法。\n比如替换变量。", true);
+        write(ask, "想了解常见的做法。\n比如替换变量。", true);
         assertEquals("<p>想了解常见的做法。<br>比如替换变量。</p>", vm.webString.get());
         assertEquals(1, vm.isAnonymity.get());
         vm.post.execute();
@@ -143,7 +147,7 @@ public class QaTest {
         assertTrue(app.settle(() -> vm.questionBeanOF.get() != null && vm.mList.size() == 1, 5000));
 
         vm.answerOnClick.execute();
-        write(app, detail, "可以看看各省的数字金融指数。", false);
+        write(detail, "可以看看各省的数字金融指数。", false);
         assertTrue(app.settle(() -> vm.mList.size() == 2, 5000));
 
         vm.followQuestionOnClick.execute();
@@ -188,11 +192,11 @@ public class QaTest {
         assertEquals(LoginActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
 
         Circles.login(Circles.WU);
-        assertEquals(0, HomeTab.now(new QADetailModel(context)
+        assertEquals(0, Circles.now(() -> new QADetailModel(context)
                 .answerQuestion("<p> </p>", 0, "Q1001")).getCode());
         QaCommentRepayListModel model = new QaCommentRepayListModel(context);
-        assertEquals(0, HomeTab.now(model.delDoCommentRepay("AN1001", "QC1002")).getCode());
-        assertEquals(0, HomeTab.now(model.doCommentRepay("AN1001", "QC1001", "", "Q1001", "A10001", "1")).getCode());
+        assertEquals(0, Circles.now(() -> model.delDoCommentRepay("AN1001", "QC1002")).getCode());
+        assertEquals(0, Circles.now(() -> model.doCommentRepay("AN1001", "QC1001", "", "Q1001", "A10001", "1")).getCode());
         assertNotNull(Circles.row(app, "qaComments", "commentCode", "QC1002"));
     }
 }

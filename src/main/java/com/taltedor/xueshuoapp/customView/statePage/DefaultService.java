@@ -3,6 +3,7 @@ package com.taltedor.xueshuoapp.customView.statePage;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.taltedor.xueshuoapp.R;
 
 /**
@@ -50,7 +51,10 @@ public class DefaultService {
         defaultLayout.setId(R.id.default_activity_button);
 
         // 把默认页面加入父容器
-        if (targetParentView != null){
+        if (targetParentView instanceof RefreshLayout) {
+            // A refresh layout lays out only the content it knows, so the wrapper becomes that content.
+            ((RefreshLayout) targetParentView).setRefreshContent(defaultLayout);
+        } else if (targetParentView != null){
             // Same index and the original layout params, so the wrapper takes the target's place
             // in order and size.
             targetParentView.addView(defaultLayout, childIndex, layoutParams);

@@ -31,7 +31,7 @@ import me.goldze.mvvmhabit.bus.RxBus;
 /**
  * Live home tab with a specials banner, hot and newest lists, and a refresh on login or logout.
  */
-public class HomeLiveFragment extends BaseRefreshFragment<FragmentHomeLiveBinding, HomeLiveViewModel> {
+public class HomeLiveFragment extends BaseRefreshFragment<FragmentHomeLiveBinding, HomeLiveViewModel<?>> {
 
     private LiveBannerAdapter liveBannerAdapter;
     private InvitationCodePopupWindow invitationCodePopupWindow;

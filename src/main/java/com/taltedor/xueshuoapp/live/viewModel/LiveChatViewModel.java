@@ -106,6 +106,7 @@ public class LiveChatViewModel extends BaseRefreshViewModel<ChatBean, LiveChatMo
             sendChat();
     });
     public LiveViewModel parentViewModel;
+    public BindingCommand<Integer> onLongClick;
     public SingleLiveEvent sendImgEvent = new SingleLiveEvent<>();
     public BindingCommand sendImg = new BindingCommand(() -> {
         if (SPUtils.getInstance().getBoolean("isLogin"))

@@ -13,14 +13,14 @@ public class PrefixBean {
     public static class DataDTO {
 
         private String country;
-        private String id;
+        private int id;
         private String mobilePrefix;
 
         public String getCountry() {
             return country;
         }
 
-        public String getId() {
+        public int getId() {
             return id;
         }
 

@@ -173,7 +173,7 @@ public class RegisterViewModel extends BaseViewModel<RegisterModel> {
         // Set only after every check passes, so a failed check leaves the button usable.
         isRegistering = true;
         //发起注册请求
-        model.phoneRegister(userPhone.get(), password.get(), invitation.get(), mesaage.get(), prefix.get(),sourceUrl).subscribe(new Observer<BaseResponse>() {
+        model.phoneRegister(prefix.get(), userPhone.get(), password.get(), mesaage.get(), invitation.get(),sourceUrl).subscribe(new Observer<BaseResponse>() {
             @Override
             public void onSubscribe(Disposable d) {
 

@@ -34,7 +34,7 @@ import java.util.List;
  * Video home tab: a banner, a horizontal row of specials ending in a "more" footer, and a vertical
  * list of grouped specials, all backed by the view model.
  */
-public class HomeVideoFragment extends BaseRefreshFragment<FragmentHomeVideoBinding, HomeVideoViewModel> {
+public class HomeVideoFragment extends BaseRefreshFragment<FragmentHomeVideoBinding, HomeVideoViewModel<?>> {
 
     private List<VideoSpecialListBean> specialListValue;
     private HomeVideoSpecialAdapter homeVideoSpecialAdapter;

@@ -25,6 +25,8 @@ import io.reactivex.Observable;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.function.Supplier;
+
 import me.goldze.mvvmhabit.utils.SPUtils;
 
 import org.robolectric.RuntimeEnvironment;
@@ -35,14 +37,14 @@ public class HomeTab {
     /** Logs in as the seeded user 13800000001 through the app's own log-in model. */
     public static void login() {
         LoginModel model = new LoginModel(RuntimeEnvironment.getApplication());
-        model.saveLoginState(now(model.login("13800000001", "Xs123456", "android")).getDatas().getMap());
+        model.saveLoginState(now(() -> model.login("13800000001", "Xs123456", "android")).getDatas().getMap());
     }
 
     /** The first item of a model's call, waited for on the test thread (its main-thread step runs in place). */
-    public static <T> T now(Observable<T> call) {
+    public static <T> T now(Supplier<Observable<T>> call) {
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
         try {
-            return call.blockingFirst();
+            return call.get().blockingFirst();
         } finally {
             RxAndroidPlugins.reset();
         }

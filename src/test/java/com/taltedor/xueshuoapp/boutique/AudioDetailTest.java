@@ -1,0 +1,93 @@
+package com.taltedor.xueshuoapp.boutique;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.taltedor.xueshuoapp.AppRun;
+import com.taltedor.xueshuoapp.R;
+import com.taltedor.xueshuoapp.audio.IService;
+import com.taltedor.xueshuoapp.live.ConfirmOrderLiveActivity;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AudioDetailTest {
+
+    private static FragmentActivity open(AppRun app, String bookId, String booksDetailsId) {
+        Intent intent = new Intent();
+        intent.putExtra("bookId", bookId);
+        intent.putExtra("booksDetailsId", booksDetailsId);
+        return app.start(AudioDetailActivity.class, intent);
+    }
+
+    @Test
+    public void audioPageShowsTextVideoAndIntroductionAndAListenerRatesIt() throws Exception {
+        AppRun app = new AppRun();
+        BooksTab.audioFiles(app);
+        IService player = BooksTab.binder(BooksTab.service());
+        BooksTab.login("13800000001", "Xs123456");
+        FragmentActivity page = open(app, "B1001", "S100104");
+        AudioDetailViewModel detail = BooksTab.vm(page, AudioDetailViewModel.class);
+        assertTrue(app.settle(() -> detail.audioDetailBeanOF.get() != null, 5000));
+        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("音频", "视频", "文稿")));
+        assertTrue(app.texts().toString(), app.waitForText("精读第一讲：劳动分工", 3000));
+
+        AudioViewModel audio = BooksTab.vm(BooksTab.fragment(app, page.getSupportFragmentManager(), AudioFragment.class), AudioViewModel.class);
+        audio.onPlay.execute();
+        assertTrue(app.settle(player::isPlaying, 5000));
+        player.callSeekToPos(300000);
+        audio.onPlay.execute();
+        assertTrue(app.settle(() -> !player.isPlaying() && app.server.table("playHistory").size() == 1, 5000));
+
+        ((ViewPager2) app.find(R.id.vp_live)).setCurrentItem(1);
+        AudioVideoFragment video = BooksTab.fragment(app, page.getSupportFragmentManager(), AudioVideoFragment.class);
+        video.getView().findViewById(R.id.iv_play).performClick();
+        assertEquals(View.GONE, video.getView().findViewById(R.id.iv_play).getVisibility());
+
+        detail.toScore.execute();
+        FragmentActivity evaluate = (FragmentActivity) BooksTab.follow(app);
+        AudioEvaluateViewModel review = BooksTab.vm(evaluate, AudioEvaluateViewModel.class);
+        review.ratingChanged.onRatingChanged(null, 4f, true);
+        review.contentOF.set("从制针工场讲分工，很透彻");
+        review.addScore.execute();
+        FragmentActivity mine = (FragmentActivity) BooksTab.follow(app);
+        MyAudioEvaluateViewModel my = BooksTab.vm(mine, MyAudioEvaluateViewModel.class);
+        assertTrue(app.settle(() -> my.audioBookScoreBeanOF.get() != null && my.audioDetailBeanOF.get() != null, 5000));
+        assertEquals("从制针工场讲分工，很透彻", my.audioBookScoreBeanOF.get().getContent());
+        assertEquals("推荐", my.rbText.get());
+        assertEquals(8.0, my.audioDetailBeanOF.get().getDetailsEntity().getAvgFraction(), 0.01);
+
+        detail.showComment.execute();
+        app.start(AudioIntAndCommentActivity.class, shadowOf(page).getNextStartedActivity());
+        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("简介", "评论")));
+        assertTrue(app.texts().toString(), app.waitForText("从制针工场讲分工，很透彻", 5000));
+    }
+
+    @Test
+    public void aPaidSectionNotBoughtOffersTheBookForSale() throws Exception {
+        AppRun app = new AppRun();
+        BooksTab.service();
+        BooksTab.login("13800000002", "Xs654321");
+        FragmentActivity page = open(app, "B1001", "S100105");
+        AudioDetailViewModel detail = BooksTab.vm(page, AudioDetailViewModel.class);
+        assertTrue(app.settle(() -> detail.audioDetailBeanOF.get() != null, 5000));
+        assertEquals(4, (int) detail.audioDetailBeanOF.get().getStatus());
+        assertEquals(0, detail.audioDetailBeanOF.get().getBuyStatus());
+        AudioViewModel audio = BooksTab.vm(BooksTab.fragment(app, page.getSupportFragmentManager(), AudioFragment.class), AudioViewModel.class);
+        audio.onPlay.execute();
+        Intent buy = shadowOf(page).getNextStartedActivity();
+        assertEquals(ConfirmOrderLiveActivity.class.getName(), buy.getComponent().getClassName());
+        assertEquals(2, buy.getIntExtra("orderType", 0));
+    }
+}

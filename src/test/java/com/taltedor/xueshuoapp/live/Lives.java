@@ -1,0 +1,62 @@
+package com.taltedor.xueshuoapp.live;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.taltedor.xueshuoapp.AppRun;
+import com.taltedor.xueshuoapp.R;
+import com.taltedor.xueshuoapp.live.ui.LiveActivity;
+import com.taltedor.xueshuoapp.live.viewModel.LiveViewModel;
+import com.taltedor.xueshuoapp.live.widget.AliLivePlayerView;
+import com.taltedor.xueshuoapp.login.model.LoginModel;
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import org.robolectric.RuntimeEnvironment;
+
+/** Steps the live tests share: log in as the seeded viewer, open a live room, read its model and player. */
+public class Lives {
+
+    /**
+     * Logs in as 13800000051 (吴桐, no claimed identity) through the app's own log-in model; its reply is
+     * delivered in place (the main looper cannot run while the test waits), so the handler is set first.
+     */
+    public static void login() {
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+        try {
+            LoginModel model = new LoginModel(RuntimeEnvironment.getApplication());
+            model.saveLoginState(model.login("13800000051", "Xs515151", "android").blockingFirst().getDatas().getMap());
+        } finally {
+            RxAndroidPlugins.reset();
+        }
+    }
+
+    public static LiveActivity room(AppRun app, String planCode) {
+        LiveActivity room = app.start(LiveActivity.class, new Intent().putExtra("planCode", planCode));
+        LiveViewModel model = model(room);
+        if (!app.settle(() -> model.mLiveBean.get() != null, 5000)) throw new AssertionError("no detail for " + planCode);
+        return room;
+    }
+
+    public static LiveViewModel model(FragmentActivity room) {
+        return ViewModelProviders.of(room, LiveViewModelFactory.getInstance(room.getApplication())).get(LiveViewModel.class);
+    }
+
+    /** The Aliyun player the room put in its player area, or null. */
+    public static AliLivePlayerView aliPlayer(FragmentActivity room) {
+        ViewGroup area = room.findViewById(R.id.live_view);
+        return area.getChildCount() > 0 && area.getChildAt(0) instanceof AliLivePlayerView ? (AliLivePlayerView) area.getChildAt(0) : null;
+    }
+
+    /** True once the room's Aliyun player plays this address. */
+    public static boolean plays(AppRun app, FragmentActivity room, String url, long timeoutMs) {
+        return app.settle(() -> {
+            AliLivePlayerView player = aliPlayer(room);
+            return player != null && url.equals(player.getPlayUrl()) && player.getPlayState() == 3;
+        }, timeoutMs);
+    }
+}
