@@ -122,6 +122,11 @@ public class BackendServer extends Dispatcher {
         on("POST", "reg/get/activity/email", this::registerEmail);
         on("POST", "web/logout", auth(this::logout));
         on("POST", "/mobile/app/user/updateRegistrationId", auth(this::updateRegistrationId));
+        // page tracking: clicks (time on page comes over the residenceTime WebSocket)
+        on("POST", "buryingPoint/buryingPoint", c -> {
+            table("clicks").add(c.body);
+            return ok(200, null);
+        });
         // home screen
         on("GET", "recommendStream/operateList", c -> ok(200, array(table("operate"))));
         on("POST", "advertising/list", c -> ok(200, array(where("advertising", "position", str(c.body, "position")))));
@@ -135,6 +140,7 @@ public class BackendServer extends Dispatcher {
         new MineRoutes(this);
         live = new LiveRoutes(this);
         new ConciseRoutes(this);
+        new VideoRoutes(this);
     }
 
     /** Back to the seed data, with no sessions, codes or recorded requests. */

@@ -165,7 +165,7 @@ public class XsPushReceiver extends JPushMessageReceiver {
                     context.startActivity(intent);
                     break;
                 case PushType.PUSH_PAPER:
-                    if (CheckPermissionsUtils.isLogin(this, null)) {
+                    if (CheckPermissionsUtils.isLogin(context, null)) {
                         intent.setClass(context, PaperDetailActivity.class);
                         intent.putExtra("docCode", pushData.getDataId());
                         context.startActivity(intent);

@@ -95,8 +95,10 @@ public class CheckPermissionsUtils {
             ((Service) object).startActivity(new Intent(((Service) object), clz).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), bundle);
         } else if (object instanceof View) {
             ((View) object).getContext().startActivity(new Intent(((View) object).getContext(), clz), bundle);
+        } else if (object instanceof Activity) {
+            ((Activity) object).startActivity(new Intent(((Activity) object), clz), bundle);
         } else if (object instanceof Context) {
-            ((Context) object).startActivity(new Intent(((Context) object), clz), bundle);
+            ((Context) object).startActivity(new Intent(((Context) object), clz).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), bundle);
         } else if (object instanceof Fragment) {
             ((Fragment) object).getActivity().startActivity(new Intent(((Fragment) object).getActivity(), clz), bundle);
         } else {

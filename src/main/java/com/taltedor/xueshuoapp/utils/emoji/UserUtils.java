@@ -21,10 +21,10 @@ public class UserUtils {
     public static void saveLoginState(LoginResult.MapDTO map){
         SPUtils.getInstance().put("isLogin",true);
         SPUtils.getInstance().put("id",map.getUser().getId());
+        SPUtils.getInstance().put("token", map.getToken());
         JPushInterface.setAlias(Utils.getContext(),1,map.getUser().getId());
         JPushUtils.updateRegistrationId(JPushInterface.getRegistrationID(Utils.getContext()));
         SPUtils.getInstance().put("userName",map.getUser().getUserName());
-        SPUtils.getInstance().put("token", map.getToken());
         SPUtils.getInstance().put("claimOrgName", map.getUser().getClaimOrgName());
         SPUtils.getInstance().put("claimAuthorName", map.getUser().getRealUserNameCn());
         SPUtils.getInstance().put("portraitUrl",map.getUser().getPortraitUrl());
