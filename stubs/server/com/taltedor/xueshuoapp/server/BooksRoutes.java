@@ -914,7 +914,7 @@ class BooksRoutes {
                 .filter(x -> str(g, "goodsId").equals(str(x, "goodsParentId"))).findFirst().orElse(null);
         o.addProperty("isUserBy", order == null ? 0 : 1);
         o.addProperty("userValidityTime", order == null ? null
-                : LocalDate.parse(str(order, "createTime").substring(0, 10)).plusDays(num(g, "validityTime")).toString());
+                : LocalDate.parse(str(order, "createTime").substring(0, 10)).plusYears(num(g, "validityTime")).toString());
         return o;
     }
 

@@ -150,6 +150,7 @@ class CircleRoutes {
         o.addProperty("commentNum", about("comments", 1, id).size());
         o.addProperty("followStatus", follows(user, str(post, "authorCode")));
         o.addProperty("isBlack", blocked(user, str(post, "authorCode")));
+        if (empty(str(post, "typeTag"))) o.addProperty("typeTag", "normal");
         JsonArray urls = new JsonArray();
         if (!empty(str(post, "url"))) {
             for (String url : str(post, "url").split(",")) {

@@ -65,7 +65,10 @@ class HomeRoutes {
             if (meeting == null) return reply(0, "会议不存在", null);
             meeting.addProperty("hotIndex", num(meeting, "hotIndex", 0) + 1);
             JsonObject o = new JsonObject();
-            o.add("meetingInfo", meeting);
+            JsonObject info = meeting.deepCopy();
+            // the detail's id is a number
+            info.addProperty("id", num(meeting, "id", 0));
+            o.add("meetingInfo", info);
             return ok(1, o);
         });
         // comments, collects and praises of an item (type, dataId)

@@ -45,10 +45,12 @@ public class AudioDetailTest {
 
         AudioViewModel audio = BooksTab.vm(BooksTab.fragment(app, page.getSupportFragmentManager(), AudioFragment.class), AudioViewModel.class);
         audio.onPlay.execute();
-        assertTrue(app.settle(player::isPlaying, 5000));
+        assertTrue(app.settle(() -> player.isPlaying() && audio.isPlayingOF.get(), 5000));
         player.callSeekToPos(300000);
+        assertTrue(app.settle(() -> player.isPlaying() && player.getCurrentPosition() >= 300, 3000));
         audio.onPlay.execute();
-        assertTrue(app.settle(() -> !player.isPlaying() && app.server.table("playHistory").size() == 1, 5000));
+        assertTrue(app.settle(() -> !player.isPlaying() && app.server.table("playHistory").size() == 1
+                && app.server.table("playHistory").get(0).get("playTimeSec").getAsInt() >= 300, 5000));
 
         ((ViewPager2) app.find(R.id.vp_live)).setCurrentItem(1);
         AudioVideoFragment video = BooksTab.fragment(app, page.getSupportFragmentManager(), AudioVideoFragment.class);

@@ -15,12 +15,10 @@ import com.taltedor.xueshuoapp.AppRun;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.boutique.bean.BookCatalogueBean;
 import com.taltedor.xueshuoapp.boutique.bean.BookCatalogueSecondBean;
-import com.taltedor.xueshuoapp.boutique.bean.BookItemBean;
 import com.taltedor.xueshuoapp.boutique.model.BookCatalogueModel;
 import com.taltedor.xueshuoapp.boutique.model.BookDetailModel;
 import com.taltedor.xueshuoapp.boutique.ui.BoutiqueHomeFragment;
 import com.taltedor.xueshuoapp.boutique.viewModel.BookDetailViewModel;
-import com.taltedor.xueshuoapp.boutique.viewModel.BoutiqueHomeViewModel;
 
 import java.util.List;
 
@@ -41,13 +39,7 @@ public class BookDetailTest {
         AppRun app = new AppRun();
         BooksTab.service();
         BooksTab.login("13800000002", "Xs654321");
-        BoutiqueHomeViewModel<?> home = BooksTab.vm(BooksTab.open(app), BoutiqueHomeViewModel.class);
-        assertTrue(app.settle(() -> home.hotBook.size() > 1, 8000));
-        List<BookItemBean> hot = home.hotBook;
-        int index = 0;
-        while (!"国富论".equals(hot.get(index).getBooksTitle())) index++;
-        home.toHotBook.execute(index);
-        FragmentActivity page = (FragmentActivity) BooksTab.follow(app);
+        FragmentActivity page = BooksTab.openBook(app, "国富论");
         BookDetailViewModel book = BooksTab.vm(page, BookDetailViewModel.class);
         assertTrue(app.settle(() -> book.bookItemBeanOF.get() != null && book.musicBeans.size() == 5
                 && book.commentCount.get() == 1 && book.bookVideoBeans.size() == 2, 8000));
@@ -118,7 +110,8 @@ public class BookDetailTest {
         BoutiqueHomeFragment home = BooksTab.open(app);
         home.onTitleRightPressed();
         FragmentActivity shelf = (FragmentActivity) BooksTab.follow(app);
-        BookShelf2ViewModel books = BooksTab.vm(BooksTab.fragment(app, shelf.getSupportFragmentManager(), BookShelf2Fragment.class),
+        Fragment all = BooksTab.fragment(app, shelf.getSupportFragmentManager(), BookShelfFragment.class);
+        BookShelf2ViewModel books = BooksTab.vm(BooksTab.fragment(app, all.getChildFragmentManager(), BookShelf2Fragment.class),
                 BookShelf2ViewModel.class);
         assertTrue(app.settle(() -> books.mList.size() == 1, 5000));
         assertEquals("国富论", books.mList.get(0).getBooksTitle());

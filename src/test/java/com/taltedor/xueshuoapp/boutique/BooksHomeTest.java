@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -25,7 +26,9 @@ public class BooksHomeTest {
         AppRun app = new AppRun();
         BooksTab.service();
         BooksTab.login("13800000002", "Xs654321");
-        BoutiqueHomeViewModel<?> home = BooksTab.vm(BooksTab.open(app), BoutiqueHomeViewModel.class);
+        BoutiqueHomeFragment tab = BooksTab.open(app);
+        View fragmentView = tab.getView();
+        BoutiqueHomeViewModel<?> home = BooksTab.vm(tab, BoutiqueHomeViewModel.class);
         assertTrue(app.settle(() -> home.hotBook.size() > 0 && home.newestBook.size() > 0 && home.freeDaodu.size() > 0
                 && home.comingBook.size() > 0 && home.classifyBeans.size() > 0 && home.goodsGroups.size() > 0
                 && home.navs.size() > 0 && !home.banners.isEmpty() && !home.jingdubanners.isEmpty(), 8000));
@@ -37,6 +40,7 @@ public class BooksHomeTest {
         assertEquals(2, home.goodsGroups.size());
         assertEquals("经济学", home.navs.get(0).getClassifyName());
         assertEquals("导读（全免）简读（任选7本 | 已听0/7）", home.topString.get());
+        BooksTab.scrollTo(app, fragmentView.findViewById(R.id.rv_hot));
         assertTrue(app.texts().toString(), app.waitForText("思考，快与慢", 3000));
 
         home.itemOnClick.execute(5);

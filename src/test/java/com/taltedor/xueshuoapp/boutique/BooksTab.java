@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -23,6 +24,7 @@ import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.audio.IService;
 import com.taltedor.xueshuoapp.audio.MusicService;
 import com.taltedor.xueshuoapp.boutique.ui.BoutiqueHomeFragment;
+import com.taltedor.xueshuoapp.boutique.viewModel.BoutiqueHomeViewModel;
 import com.taltedor.xueshuoapp.config.SPKey;
 import com.taltedor.xueshuoapp.customView.floatingview.FloatingView;
 import com.taltedor.xueshuoapp.launcher.LaunchActivity;
@@ -40,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 /** Steps the books tab's tests share: log in, open the tab, the play service, the stand-in's audio files. */
@@ -71,10 +74,28 @@ public class BooksTab {
         return fragment(app, ((FragmentActivity) app.current()).getSupportFragmentManager(), BoutiqueHomeFragment.class);
     }
 
+    /** From the books tab, the page of a book in the hot list. */
+    public static FragmentActivity openBook(AppRun app, String title) {
+        BoutiqueHomeViewModel<?> home = vm(open(app), BoutiqueHomeViewModel.class);
+        app.settle(() -> home.hotBook.stream().anyMatch(b -> title.equals(b.getBooksTitle())), 8000);
+        int index = 0;
+        while (!title.equals(home.hotBook.get(index).getBooksTitle())) index++;
+        home.toHotBook.execute(index);
+        return (FragmentActivity) follow(app);
+    }
+
     /** Opens the screen the current one starts, once it has started one (some start after a server reply). */
     public static Activity follow(AppRun app) {
-        app.settle(() -> shadowOf(app.current()).peekNextStartedActivity() != null, 5000);
+        if (!app.settle(() -> shadowOf(app.current()).peekNextStartedActivity() != null, 5000)) {
+            throw new AssertionError(app.current().getClass().getSimpleName() + " started nothing; toast: " + ShadowToast.getTextOfLatestToast());
+        }
         return app.follow();
+    }
+
+    /** Scrolls the view into its window, as a user scrolls a long page down to it. */
+    public static void scrollTo(AppRun app, View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        app.settle(() -> false, 100);
     }
 
     /** The shown and resumed fragment of that class, waited for. */

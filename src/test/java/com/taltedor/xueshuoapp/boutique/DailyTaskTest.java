@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -72,7 +74,8 @@ public class DailyTaskTest {
         assertTrue(share.getCanShare());
 
         task.bookShare.execute(share);
-        app.clickText("微信好友");
+        assertTrue(app.texts().toString(), app.waitForText("微信好友", 3000));
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);
         assertEquals("您还没有安装此应用", ShadowToast.getTextOfLatestToast());
         // what the share's success callback does
         task.saveAddOrDelUnlock(share);

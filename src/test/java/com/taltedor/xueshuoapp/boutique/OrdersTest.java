@@ -6,14 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.JsonObject;
 import com.taltedor.xueshuoapp.AppRun;
+import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.bean.GoodsGroupBean;
-import com.taltedor.xueshuoapp.boutique.bean.BookItemBean;
 import com.taltedor.xueshuoapp.boutique.model.BookCatalogueModel;
+import com.taltedor.xueshuoapp.boutique.viewModel.BookDetailViewModel;
 import com.taltedor.xueshuoapp.boutique.viewModel.BoutiqueHomeViewModel;
 import com.taltedor.xueshuoapp.concise.PayStateActivity;
 import com.taltedor.xueshuoapp.live.ConfirmOrderLiveActivity;
@@ -21,6 +23,9 @@ import com.taltedor.xueshuoapp.live.ConfirmOrderLiveViewModel;
 import com.taltedor.xueshuoapp.live.LiveViewModelFactory;
 
 import androidx.lifecycle.ViewModelProvider;
+
+import java.lang.reflect.Method;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +44,8 @@ public class OrdersTest {
     }
 
     /** Back from the pay app: the screen polls the order every 3 s and shows the result once it is paid. */
-    private static void paidAndShown(AppRun app, ActivityController<? extends Activity> screen) {
+    private static void paidAndShown(AppRun app, ActivityController<? extends Activity> screen, BooleanSupplier handedToPayApp) {
+        assertTrue(app.settle(handedToPayApp, 5000));
         JsonObject order = order(app);
         screen.pause().resume();
         app.settle(() -> false, 3500);
@@ -56,17 +62,30 @@ public class OrdersTest {
         return null;
     }
 
+    /** The order screen the current one opened, started as the app starts it. */
+    private static ActivityController<ConfirmOrderLiveActivity> orderScreen(AppRun app, int orderType) {
+        assertTrue(app.settle(() -> shadowOf(app.current()).peekNextStartedActivity() != null, 5000));
+        Intent buy = shadowOf(app.current()).getNextStartedActivity();
+        assertEquals(ConfirmOrderLiveActivity.class.getName(), buy.getComponent().getClassName());
+        assertEquals(orderType, buy.getIntExtra("orderType", 0));
+        return Robolectric.buildActivity(ConfirmOrderLiveActivity.class, buy).setup();
+    }
+
+    private static ConfirmOrderLiveViewModel confirm(ActivityController<ConfirmOrderLiveActivity> screen) {
+        return new ViewModelProvider(screen.get(), LiveViewModelFactory.getInstance(RuntimeEnvironment.getApplication()))
+                .get(ConfirmOrderLiveViewModel.class);
+    }
+
     @Test
-    public void aBookBoughtWithACouponAndWeChatIsPricedByTheServerAndPaidOnlyWhenMarked() throws Exception {
+    public void aBookBoughtFromItsPageWithACouponAndWeChatIsPricedByTheServerAndPaidOnlyWhenMarked() throws Exception {
         AppRun app = new AppRun();
         BooksTab.service();
         BooksTab.login("13800000002", "Xs654321");
-        BookItemBean book = new BookItemBean();
-        book.setBooksId("B1001");
-        book.setBooksTitle("国富论");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConfirmOrderBookActivity.class).putExtra("bookBean", book);
-        ActivityController<ConfirmOrderBookActivity> screen = Robolectric.buildActivity(ConfirmOrderBookActivity.class, intent).setup();
-        ConfirmOrderBookViewModel confirm = BooksTab.vm(screen.get(), ConfirmOrderBookViewModel.class);
+        BookDetailViewModel book = BooksTab.vm(BooksTab.openBook(app, "国富论"), BookDetailViewModel.class);
+        assertTrue(app.settle(() -> book.bookItemBeanOF.get() != null && book.status.get() == 4, 8000));
+        book.bookBottom.execute("dangou");
+        ActivityController<ConfirmOrderLiveActivity> screen = orderScreen(app, 2);
+        ConfirmOrderLiveViewModel confirm = confirm(screen);
         assertTrue(app.settle(() -> confirm.totalPrice.get() > 0, 5000));
         assertEquals("C4001", confirm.couponIds);
         assertEquals(19.9f, confirm.goodsPrice.get(), 0.001);
@@ -76,34 +95,43 @@ public class OrdersTest {
 
         confirm.choseWX.execute();
         confirm.toPay.execute();
-        assertTrue(app.settle(() -> ShadowToast.getTextOfLatestToast() != null, 5000));
-        assertEquals("您未安装微信，请安装后重试", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.settle(() -> "您未安装微信，请安装后重试".equals(ShadowToast.getTextOfLatestToast()), 5000));
         assertEquals(14.9, order(app).get("totalPrice").getAsDouble(), 0.001);
         assertEquals(0, order(app).get("payStatus").getAsInt());
-        paidAndShown(app, screen);
+        paidAndShown(app, screen, () -> confirm.towxPay.getValue() != null);
         assertEquals(5, (int) BooksTab.now(() -> new BookCatalogueModel(RuntimeEnvironment.getApplication())
                 .getBooksDetailCatalogue("B1001")).getDatas().get(0).getStatus());
     }
 
     @Test
-    public void aMembershipCardBoughtWithAlipayMakesTheUserAMember() throws Exception {
+    public void aMembershipCardFromTheOfferBoughtWithAlipayMakesTheUserAMember() throws Exception {
         AppRun app = new AppRun();
         BooksTab.service();
         BooksTab.login("13800000002", "Xs654321");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConfirmOrderBookActivity.class)
-                .putExtra("isVip", true).putExtra("cardId", 4);
-        ActivityController<ConfirmOrderBookActivity> screen = Robolectric.buildActivity(ConfirmOrderBookActivity.class, intent).setup();
-        ConfirmOrderBookViewModel confirm = BooksTab.vm(screen.get(), ConfirmOrderBookViewModel.class);
+        BoutiqueHomeViewModel<?> home = BooksTab.vm(BooksTab.open(app), BoutiqueHomeViewModel.class);
+        home.itemOnClick.execute(2);
+        FragmentActivity level = (FragmentActivity) BooksTab.follow(app);
+        AudioListFragment jiandu = BooksTab.fragment(app, level.getSupportFragmentManager(), AudioListFragment.class);
+        jiandu.getView().findViewById(R.id.tv_buy).performClick();
+        Activity offer = BooksTab.follow(app);
+        // the membership page's script orders the 简读年卡 through the page's bridge
+        Object bridge = shadowOf((WebView) offer.findViewById(R.id.web_view)).getJavascriptInterface("android");
+        Method goOrderPay = bridge.getClass().getMethod("goOrderPay", String.class);
+        goOrderPay.setAccessible(true);
+        goOrderPay.invoke(bridge, "{\"orderType\":\"3\",\"goodsParentId\":2}");
+        ActivityController<ConfirmOrderLiveActivity> screen = orderScreen(app, 3);
+        ConfirmOrderLiveViewModel confirm = confirm(screen);
         assertTrue(app.settle(() -> confirm.totalPrice.get() > 0 && confirm.memberCardAndInterstInfoOF.get() != null, 5000));
-        assertEquals("讲书会员年卡", confirm.memberCardAndInterstInfoOF.get().getCardName());
-        assertEquals(189f, confirm.totalPrice.get(), 0.001);
+        assertEquals("简读年卡", confirm.memberCardAndInterstInfoOF.get().getCardName());
+        assertEquals(89f, confirm.totalPrice.get(), 0.001);
 
-        confirm.choseAli.execute();
         confirm.toPay.execute();
-        assertTrue(app.settle(() -> app.server.table("orders").size() == 1, 5000));
+        assertEquals("请阅读并同意用户协议", ShadowToast.getTextOfLatestToast());
+        screen.get().findViewById(R.id.cb_vip_protocol).performClick();
+        confirm.toPay.execute();
+        paidAndShown(app, screen, () -> confirm.toAlipay.getValue() != null);
         assertEquals(3, order(app).get("orderType").getAsInt());
-        paidAndShown(app, screen);
-        assertEquals(1, (int) BooksTab.now(() -> new AudioListModel(RuntimeEnvironment.getApplication()).getMembersUserInterests(2))
+        assertEquals(1, (int) BooksTab.now(() -> new AudioListModel(RuntimeEnvironment.getApplication()).getMembersUserInterests(1))
                 .getDatas().getInterestsStatus());
     }
 
@@ -124,19 +152,16 @@ public class OrdersTest {
         GoodsGroupDetailViewModel group = BooksTab.vm(detail, GoodsGroupDetailViewModel.class);
         assertTrue(app.settle(() -> group.goodsGroupBeanOF.get() != null, 5000));
         assertEquals(0, group.goodsGroupBeanOF.get().getIsUserBy());
+        app.clickText("目录");
         assertTrue(app.texts().toString(), app.waitForText("讲书（共2册）", 5000));
 
         group.toBuy.execute();
-        Intent buy = shadowOf(detail).getNextStartedActivity();
-        assertEquals(8, buy.getIntExtra("orderType", 0));
-        ActivityController<ConfirmOrderLiveActivity> screen = Robolectric.buildActivity(ConfirmOrderLiveActivity.class, buy).setup();
-        ConfirmOrderLiveViewModel confirm = new ViewModelProvider(screen.get(),
-                LiveViewModelFactory.getInstance(RuntimeEnvironment.getApplication())).get(ConfirmOrderLiveViewModel.class);
+        ActivityController<ConfirmOrderLiveActivity> screen = orderScreen(app, 8);
+        ConfirmOrderLiveViewModel confirm = confirm(screen);
         assertTrue(app.settle(() -> confirm.totalPrice.get() > 0, 5000));
         assertEquals(39.9f, confirm.totalPrice.get(), 0.001);
         confirm.toPay.execute();
-        assertTrue(app.settle(() -> app.server.table("orders").size() == 1, 5000));
-        paidAndShown(app, screen);
+        paidAndShown(app, screen, () -> confirm.toAlipay.getValue() != null);
         GoodsGroupBean bought = BooksTab.now(() -> new GoodsGroupDetailModel(RuntimeEnvironment.getApplication()).getGoodsGroupDetail("G3001")).getDatas();
         assertEquals(1, bought.getIsUserBy());
         assertEquals(5, (int) BooksTab.now(() -> new BookCatalogueModel(RuntimeEnvironment.getApplication())

@@ -9,6 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProviders;
+import com.taltedor.xueshuoapp.circle.viewModel.CircleItemViewModel;
+import com.taltedor.xueshuoapp.main.home.CircleFragment;
+import com.taltedor.xueshuoapp.paper.PaperViewModelFactory;
+import com.taltedor.xueshuoapp.paper.ui.CommentReplyListActivity;
+import com.taltedor.xueshuoapp.paper.viewModel.CommentReplyListViewModel;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,14 +26,12 @@ import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.taltedor.xueshuoapp.AppRun;
 import com.taltedor.xueshuoapp.R;
-import com.taltedor.xueshuoapp.circle.bean.CircleBean;
 import com.taltedor.xueshuoapp.circle.ui.CircleDetailActivity;
 import com.taltedor.xueshuoapp.circle.viewModel.CircleDetailViewModel;
 import com.taltedor.xueshuoapp.login.ui.LoginActivity;
 import com.taltedor.xueshuoapp.main.home.CircleModel;
 import com.taltedor.xueshuoapp.main.home.CircleViewModel;
 import com.taltedor.xueshuoapp.main.home.HomeTab;
-import com.taltedor.xueshuoapp.main.home.HomeViewModelFactory;
 import com.taltedor.xueshuoapp.utils.emoji.EmotionUtils;
 
 import java.io.File;
@@ -46,12 +52,20 @@ import org.robolectric.shadows.ShadowToast;
 public class CircleTest {
     private final Application context = RuntimeEnvironment.getApplication();
 
-    /** Ids of the feed a CircleFragment with this source shows. */
-    private static List<String> feed(AppRun app, CircleViewModel vm, String source) {
-        vm.setAuthorCode(source);
-        vm.mList.clear();
-        vm.refreshData();
+    /** A feed screen: the CircleFragment the app's screens embed, opened with these arguments. */
+    private static CircleViewModel feed(AppRun app, String... args) {
+        Bundle bundle = new Bundle();
+        for (int i = 0; i < args.length; i += 2) bundle.putString(args[i], args[i + 1]);
+        FragmentActivity host = app.start(FragmentActivity.class, new Intent(RuntimeEnvironment.getApplication(), FragmentActivity.class));
+        CircleFragment fragment = new CircleFragment();
+        fragment.setArguments(bundle);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        CircleViewModel vm = ViewModelProviders.of(fragment).get(CircleViewModel.class);
         app.settle(() -> !vm.mList.isEmpty(), 5000);
+        return vm;
+    }
+
+    private static List<String> ids(CircleViewModel vm) {
         return vm.mList.stream().map(i -> i.circleBeanOF.get().getId()).collect(Collectors.toList());
     }
 
@@ -65,22 +79,25 @@ public class CircleTest {
     public void browseTheFeedsLikeAPostAndBlockItsAuthor() throws Exception {
         AppRun app = new AppRun();
         Circles.login(Circles.LIN);
-        CircleViewModel vm = HomeViewModelFactory.getInstance(context).create(CircleViewModel.class);
         // someone else's posts seen only by the author or by followers stay out
-        assertEquals(Arrays.asList("c1005", "c1002", "c1001"), feed(app, vm, null));
-        assertEquals(Collections.singletonList("c1001"), feed(app, vm, "mycontent"));
-        assertEquals(Collections.singletonList("c1002"), feed(app, vm, "atme"));
-        vm.setTopicTitle("数字金融");
-        assertEquals(Arrays.asList("c1005", "c1002"), feed(app, vm, "topic"));
-        assertEquals(Collections.singletonList("c1002"), feed(app, vm, "A10006"));
+        assertEquals(Arrays.asList("c1005", "c1002", "c1001"), ids(feed(app, "from", "main")));
+        assertEquals(Collections.singletonList("c1001"), ids(feed(app, "from", "mycontent")));
+        assertEquals(Collections.singletonList("c1002"), ids(feed(app, "from", "AtMe")));
+        assertEquals(Arrays.asList("c1005", "c1002"), ids(feed(app, "from", "topic", "topicTitle", "数字金融")));
+        CircleViewModel vm = feed(app, "from", "personal", "authorCode", "A10006");
+        assertEquals(Collections.singletonList("c1002"), ids(vm));
 
-        CircleBean post = vm.mList.get(0).circleBeanOF.get();
-        assertEquals(1, post.getPraiseSum());
-        vm.praise(post);
+        CircleItemViewModel post = vm.mList.get(0);
+        assertEquals(1, post.circleBeanOF.get().getPraiseSum());
+        post.thumbOnclick.execute();
         assertTrue(app.settle(() -> hasRow(app, "praises", "1", "dataId", "c1002"), 5000));
-        vm.operation(post);
+        post.moreOnClick.execute();
+        app.settle(() -> false, 200);
+        HomeTab.clickRow(app, "拉黑该用户");
+        app.clickText("确定");
         assertTrue(app.settle(() -> hasRow(app, "blacks", "1", "authorCode", "A10006"), 5000));
-        assertEquals(Arrays.asList("c1005", "c1001"), feed(app, vm, null));
+        assertEquals(Arrays.asList("c1005", "c1001"), ids(feed(app, "from", "main")));
+        Circles.quiet(app);
     }
 
     @Test
@@ -93,6 +110,7 @@ public class CircleTest {
 
         EditText input = add.findViewById(R.id.et_content);
         input.setText("读书会的照片");
+        input.setSelection(input.length());
         app.click(R.id.iv_emoji);
         RecyclerView emoji = add.findViewById(R.id.rv_emotion);
         assertTrue(app.settle(() -> emoji.findViewHolderForAdapterPosition(0) != null, 3000));
@@ -146,6 +164,7 @@ public class CircleTest {
         assertEquals(2, vm.circleBeanOF.get().getUrlList().size());
 
         vm.commentEditOnclick.execute();
+        app.settle(() -> false, 200);
         EditText input = app.find(R.id.et_content);
         input.setText("我也在找这方面的数据。");
         app.click(R.id.tv_submit);
@@ -167,6 +186,18 @@ public class CircleTest {
         vm.delComment(vm.commentDatas.get(0));
         assertTrue(app.settle(() -> vm.commentDatas.size() == 1, 5000));
         assertEquals(null, Circles.row(app, "comments", "content", "我也在找这方面的数据。"));
+
+        // a reply to a comment, on the comment's own screen
+        vm.commentDatas.stream().filter(c -> "cm1001".equals(c.data.get().getId())).findFirst().get().onClick.execute();
+        Activity thread = app.follow();
+        assertTrue(thread instanceof CommentReplyListActivity);
+        CommentReplyListViewModel replies = ViewModelProviders.of((FragmentActivity) thread,
+                PaperViewModelFactory.getInstance(context)).get(CommentReplyListViewModel.class);
+        app.click(R.id.tv_comment);
+        ((EditText) app.find(R.id.et_content)).setText("谢谢，已经找到了。");
+        app.click(R.id.tv_submit);
+        assertTrue(app.settle(() -> replies.replays.size() == 1, 5000));
+        assertEquals("cm1001", Circles.row(app, "comments", "content", "谢谢，已经找到了。").get("parentId").getAsString());
 
         CircleDetailActivity own = app.start(CircleDetailActivity.class,
                 new Intent(context, CircleDetailActivity.class).putExtra("CIRCLE_ID", "c1001"));
@@ -194,15 +225,14 @@ public class CircleTest {
         assertTrue(app.settle(() -> topic.topicDetailBeanOF.get() != null, 5000));
         assertEquals(121, topic.topicDetailBeanOF.get().getViewNum());
         assertTrue(app.texts().toString(), app.settle(() -> app.texts().stream().anyMatch(t -> t.startsWith("第一次来学说圈报到")), 5000));
+        Circles.quiet(app);
     }
 
     @Test
     public void logInEmptyPostsAndOnlyTheAuthorEditsOrDeletes() throws Exception {
         AppRun app = new AppRun();
         Circles.loggedOut();
-        CircleViewModel feed = HomeViewModelFactory.getInstance(context).create(CircleViewModel.class);
-        feed(app, feed, null);
-        feed.praise(feed.mList.get(0).circleBeanOF.get());
+        feed(app, "from", "main").mList.get(0).thumbOnclick.execute();
         assertFalse(app.requested("praise/doPraise"));
 
         Circles.login(Circles.LIN);

@@ -1,6 +1,11 @@
 package com.taltedor.xueshuoapp.circle;
 
 import android.app.Activity;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModel;
@@ -14,11 +19,13 @@ import io.reactivex.Observable;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.schedulers.Schedulers;
 
+import java.time.Duration;
 import java.util.function.Supplier;
 
 import me.goldze.mvvmhabit.utils.SPUtils;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /** Steps shared by the tests of posts, comments, collections and Q&A. */
 public final class Circles {
@@ -59,5 +66,20 @@ public final class Circles {
     public static JsonObject row(AppRun app, String table, String key, String value) {
         return app.server.table(table).stream().filter(r -> r.has(key) && value.equals(r.get(key).getAsString()))
                 .findFirst().orElse(null);
+    }
+
+    /** A finger's tap on a view, as a list's touch-based item click sees it. */
+    public static void tap(AppRun app, View view) {
+        ViewGroup parent = (ViewGroup) view.getParent();
+        float x = view.getLeft() + view.getWidth() / 2f, y = view.getTop() + view.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        parent.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        parent.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        app.settle(() -> false, 100);
+    }
+
+    /** Lets the screens finish their animations, so no frame of theirs is left for the next test. */
+    public static void quiet(AppRun app) {
+        app.settle(() -> Shadows.shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().equals(Duration.ZERO), 3000);
     }
 }

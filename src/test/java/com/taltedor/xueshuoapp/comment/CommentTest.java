@@ -67,6 +67,7 @@ public class CommentTest {
         vm.thumbsOnClick.execute(older);
         assertTrue(app.settle(() -> older.getIsPraise() && older.getPraiseSum() == 1, 5000));
 
+        Circles.quiet(app);
         vm.onOrderByCheckedChanged.execute("最新");
         assertTrue(app.settle(() -> "第二讲的例子很好".equals(first(vm)), 5000));
         vm.onOrderByCheckedChanged.execute("最热");

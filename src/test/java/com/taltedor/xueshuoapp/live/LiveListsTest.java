@@ -1,11 +1,13 @@
 package com.taltedor.xueshuoapp.live;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -13,6 +15,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
@@ -41,6 +44,7 @@ import me.goldze.mvvmhabit.utils.SPUtils;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class LiveListsTest {
@@ -72,7 +76,9 @@ public class LiveListsTest {
     /** Taps a filter of the list's filter row and waits for the list it loads. */
     private static void filter(AppRun app, View page, int row, int position, SmartRefreshLayout refresh) {
         app.settle(() -> refresh.getState() == RefreshState.None, 3000);
-        ((RecyclerView) page.findViewById(row)).findViewHolderForAdapterPosition(position).itemView.performClick();
+        RecyclerView filters = page.findViewById(row);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) filters.getAdapter();
+        adapter.getOnItemClickListener().onItemClick(adapter, filters, position);
         app.settle(() -> refresh.getState() == RefreshState.None, 5000);
         app.settle(() -> false, 300);
     }
@@ -101,7 +107,8 @@ public class LiveListsTest {
         SmartRefreshLayout refresh = page.getView().findViewById(R.id.refreshLayout);
         int total = app.server.table("lives").size();
         assertTrue(app.settle(() -> list.mList.size() == 10, 5000));
-        refresh.autoLoadMore();
+        app.settle(() -> refresh.getState() == RefreshState.None, 3000);
+        list.onLoadMoreCommand.execute();
         assertTrue(list.mList.size() + " of " + total, app.settle(() -> list.mList.size() == total, 5000));
 
         filter(app, page.getView(), R.id.rv_state, 1, refresh);
@@ -137,5 +144,34 @@ public class LiveListsTest {
         opened = shadowOf(lists).getNextStartedActivity();
         assertEquals(HtmlActivity.class.getName(), opened.getComponent().getClassName());
         assertTrue(opened.getStringExtra("web_url"), opened.getStringExtra("web_url").contains("LS11"));
+    }
+
+    @Test
+    public void aPrivateLiveOpensOnlyWithItsInvitationCode() throws Exception {
+        AppRun app = new AppRun();
+        Lives.login();
+        LiveListActivity lists = app.start(LiveListActivity.class, new Intent());
+        LiveListNewFragment page = shown(app, lists, LiveListNewFragment.class);
+        LiveListNewViewModel list = Lives.vm(page, LiveListNewViewModel.class);
+        SmartRefreshLayout refresh = page.getView().findViewById(R.id.refreshLayout);
+        assertTrue(app.settle(() -> list.mList.size() == 10, 5000));
+        filter(app, page.getView(), R.id.rv_state, 2, refresh);
+        LiveListBean secret = list.mList.stream().filter(l -> "L005".equals(l.getPlanCode())).findFirst().get();
+
+        list.toLive.execute(secret);
+        app.settle(() -> false, 200);
+        EditText code = app.find(R.id.et_code);
+        code.setText("XS0000");
+        app.click(R.id.tv_enter);
+        assertTrue(app.settle(() -> "邀请码无效".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertNull(shadowOf(lists).getNextStartedActivity());
+
+        code.setText("XS2025");
+        app.click(R.id.tv_enter);
+        assertTrue(app.settle(() -> shadowOf(lists).peekNextStartedActivity() != null, 5000));
+        Intent opened = shadowOf(lists).getNextStartedActivity();
+        assertEquals(LiveActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("L005", opened.getStringExtra("planCode"));
+        assertEquals("51", app.server.find("liveInviteUses", "planCode", "L005").get("userId").getAsString());
     }
 }

@@ -2,12 +2,20 @@ package com.taltedor.xueshuoapp.live;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.taltedor.xueshuoapp.AppRun;
+import com.taltedor.xueshuoapp.HtmlActivity;
+import com.taltedor.xueshuoapp.JiyanActivity;
 import com.taltedor.xueshuoapp.R;
+import com.taltedor.xueshuoapp.live.bean.LiveBean;
 import com.taltedor.xueshuoapp.live.ui.LiveActivity;
 import com.taltedor.xueshuoapp.live.viewModel.LiveViewModel;
 import com.taltedor.xueshuoapp.login.Screens;
@@ -16,27 +24,100 @@ import com.taltedor.xueshuoapp.login.ui.LoginActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomTest {
 
     @Test
-    public void openTheRoomAndWatchTheLiveThenAPlayback() throws Exception {
+    public void openTheRoomWatchTheLiveThenAPlaybackEpisodeByEpisode() throws Exception {
         AppRun app = new AppRun();
         Lives.login();
         LiveActivity room = Lives.room(app, "L001");
         LiveViewModel model = Lives.model(room);
-        assertTrue(app.settle(() -> model.guestBeans.size() == 2, 5000));
-        System.out.print(app.screen());
         assertTrue(Lives.plays(app, room, "rtmp://live.learnhub.example/live/L001", 10000));
         assertEquals("正在直播", model.liveStatusText.get());
+        assertTrue(app.settle(() -> model.guestBeans.size() == 2, 5000));
+        assertTrue(app.texts().toString(), app.texts().containsAll(java.util.List.of("量子计算与未来产业", "宋雅", "详情", "讨论", "座位", "论文")));
+        model.jianjieOnClick.execute();
+        assertEquals(View.VISIBLE, room.findViewById(R.id.ll_popup).getVisibility());
+        assertTrue(app.waitForText("人物", 3000));
 
         room = Lives.room(app, "L003");
         LiveViewModel playback = Lives.model(room);
-        assertTrue(app.settle(() -> playback.playBacks.size() == 2, 5000));
         assertTrue(Lives.plays(app, room, "https://vod.learnhub.example/L003/part1.m3u8", 5000));
+        assertEquals(2, playback.playBacks.size());
+        assertEquals("观看回放", playback.liveStatusText.get());
+        assertTrue(app.waitForText("选集", 3000));
         playback.xuanjiItemClick.execute(1);
         assertTrue(Lives.plays(app, room, "https://vod.learnhub.example/L003/part2.m3u8", 5000));
-        System.out.print(app.screen());
+    }
+
+    /** Playback needs a log-in; a paid live is bought first, a live sold with its special sends to the special. */
+    @Test
+    public void whoMayWatch() throws Exception {
+        AppRun app = new AppRun();
+        Screens.loggedOut();
+        LiveActivity room = Lives.room(app, "L001");
+        assertTrue(app.settle(() -> {
+            Intent next = shadowOf(room).peekNextStartedActivity();
+            return next != null && LoginActivity.class.getName().equals(next.getComponent().getClassName());
+        }, 8000));
+        assertFalse(Lives.plays(app, room, "rtmp://live.learnhub.example/live/L001", 300));
+        assertEquals(View.VISIBLE, room.findViewById(R.id.center_play).getVisibility());
+
+        Lives.login();
+        LiveActivity paid = Lives.room(app, "L004");
+        assertFalse(Lives.model(paid).mLiveBean.get().isWatchable());
+        assertTrue(app.settle(() -> Lives.model(paid).liveStatus.getValue() == 3, 5000));
+        assertFalse(Lives.plays(app, paid, "https://vod.learnhub.example/L004/full.m3u8", 300));
+        shadowOf(paid).clearNextStartedActivities();
+        paid.findViewById(R.id.center_play).performClick();
+        Intent order = shadowOf(paid).getNextStartedActivity();
+        assertEquals(ConfirmOrderLiveActivity.class.getName(), order.getComponent().getClassName());
+        assertEquals(5, order.getIntExtra("orderType", 0));
+        assertEquals("L004", ((LiveBean) order.getSerializableExtra("LiveBean")).getPlanCode());
+
+        LiveActivity special = Lives.room(app, "L007");
+        special.findViewById(R.id.center_play).performClick();
+        Intent page = shadowOf(special).getNextStartedActivity();
+        assertEquals(HtmlActivity.class.getName(), page.getComponent().getClassName());
+        assertTrue(page.getStringExtra("web_url"), page.getStringExtra("web_url").contains("LS12"));
+    }
+
+    @Test
+    public void answerThePreLiveQuestionnaireWithAnSmsCodeThenWatch() throws Exception {
+        AppRun app = new AppRun();
+        Lives.login();
+        LiveActivity room = Lives.room(app, "L006");
+        assertTrue(app.waitForText("提交", 8000));
+        assertFalse(Lives.plays(app, room, "rtmp://live.learnhub.example/live/L006", 300));
+        RecyclerView questions = app.find(R.id.rv_question);
+        assertTrue(app.settle(() -> questions.getChildCount() == 3, 3000));
+
+        app.click(R.id.tv_commit);
+        assertEquals("姓名 为必填项", ShadowToast.getTextOfLatestToast());
+        ((EditText) questions.getChildAt(0).findViewById(R.id.et_content)).setText("吴桐");
+        ((EditText) questions.getChildAt(1).findViewById(R.id.et_content)).setText("复旦大学");
+        View phone = questions.getChildAt(2);
+        phone.findViewById(R.id.rb_phone_2).performClick();
+        ((EditText) phone.findViewById(R.id.et_phone)).setText("13800000002");
+        phone.findViewById(R.id.tv_get_message).performClick();
+        JiyanActivity captcha = (JiyanActivity) Screens.open(room);
+        captcha.new JsBridge().getData("{\"ret\":0,\"ticket\":\"t-1\",\"randstr\":\"r-1\"}");
+        assertTrue(app.settle(() -> app.server.smsCode("13800000002") != null, 5000));
+        String code = app.server.smsCode("13800000002");
+        ((EditText) phone.findViewById(R.id.et_mesaage)).setText(code.equals("000000") ? "111111" : "000000");
+        app.click(R.id.tv_commit);
+        assertTrue(app.settle(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertTrue(app.server.table("liveAnswers").isEmpty());
+
+        ((EditText) phone.findViewById(R.id.et_mesaage)).setText(code);
+        app.click(R.id.tv_commit);
+        assertTrue(app.settle(() -> app.server.table("liveAnswers").size() == 1, 5000));
+        assertEquals("13800000002", app.server.table("liveAnswers").get(0).getAsJsonArray("answerList").get(2).getAsJsonObject()
+                .get("content").getAsString());
+        assertTrue(Lives.plays(app, room, "rtmp://live.learnhub.example/live/L006", 10000));
+        assertFalse(app.texts().contains("提交"));
     }
 }

@@ -3,7 +3,10 @@ package com.taltedor.xueshuoapp.live;
 import android.content.Intent;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.taltedor.xueshuoapp.AppRun;
@@ -44,6 +47,33 @@ public class Lives {
 
     public static LiveViewModel model(FragmentActivity room) {
         return ViewModelProviders.of(room, LiveViewModelFactory.getInstance(room.getApplication())).get(LiveViewModel.class);
+    }
+
+    /** The first fragment of this class the activity holds, at any depth, once it has its view. */
+    public static <F extends Fragment> F fragment(AppRun app, FragmentActivity activity, Class<F> cls) {
+        Object[] found = new Object[1];
+        if (!app.settle(() -> (found[0] = search(activity.getSupportFragmentManager(), cls)) != null, 5000)) {
+            throw new AssertionError("no " + cls.getSimpleName());
+        }
+        return cls.cast(found[0]);
+    }
+
+    private static Fragment search(FragmentManager manager, Class<?> cls) {
+        for (Fragment f : manager.getFragments()) {
+            if (cls.isInstance(f) && f.getView() != null) return f;
+            Fragment inner = f.isAdded() ? search(f.getChildFragmentManager(), cls) : null;
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+
+    public static <V extends ViewModel> V vm(Fragment fragment, Class<V> cls) {
+        return ViewModelProviders.of(fragment, LiveViewModelFactory.getInstance(fragment.requireActivity().getApplication())).get(cls);
+    }
+
+    public static java.util.List<com.google.gson.JsonObject> rows(AppRun app, String table, String field, String value) {
+        return app.server.table(table).stream().filter(r -> r.has(field) && value.equals(r.get(field).getAsString()))
+                .collect(java.util.stream.Collectors.toList());
     }
 
     /** The Aliyun player the room put in its player area, or null. */

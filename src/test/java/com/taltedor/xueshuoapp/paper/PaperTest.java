@@ -44,7 +44,9 @@ public class PaperTest {
         assertTrue(app.settle(() -> papers.periodicalPaperList.size() == 5, 5000));
         assertEquals("经济研究", papers.periodicalPaperList.get(0).data.get().getPeriodicalName());
         assertEquals("D004", papers.periodicalPaperList.get(0).getPeriodicalDoc().get(0).getDocCode());
+        HomeTab.reveal(app, page.getView().findViewById(R.id.vp_scholar));
         assertTrue(app.texts().toString(), app.waitForText("陈思远", 5000));
+        HomeTab.reveal(app, page.getView().findViewById(R.id.vp_theme));
         assertTrue(app.texts().toString(), app.waitForText("移动支付对居民消费的影响", 5000));
 
         HomeTab.clickRow(app, "移动支付对居民消费的影响");
@@ -57,6 +59,7 @@ public class PaperTest {
         assertEquals("D001", paper.similarityPapers.get(0).items.get(0).getDocCode());
         assertTrue(app.texts().toString(), app.texts().contains("移动支付对居民消费的影响"));
 
+        HomeTab.reveal(app, detail.findViewById(R.id.rv_data));
         HomeTab.clickRow(app, "样本选择部分写得很清楚。");
         Activity replies = app.follow();
         assertTrue(replies instanceof CommentReplyListActivity);

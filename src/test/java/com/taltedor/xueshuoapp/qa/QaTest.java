@@ -15,8 +15,11 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.taltedor.xueshuoapp.AppRun;
 import com.taltedor.xueshuoapp.QaHtmlActivity;
 import com.taltedor.xueshuoapp.R;
@@ -103,8 +106,9 @@ public class QaTest {
 
         QaTagListActivity tags = app.start(QaTagListActivity.class, new Intent(context, QaTagListActivity.class));
         QaTagListViewModel tagged = Circles.vm(tags, QaTagListViewModel.class);
-        assertTrue(app.settle(() -> tagged.tags.contains("学习分析") && tagged.mList.size() == 3, 5000));
-        tagged.tagsItemOnClick.execute(tagged.tags.indexOf("学习分析"));
+        RecyclerView tagGrid = tags.findViewById(R.id.rv_tag);
+        assertTrue(app.settle(() -> tagged.tags.size() == 3 && tagGrid.getChildCount() == 3, 5000));
+        Circles.tap(app, tagGrid.getChildAt(tagged.tags.indexOf("学习分析")));
         assertTrue(app.settle(() -> codes(tagged.mList).equals(List.of("Q1003")), 5000));
     }
 
@@ -144,7 +148,8 @@ public class QaTest {
         QADetailActivity detail = app.start(QADetailActivity.class,
                 new Intent(context, QADetailActivity.class).putExtra("questionCode", "Q1001"));
         QADetailViewModel vm = Circles.vm(detail, QADetailViewModel.class);
-        assertTrue(app.settle(() -> vm.questionBeanOF.get() != null && vm.mList.size() == 1, 5000));
+        SmartRefreshLayout refresh = detail.findViewById(R.id.refreshLayout);
+        assertTrue(app.settle(() -> vm.questionBeanOF.get() != null && vm.mList.size() == 1 && refresh.getState() == RefreshState.None, 5000));
 
         vm.answerOnClick.execute();
         write(detail, "可以看看各省的数字金融指数。", false);
@@ -172,7 +177,8 @@ public class QaTest {
         assertTrue(thread instanceof QaCommentRepayListActivity);
         QaCommentRepayListViewModel replies = Circles.vm(thread, QaCommentRepayListViewModel.class);
         assertTrue(app.settle(() -> replies.replays.size() == 1, 5000));
-        replies.commentEditOnclick.execute();
+        replies.replays.get(0).reply.execute();
+        app.settle(() -> false, 200);
         EditText input = app.find(R.id.et_content);
         input.setText("谢谢，我去查一下年份。");
         app.click(R.id.tv_submit);

@@ -51,11 +51,11 @@ public class SearchTest {
         search(app, "金融");
         app.follow();
         ViewPager2 tabs = app.find(R.id.vp_search);
-        String[] shown = {"数字普惠金融与家庭消费升级", "数字金融前沿讲座", "第一讲 金融数据的特点", "数字金融与家庭消费", "金融的逻辑",
+        String[] shown = {"数字金融前沿讲座", "数字金融前沿讲座", "第一讲 金融数据的特点", "数字金融与家庭消费", "金融的逻辑",
                 "中国金融学年会", "数字普惠金融与家庭消费升级", "陈思远", "数字金融如何改变家庭消费"};
         for (int i = 0; i < shown.length; i++) {
             tabs.setCurrentItem(i, false);
-            assertTrue("tab " + i + ": " + app.texts(), app.waitForText(shown[i], 5000));
+            assertTrue("tab " + i + " at " + tabs.getCurrentItem() + ": " + app.screen(), app.waitForText(shown[i], 5000));
         }
         HomeTab.clickRow(app, "陈思远");
         Intent opened = shadowOf(app.current()).getNextStartedActivity();

@@ -5,11 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import com.taltedor.xueshuoapp.AppRun;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.main.home.HomeTab;
 import com.taltedor.xueshuoapp.message.ChatActivity;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +24,11 @@ public class PersonalHomepageTest {
     private static boolean has(AppRun app, String table) {
         return app.server.table(table).stream().anyMatch(r -> "1".equals(r.get("userId").getAsString())
                 && "A20001".equals(r.get("authorCode").getAsString()));
+    }
+
+    /** A second tap on the same button counts only a second after the first. */
+    private static void later() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     @Test
@@ -36,6 +44,7 @@ public class PersonalHomepageTest {
 
         HomeTab.clickRow(app, "+ 关注");
         assertTrue(app.settle(() -> has(app, "follows") && app.texts().contains("已关注") && app.texts().contains("36"), 5000));
+        later();
         HomeTab.clickRow(app, "已关注");
         assertTrue(app.settle(() -> !has(app, "follows") && app.texts().contains("+ 关注") && app.texts().contains("35"), 5000));
 
@@ -43,6 +52,7 @@ public class PersonalHomepageTest {
         HomeTab.clickRow(app, "拉黑该用户");
         app.clickText("确定");
         assertTrue(app.settle(() -> has(app, "blacks"), 5000));
+        later();
         app.click(R.id.iv_more);
         HomeTab.clickRow(app, "解除拉黑");
         assertTrue(app.settle(() -> !has(app, "blacks"), 5000));

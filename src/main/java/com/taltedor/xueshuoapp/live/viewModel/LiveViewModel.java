@@ -92,7 +92,7 @@ public class LiveViewModel extends BaseViewModel<LiveModel> {
     public SingleLiveEvent<BusinessGoodsBean> businessGoodsBean = new SingleLiveEvent<>();
 
     public ObservableList<BusinessGoodsBean> goodsList = new ObservableArrayList<>();
-    public MutableLiveData<Boolean> showBusinessGoods = new MutableLiveData<>();
+    public MutableLiveData<Boolean> showBusinessGoods = new MutableLiveData<>(false);
 
     public SingleLiveEvent toGoods = new SingleLiveEvent();
 

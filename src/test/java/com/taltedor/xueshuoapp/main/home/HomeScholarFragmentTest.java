@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.taltedor.xueshuoapp.AppRun;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.login.ui.LoginActivity;
@@ -37,6 +36,11 @@ public class HomeScholarFragmentTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    /** The follow label of the first row (a changed row may be shown by a new view). */
+    private static TextView label(AppRun app, RecyclerView list) {
+        return row(app, list, 0).findViewById(R.id.tv_add);
+    }
+
     private static boolean follows(AppRun app, String authorCode) {
         return app.server.table("follows").stream().anyMatch(f -> authorCode.equals(f.get("authorCode").getAsString()));
     }
@@ -48,19 +52,19 @@ public class HomeScholarFragmentTest {
         RecyclerView list = scholars(app);
         assertTrue(app.texts().toString(), app.waitForText("陈思远", 2000));
 
-        View first = row(app, list, 0);
-        TextView label = first.findViewById(R.id.tv_add);
-        assertEquals("关注", label.getText().toString());
-        first.findViewById(R.id.ll_add).performClick();
-        assertTrue(app.settle(() -> follows(app, "A20001") && "已关注".contentEquals(label.getText()), 5000));
-        first.findViewById(R.id.ll_add).performClick();
-        assertTrue(app.settle(() -> !follows(app, "A20001") && "关注".contentEquals(label.getText()), 5000));
+        assertEquals("关注", label(app, list).getText().toString());
+        row(app, list, 0).findViewById(R.id.ll_add).performClick();
+        assertTrue(app.settle(() -> follows(app, "A20001") && "已关注".contentEquals(label(app, list).getText()), 5000));
+        row(app, list, 0).findViewById(R.id.ll_add).performClick();
+        assertTrue(app.settle(() -> !follows(app, "A20001") && "关注".contentEquals(label(app, list).getText()), 5000));
 
-        View parent = list;
-        while (!(parent instanceof SmartRefreshLayout)) parent = (View) parent.getParent();
-        ((SmartRefreshLayout) parent).autoLoadMore();
+        HomeTab.loadMore(app, list);
         List<JsonObject> authors = app.server.table("authors");
-        assertTrue(app.settle(() -> list.getAdapter().getItemCount() == authors.size(), 5000));
+        boolean more = app.settle(() -> list.getAdapter().getItemCount() == authors.size(), 5000);
+        View parent = list;
+        while (!(parent instanceof com.scwang.smart.refresh.layout.SmartRefreshLayout)) parent = (View) parent.getParent();
+        com.scwang.smart.refresh.layout.SmartRefreshLayout rl = (com.scwang.smart.refresh.layout.SmartRefreshLayout) parent;
+        assertTrue(rl.getState() + " " + rl.getRefreshFooter() + " " + list.getAdapter().getItemCount() + " " + authors.size() + " " + app.server.requests().stream().map(r -> r.getRequestUrl().encodedPath() + r.getBody().clone().readUtf8()).filter(u -> u.contains("author/recommend")).collect(java.util.stream.Collectors.toList()), more);
         // the author the user claimed has no follow button
         int own = authors.indexOf(authors.stream().filter(a -> "A10001".equals(a.get("authorCode").getAsString())).findFirst().get());
         assertEquals(View.GONE, row(app, list, own).findViewById(R.id.ll_add).getVisibility());

@@ -14,6 +14,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.taltedor.xueshuoapp.AppRun;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.config.SPKey;
@@ -96,6 +98,21 @@ public class HomeTab {
         list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
         list.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
         app.settle(() -> false, 100);
+    }
+
+    /** Scrolls the screen until the view is on it, as a user's swipe would. */
+    public static void reveal(AppRun app, View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        app.settle(() -> false, 100);
+    }
+
+    /** Pulls up the refresh layout around the list once it has finished its last refresh. */
+    public static void loadMore(AppRun app, View list) {
+        View parent = list;
+        while (!(parent instanceof SmartRefreshLayout)) parent = (View) parent.getParent();
+        SmartRefreshLayout refresh = (SmartRefreshLayout) parent;
+        app.settle(() -> refresh.getState() == RefreshState.None, 3000);
+        if (!refresh.autoLoadMore()) throw new AssertionError("no load more in state " + refresh.getState());
     }
 
     /** Clicks the row (the nearest ancestor that takes clicks) of the visible text view showing text. */

@@ -9,7 +9,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.taltedor.xueshuoapp.AppRun;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.bean.RecommendBean;
@@ -46,9 +45,7 @@ public class RecommendFragmentTest {
         assertEquals(2, items.get(10).getModuleCode());
         assertTrue(app.texts().toString(), app.waitForText("数字经济与金融创新", 2000));
 
-        View parent = list;
-        while (!(parent instanceof SmartRefreshLayout)) parent = (View) parent.getParent();
-        ((SmartRefreshLayout) parent).autoLoadMore();
+        HomeTab.loadMore(app, list);
         assertTrue(app.settle(() -> items.size() == 21, 5000));
         fragment.refreshData();
         assertTrue(app.settle(() -> items.size() == 12, 5000));

@@ -41,7 +41,7 @@ public class StartupPopupsTest {
         app.server.table("version").get(0).addProperty("newVersion", "1.8.0");
         start(app);
         assertTrue(app.texts().toString(), app.texts().contains("修复已知问题"));
-        assertTrue(app.texts().contains("- 更多会议 -"));
+        assertTrue(app.screen(), app.texts().contains("- 更多会议 -"));
         assertTrue(app.texts().contains("中国金融学年会"));
         assertTrue(shows(app, R.id.iv_poster));
 
@@ -62,6 +62,6 @@ public class StartupPopupsTest {
         AppRun app = new AppRun();
         start(app);
         assertFalse(app.texts().toString(), app.texts().contains("修复已知问题"));
-        assertTrue(app.texts().contains("- 更多会议 -"));
+        assertTrue(app.screen(), app.texts().contains("- 更多会议 -"));
     }
 }

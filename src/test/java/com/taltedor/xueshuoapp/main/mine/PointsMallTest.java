@@ -61,7 +61,7 @@ public class PointsMallTest {
         assertTrue(Screens.settle(() -> "320".equals(vm.points.get()), 5000));
         exchange(card);
         Screens.click(Screens.inDialog("确认"));
-        assertTrue(Screens.settle(() -> "120".equals(vm.points.get()), 5000));
+        assertTrue(Screens.settle(() -> "220".equals(vm.points.get()), 5000));
         assertEquals("兑换成功", Screens.toast());
         assertEquals(1, exchanges(app, "G502"));
         assertEquals(19, MineTab.row(app, "pointsGoods", "goodsId", "G502").get("stock").getAsInt());

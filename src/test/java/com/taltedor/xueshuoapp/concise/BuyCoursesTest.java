@@ -1,0 +1,144 @@
+package com.taltedor.xueshuoapp.concise;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.google.gson.JsonObject;
+import com.taltedor.xueshuoapp.AppRun;
+import com.taltedor.xueshuoapp.R;
+import com.taltedor.xueshuoapp.boutique.BooksTab;
+import com.taltedor.xueshuoapp.login.BindPhoneActivity;
+import com.taltedor.xueshuoapp.login.ui.LoginActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class BuyCoursesTest {
+
+    /** Back from the pay app the screen polls every 3 s: nothing until the order is marked paid, then the result screen. */
+    private static void paidAndShown(AppRun app) throws Exception {
+        JsonObject order = Courses.lastOrder(app);
+        assertEquals(0, order.get("payStatus").getAsInt());
+        Activity screen = app.current();
+        app.settle(() -> false, 300);
+        shadowOf(screen).getNextStartedActivity();
+        Courses.controller(app).pause().resume();
+        app.settle(() -> false, 3500);
+        assertNull(shadowOf(screen).peekNextStartedActivity());
+        app.server.markPaid(order.get("id").getAsString());
+        Activity result = BooksTab.follow(app);
+        assertTrue(result instanceof PayStateActivity);
+    }
+
+    @Test
+    public void buyAWholePackageWithACouponByWeChat() throws Exception {
+        AppRun app = new AppRun();
+        Courses.login();
+        ConciseSpecialActivity page = Courses.open(app, ConciseSpecialActivity.class, "conciseId", "CP7001");
+        ConciseSpecialViewModel special = Courses.vm(page, ConciseSpecialViewModel.class);
+        assertTrue(app.settle(() -> app.windows().size() == 2, 5000));
+        app.click(R.id.iv_close);
+        special.buySpecial.execute();
+        // the new-user coupon is offered first; once taken, buying goes on to the order
+        assertNull(shadowOf(page).getNextStartedActivity());
+        assertTrue(app.settle(() -> app.windows().size() == 2, 5000));
+        app.click(R.id.iv_poster);
+        assertTrue(app.waitForText("领券成功", 5000));
+        app.click(R.id.iv_close);
+        special.buySpecial.execute();
+        ConfirmOrderActivity confirm = (ConfirmOrderActivity) BooksTab.follow(app);
+        ConfirmOrderViewModel order = Courses.vm(confirm, ConfirmOrderViewModel.class);
+        assertTrue(app.settle(() -> order.totalPrice.get() > 0, 5000));
+        assertEquals("K7001", order.couponIds);
+        assertEquals(49.9f, order.totalPrice.get(), 0.001);
+
+        order.choseWX.execute();
+        order.toPay.execute();
+        assertTrue(app.settle(() -> "您未安装微信，请安装后重试".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        JsonObject placed = Courses.lastOrder(app);
+        assertEquals(1, placed.get("orderType").getAsInt());
+        assertEquals(1, placed.get("platForm").getAsInt());
+        paidAndShown(app);
+    }
+
+    @Test
+    public void buyChosenEpisodesByAlipay() throws Exception {
+        AppRun app = new AppRun();
+        Courses.login();
+        ConcisePlayActivity page = Courses.open(app, ConcisePlayActivity.class, "courseId", "CP7001", "courseDetailsId", "CD7003");
+        ConcisePlayViewModel play = Courses.vm(page, ConcisePlayViewModel.class);
+        assertTrue(app.settle(() -> play.conciseDetailBeanOF.get() != null, 5000));
+        play.buySelected.execute();
+        ConfirmGoodsActivity goods = (ConfirmGoodsActivity) BooksTab.follow(app);
+        ConfirmGoodsViewModel chosen = Courses.vm(goods, ConfirmGoodsViewModel.class);
+        assertTrue(app.settle(() -> chosen.selectedNum.get() == 1, 5000));
+        assertEquals(29.9f, chosen.goodsPrice.get(), 0.001);
+        chosen.toPay.execute();
+        ConfirmOrderActivity confirm = (ConfirmOrderActivity) BooksTab.follow(app);
+        ConfirmOrderViewModel order = Courses.vm(confirm, ConfirmOrderViewModel.class);
+        assertTrue(app.settle(() -> order.chooseCouponResultOF.get() != null, 5000));
+        assertTrue(app.settle(() -> order.totalPrice.get() == 24.9f, 5000));
+        assertEquals("K7002", order.couponIds);
+        order.choseAli.execute();
+        order.toPay.execute();
+        assertTrue(app.settle(() -> app.server.table("orders").size() == 1, 5000));
+        JsonObject placed = Courses.lastOrder(app);
+        assertEquals(0, placed.get("orderType").getAsInt());
+        assertEquals("[\"CD7003\"]", placed.get("goodsId").toString());
+        paidAndShown(app);
+    }
+
+    @Test
+    public void buyingNeedsALogInAndABoundPhone() throws Exception {
+        AppRun app = new AppRun();
+        ConciseSpecialActivity page = Courses.open(app, ConciseSpecialActivity.class, "conciseId", "CP7001");
+        ConciseSpecialViewModel special = Courses.vm(page, ConciseSpecialViewModel.class);
+        assertTrue(app.settle(() -> special.conciseSpecialBeanOF.get() != null, 5000));
+        special.buySpecial.execute();
+        assertEquals(LoginActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+
+        BooksTab.login("emailqian.yu@learnhub.example", "Xs700702");
+        special.buySpecial.execute();
+        assertEquals(BindPhoneActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(app.server.table("orders").isEmpty());
+    }
+
+    @Test
+    public void theOrderIsPricedWithTheChosenCouponOrWithout() throws Exception {
+        AppRun app = new AppRun();
+        Courses.login();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConfirmOrderActivity.class)
+                .putExtra("isSpecial", true).putExtra("courseId", "CP7001");
+        ConfirmOrderActivity confirm = app.start(ConfirmOrderActivity.class, intent);
+        ConfirmOrderViewModel order = Courses.vm(confirm, ConfirmOrderViewModel.class);
+        assertTrue(app.settle(() -> order.totalPrice.get() > 0, 5000));
+        assertEquals(59.9f, order.goodsPrice.get(), 0.001);
+        assertEquals(10f, order.discountPrice.get(), 0.001);
+        // the expired coupon can't be used
+        assertEquals(1, order.chooseCouponResultOF.get().getNotEnableList().size());
+
+        confirm.findViewById(R.id.tv_coupon).performClick();
+        Intent pick = shadowOf(confirm).getNextStartedActivity();
+        ActivityController<SelectCouponActivity> select = Robolectric.buildActivity(SelectCouponActivity.class, pick).setup();
+        select.get().findViewById(R.id.ll_not_use_coupon).performClick();
+        shadowOf(confirm).receiveResult(pick, Activity.RESULT_OK, shadowOf(select.get()).getResultIntent());
+        assertTrue(app.settle(() -> order.totalPrice.get() == 59.9f, 5000));
+        assertEquals(0f, order.discountPrice.get(), 0.001);
+
+        order.toPay.execute();
+        assertTrue(app.settle(() -> app.server.table("orders").size() == 1, 5000));
+        assertEquals(59.9, Courses.lastOrder(app).get("totalPrice").getAsDouble(), 0.001);
+        assertEquals(0, Courses.lastOrder(app).getAsJsonArray("couponIds").size());
+    }
+}

@@ -1,0 +1,121 @@
+package com.taltedor.xueshuoapp.concise;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.webkit.WebView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.taltedor.xueshuoapp.AppRun;
+import com.taltedor.xueshuoapp.R;
+import com.taltedor.xueshuoapp.boutique.BooksTab;
+import com.taltedor.xueshuoapp.live.widget.BJVedioPlayerView;
+import com.taltedor.xueshuoapp.main.home.HomeTab;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class CoursesTest {
+
+    @Test
+    public void browsePackagesOnTheHomeTab() throws Exception {
+        AppRun app = new AppRun();
+        HomeTab.page(app, HomeTab.open(app), 3, ConciseListFragment.class);
+        assertTrue(app.texts().toString(), app.waitForText("公司金融实证方法", 5000));
+        assertTrue(app.texts().contains("行为金融学十讲"));
+        HomeTab.clickRow(app, "行为金融学十讲");
+        Activity special = BooksTab.follow(app);
+        assertTrue(special instanceof ConciseSpecialActivity);
+        assertEquals("CP7001", special.getIntent().getStringExtra("conciseId"));
+    }
+
+    @Test
+    public void openAPackageLikeCollectAndTakeTheNewUserCoupon() throws Exception {
+        AppRun app = new AppRun();
+        Courses.login();
+        ConciseSpecialActivity page = Courses.open(app, ConciseSpecialActivity.class, "conciseId", "CP7001");
+        ConciseSpecialViewModel special = Courses.vm(page, ConciseSpecialViewModel.class);
+        assertTrue(app.texts().toString(), app.waitForText("前景理论那一讲讲得很透。", 5000));
+        System.out.println(app.screen());
+        assertTrue(app.texts().contains("陈思远"));
+        assertEquals(2, special.items.size());
+        assertEquals(4, special.xuanjiItem.size());
+        WebView intro = page.findViewById(R.id.tv_brief);
+        assertTrue(shadowOf(intro).getLastLoadDataWithBaseURL().data.contains("从有限理性到市场异象"));
+
+        // the new-user offer pops up over the page; its poster takes the coupon
+        app.click(R.id.iv_poster);
+        assertTrue(app.texts().toString(), app.waitForText("领券成功", 5000));
+        assertEquals(1, app.server.table("coupons").stream().filter(k -> k.has("activityId") && "701".equals(k.get("userId").getAsString())).count());
+        app.click(R.id.iv_close);
+
+        special.thumbOnclick.execute();
+        special.collectOnclick.execute();
+        assertTrue(app.settle(() -> special.isPraise.get() && special.isCollect.get(), 5000));
+        assertEquals(1, app.server.table("praises").stream().filter(r -> "CP7001".equals(r.get("dataId").getAsString())).count());
+        assertEquals(1, special.praiseNum.get());
+        special.thumbOnclick.execute();
+        assertTrue(app.settle(() -> !special.isPraise.get(), 5000));
+        assertEquals(0, special.praiseNum.get());
+
+        ViewPager2 tabs = app.find(R.id.vp_book);
+        tabs.setCurrentItem(1, false);
+        app.settle(() -> false, 300);
+        RecyclerView catalogue = app.find(R.id.rv_list);
+        assertTrue(app.settle(() -> catalogue.getAdapter().getItemCount() == 6, 3000));
+        System.out.println(app.screen());
+        HomeTab.clickRow(app, "第2讲 前景理论");
+        Activity play = BooksTab.follow(app);
+        assertEquals("CD7002", play.getIntent().getStringExtra("courseDetailsId"));
+    }
+
+    @Test
+    public void watchAnEpisodeFromWhereItWasLeftAndReadItsScript() throws Exception {
+        AppRun app = new AppRun();
+        Courses.login();
+        ConcisePlayActivity page = Courses.open(app, ConcisePlayActivity.class, "courseId", "CP7001", "courseDetailsId", "CD7001");
+        ConcisePlayViewModel play = Courses.vm(page, ConcisePlayViewModel.class);
+        assertTrue(app.texts().toString(), app.waitForText("您上次播放到00:30", 5000));
+        BJVedioPlayerView player = Courses.view(page.getWindow().getDecorView(), BJVedioPlayerView.class);
+        assertTrue(app.settle(() -> player.isPlaying() && player.getCurrentPosition() >= 32, 5000));
+
+        play.toText.execute();
+        Activity text = BooksTab.follow(app);
+        WebView content = text.findViewById(R.id.tv_content);
+        assertTrue(shadowOf(content).getLastLoadDataWithBaseURL().data.contains("期望效用理论"));
+        // leaving the player saved where it got to
+        assertTrue(app.settle(() -> app.server.table("coursePlays").get(0).get("playTimeSec").getAsInt() >= 32, 3000));
+    }
+
+    @Test
+    public void anEpisodeThatIsNotFreeStaysLockedUntilBought() throws Exception {
+        AppRun app = new AppRun();
+        Courses.login();
+        ConcisePlayActivity page = Courses.open(app, ConcisePlayActivity.class, "courseId", "CP7001", "courseDetailsId", "CD7002");
+        ConcisePlayViewModel play = Courses.vm(page, ConcisePlayViewModel.class);
+        assertTrue(app.settle(() -> play.conciseDetailBeanOF.get() != null, 5000));
+        app.settle(() -> false, 1500);
+        BJVedioPlayerView player = Courses.view(page.getWindow().getDecorView(), BJVedioPlayerView.class);
+        assertFalse(player.isPlaying());
+        assertFalse(app.requested("booksHistory/getPlayProgressByDataId"));
+        play.toText.execute();
+        assertEquals("购买后可查看文稿", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(page).getNextStartedActivity());
+
+        Courses.bought(app, "CP7001", "CD7002");
+        page = Courses.open(app, ConcisePlayActivity.class, "courseId", "CP7001", "courseDetailsId", "CD7002");
+        BJVedioPlayerView bought = Courses.view(page.getWindow().getDecorView(), BJVedioPlayerView.class);
+        assertTrue(app.settle(bought::isPlaying, 5000));
+        Courses.vm(page, ConcisePlayViewModel.class).toText.execute();
+        assertEquals(CourseTextActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+}

@@ -1,0 +1,104 @@
+package com.taltedor.xueshuoapp.video;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.JsonObject;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.taltedor.xueshuoapp.AppRun;
+import com.taltedor.xueshuoapp.R;
+import com.taltedor.xueshuoapp.video.bean.VideoListBean;
+import com.taltedor.xueshuoapp.video.ui.VideoClassifyListActivity;
+import com.taltedor.xueshuoapp.video.ui.VideoHomeFragment;
+import com.taltedor.xueshuoapp.video.ui.VideoSpecailListActivity;
+import com.taltedor.xueshuoapp.video.ui.VideoSpecialListFragment;
+import com.taltedor.xueshuoapp.video.viewModel.VideoClassifyListViewModel;
+import com.taltedor.xueshuoapp.video.viewModel.VideoHomeViewModel;
+import com.taltedor.xueshuoapp.video.viewModel.VideoSpecialItemViewModel;
+import com.taltedor.xueshuoapp.video.viewModel.VideoSpecialListViewModel;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class VideoTabTest {
+
+    private static List<String> codes(List<VideoListBean> videos) {
+        return videos.stream().map(VideoListBean::getDataCode).collect(Collectors.toList());
+    }
+
+    private static boolean lastBody(AppRun app, String path, String part) {
+        return app.server.requests().stream().filter(r -> r.getRequestUrl().encodedPath().endsWith(path))
+                .reduce((a, b) -> b).map(r -> r.getBody().clone().readUtf8().contains(part)).orElse(false);
+    }
+
+    private static VideoHomeViewModel openTab(AppRun app) {
+        Videos.openTab(app);
+        VideoHomeViewModel tab = Videos.vm(Videos.fragment(app, VideoHomeFragment.class), VideoHomeViewModel.class);
+        assertTrue(app.settle(() -> tab.mList.size() == 10 && tab.classifyList.size() == 1 && tab.banners.size() == 1, 5000));
+        return tab;
+    }
+
+    @Test
+    public void theTabShowsBannersCategoriesSpecialsAndVideosAndRefreshesAndLoadsMore() throws Exception {
+        AppRun app = new AppRun();
+        Videos.login();
+        VideoHomeViewModel tab = openTab(app);
+        assertTrue(app.texts().toString(), app.waitForText("会议论坛", 3000) && app.texts().contains("论文解读")
+                && app.texts().contains("论文写作训练营"));
+        assertEquals("V5001", tab.banners.get(0).getDataId());
+        assertEquals("如何读一篇实证论文", tab.mList.get(0).getTitle());
+
+        SmartRefreshLayout refresh = Videos.fragment(app, VideoHomeFragment.class).getRefreshLayout();
+        app.settle(() -> refresh.getState() == RefreshState.None, 3000);
+        refresh.autoLoadMore();
+        assertTrue(app.settle(() -> tab.mList.size() == 14, 5000));
+        assertTrue(lastBody(app, "video/list", "\"pageNo\":2"));
+
+        JsonObject added = app.server.find("videos", "dataCode", "V5011").deepCopy();
+        added.addProperty("dataCode", "V5099");
+        added.addProperty("title", "新上线的方法课");
+        added.addProperty("videoStartTime", "2025-06-01 09:00:00");
+        app.server.table("videos").add(added);
+        app.settle(() -> refresh.getState() == RefreshState.None, 3000);
+        refresh.autoRefresh();
+        assertTrue(codes(tab.mList).toString(), app.settle(() -> tab.mList.size() == 10 && "V5099".equals(tab.mList.get(1).getDataCode()), 5000));
+    }
+
+    @Test
+    public void moreSpecialsListsTheSpecialsAndACategoryListsTheVideosOfEachSubCategory() throws Exception {
+        AppRun app = new AppRun();
+        Videos.login();
+        openTab(app);
+        app.clickText("更多专题");
+        assertTrue(app.follow() instanceof VideoSpecailListActivity);
+        VideoSpecialListViewModel specials = Videos.vm(Videos.fragment(app, VideoSpecialListFragment.class), VideoSpecialListViewModel.class);
+        assertTrue(app.settle(() -> specials.observableList.size() == 4 && specials.observableList.get(1).items.size() == 3, 5000));
+        assertEquals("VS5001", specials.observableList.get(1).data.get().getSpecialCode());
+        assertTrue(app.texts().toString(), app.waitForText("社会研究方法系列", 3000));
+
+        openTab(app);
+        app.waitForText("会议论坛", 3000);
+        Videos.tapRow(app, "会议论坛");
+        FragmentActivity category = (FragmentActivity) app.follow();
+        assertTrue(category instanceof VideoClassifyListActivity);
+        VideoClassifyListViewModel list = Videos.vm(category, VideoClassifyListViewModel.class);
+        assertTrue(app.settle(() -> codes(list.mList).equals(List.of("V5009", "V5002", "V5001")), 5000));
+        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("学术年会", "青年论坛")));
+
+        Videos.tapRow(app, "青年论坛");
+        assertTrue(codes(list.mList).toString(), app.settle(() -> codes(list.mList).equals(List.of("V5010", "V5004", "V5003")), 5000));
+        ((android.widget.RadioButton) category.findViewById(R.id.rb_hot)).setChecked(true);
+        assertTrue(codes(list.mList).toString(), app.settle(() -> codes(list.mList).equals(List.of("V5010", "V5003", "V5004")), 5000));
+
+    }
+}
