@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -43,6 +44,9 @@ public class ActionBarTest {
         app.start(ArticleDetailActivity.class, new Intent().putExtra("article_id", "e1"));
         assertTrue(reads(app, R.id.tv_collect_num, "1"));
         assertTrue(reads(app, R.id.tv_thumb_num, "点赞"));
+        // an article and a meeting take no comments or forwards from the bar
+        assertEquals(View.GONE, app.current().findViewById(R.id.iv_comment).getVisibility());
+        assertEquals(View.GONE, app.current().findViewById(R.id.iv_forward).getVisibility());
         app.click(R.id.iv_collect);
         assertTrue(reads(app, R.id.tv_collect_num, "2"));
         app.click(R.id.iv_thumb);
@@ -54,6 +58,7 @@ public class ActionBarTest {
 
         app.start(MeetingDetailActivity.class, new Intent().putExtra("dataCode", "M2025003"));
         assertTrue(reads(app, R.id.tv_collect_num, "收藏"));
+        assertEquals(View.GONE, app.current().findViewById(R.id.iv_forward).getVisibility());
         app.click(R.id.iv_collect);
         app.click(R.id.tv_thumb_num);
         assertTrue(reads(app, R.id.tv_collect_num, "1"));

@@ -54,8 +54,10 @@ public class AudioDetailTest {
 
         ((ViewPager2) app.find(R.id.vp_live)).setCurrentItem(1);
         AudioVideoFragment video = BooksTab.fragment(app, page.getSupportFragmentManager(), AudioVideoFragment.class);
-        video.getView().findViewById(R.id.iv_play).performClick();
-        assertEquals(View.GONE, video.getView().findViewById(R.id.iv_play).getVisibility());
+
+        detail.showComment.execute();
+        Intent comments = shadowOf(page).getNextStartedActivity();
+        assertEquals(AudioIntAndCommentActivity.class.getName(), comments.getComponent().getClassName());
 
         detail.toScore.execute();
         FragmentActivity evaluate = (FragmentActivity) BooksTab.follow(app);
@@ -70,10 +72,13 @@ public class AudioDetailTest {
         assertEquals("推荐", my.rbText.get());
         assertEquals(8.0, my.audioDetailBeanOF.get().getDetailsEntity().getAvgFraction(), 0.01);
 
-        detail.showComment.execute();
-        app.start(AudioIntAndCommentActivity.class, shadowOf(page).getNextStartedActivity());
-        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("简介", "评论")));
-        assertTrue(app.texts().toString(), app.waitForText("从制针工场讲分工，很透彻", 5000));
+        app.start(AudioIntAndCommentActivity.class, comments);
+        assertTrue(app.texts().toString(), app.waitForText("1人评分", 5000));
+        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("简介", "评论", "8.0")));
+
+        // the video version, last: it reports its own progress for the section
+        video.getView().findViewById(R.id.iv_play).performClick();
+        assertEquals(View.GONE, video.getView().findViewById(R.id.iv_play).getVisibility());
     }
 
     @Test

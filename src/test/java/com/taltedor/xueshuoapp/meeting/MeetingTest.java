@@ -70,6 +70,7 @@ public class MeetingTest {
                 MeetingViewModelFactory.getInstance(detailScreen.getApplication())).get(MeetingDetailViewModel.class);
         assertTrue(app.settle(() -> detail.meetingDetail.get() != null, 5000));
         assertTrue(app.texts().toString(), app.texts().contains("管理世界青年论坛"));
+        HomeTab.reveal(app, detailScreen.findViewById(R.id.tv_website));
         assertTrue(app.texts().contains("https://meeting.learnhub.example/M2025004"));
     }
 }

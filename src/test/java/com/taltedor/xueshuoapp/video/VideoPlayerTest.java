@@ -15,6 +15,8 @@ import com.taltedor.xueshuoapp.AppRun;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.audio.IService;
 import com.taltedor.xueshuoapp.boutique.BooksTab;
+import com.taltedor.xueshuoapp.comment.CommentUnifyFragment;
+import com.taltedor.xueshuoapp.comment.CommentUnifyViewModel;
 import com.taltedor.xueshuoapp.boutique.bean.BookCatalogueBean;
 import com.taltedor.xueshuoapp.boutique.bean.BookCatalogueSecondBean;
 import com.taltedor.xueshuoapp.boutique.model.BookCatalogueModel;
@@ -79,9 +81,13 @@ public class VideoPlayerTest {
         assertTrue(app.texts().toString(), app.texts().containsAll(List.of("社会网络分析入门", "浙江大学", "从节点与边讲起的社会网络分析。", "简介", "人物", "选集")));
         assertEquals("沈砚", video.mVideoDetailBean.get().getHonouredGuestList().get(0).getAuthorName());
         ((ViewPager2) page.findViewById(R.id.view_paper)).setCurrentItem(1);
-        assertTrue(app.texts().toString(), app.waitForText("节点中心度那段讲得很清楚。", 5000));
+        CommentUnifyFragment comments = Videos.fragment(app, CommentUnifyFragment.class);
+        CommentUnifyViewModel discussion = androidx.lifecycle.ViewModelProviders.of(comments).get(CommentUnifyViewModel.class);
+        assertTrue(app.settle(() -> discussion.mList.size() == 1, 5000));
+        assertEquals("节点中心度那段讲得很清楚。", discussion.mList.get(0).getContent());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        assertTrue(audio.isPlaying());
         video.xuanjiClick.execute(1);
         VideoPlayerActivity next = (VideoPlayerActivity) app.follow();
         assertTrue(app.settle(() -> app.server.table("playTimes").size() == 1, 5000));
@@ -91,7 +97,39 @@ public class VideoPlayerTest {
 
         assertTrue(app.settle(() -> player(next, BJVedioPlayerView.class) != null && player(next, BJVedioPlayerView.class).getCurrentPosition() >= 0
                 && Videos.vm(next, VideoPlayerViewModel.class).mVideoDetailBean.get() != null, 5000));
-        assertEquals("V5002", Videos.vm(next, VideoPlayerViewModel.class).mVideoDetailBean.get().getVideoID().replace("880000", "V500").substring(0, 5));
+        assertEquals("田野调查的方法与伦理", Videos.vm(next, VideoPlayerViewModel.class).mVideoDetailBean.get().getTitle());
         assertTrue(app.settle(() -> !audio.isPlaying(), 5000));
+    }
+
+    private static void watched(AppRun app, String dataCode, int seconds) {
+        JsonObject row = new JsonObject();
+        row.addProperty("userId", "801");
+        row.addProperty("type", "4");
+        row.addProperty("dataId", dataCode);
+        row.addProperty("playTimeSec", seconds);
+        row.addProperty("videoDurationSec", 60);
+        app.server.table("playTimes").add(row);
+    }
+
+    @Test
+    public void aPartlyWatchedVideoGoesOnWhereItStoppedAWatchedOneStartsOverAndTabsFollowTheDetail() throws Exception {
+        AppRun app = new AppRun();
+        Videos.login();
+        watched(app, "V5001", 30);
+        watched(app, "V5002", 60);
+        VideoPlayerActivity ali = app.start(VideoPlayerActivity.class, new android.content.Intent().putExtra("videoCode", "V5001"));
+        assertTrue(app.settle(() -> player(ali, AliLivePlayerView.class).getPlayState() == 3
+                && player(ali, AliLivePlayerView.class).getCurrentPosition() >= 30000, 5000));
+
+        VideoPlayerActivity bj = app.start(VideoPlayerActivity.class, new android.content.Intent().putExtra("videoCode", "V5002"));
+        assertTrue(app.settle(() -> app.server.requests().stream().filter(r -> "V5002".equals(r.getRequestUrl().queryParameter("dataDetailsId"))).count() == 1
+                && player(bj, BJVedioPlayerView.class) != null, 5000));
+        app.settle(() -> false, 300);
+        assertTrue(player(bj, BJVedioPlayerView.class).getCurrentPosition() < 5);
+
+        // no guests and no specials: the introduction is the only tab
+        VideoPlayerActivity plain = app.start(VideoPlayerActivity.class, new android.content.Intent().putExtra("videoCode", "V5007"));
+        assertTrue(app.texts().toString(), app.waitForText("教育机会与结果的测度。", 5000));
+        assertTrue(app.texts().toString(), app.texts().contains("简介") && !app.texts().contains("人物") && !app.texts().contains("选集"));
     }
 }

@@ -101,4 +101,51 @@ public class VideoTabTest {
         assertTrue(codes(list.mList).toString(), app.settle(() -> codes(list.mList).equals(List.of("V5010", "V5003", "V5004")), 5000));
 
     }
+
+    @Test
+    public void theTabOrdersByHeatFiltersByTheChosenCategoryAndPagesItsCategoriesByTen() throws Exception {
+        AppRun app = new AppRun();
+        Videos.login();
+        for (int i = 0; i < 9; i++) {
+            JsonObject type = new JsonObject();
+            type.addProperty("typeId", 90 + i);
+            type.addProperty("typeName", "分类" + i);
+            type.addProperty("parentId", 0);
+            app.server.table("videoTypes").add(type);
+        }
+        Videos.openTab(app);
+        VideoHomeFragment page = Videos.fragment(app, VideoHomeFragment.class);
+        VideoHomeViewModel tab = Videos.vm(page, VideoHomeViewModel.class);
+        // 11 categories: a page of ten and a page of one, with the page indicator shown
+        assertTrue(app.settle(() -> tab.classifyList.size() == 2 && tab.mList.size() == 10, 5000));
+        assertEquals(10, tab.classifyList.get(0).list.size());
+        assertEquals(View.VISIBLE, page.getView().findViewById(R.id.magic_indicator).getVisibility());
+
+        page.getView().findViewById(R.id.rb_hot).performClick();
+        assertTrue(app.settle(() -> lastBody(app, "video/list", "heat_desc") && "V5001".equals(tab.mList.get(0).getDataCode()), 5000));
+        assertTrue(((android.widget.RadioButton) page.getView().findViewById(R.id.rb_hot2)).isChecked());
+
+        page.getView().findViewById(R.id.tv_tag).performClick();
+        assertTrue(app.texts().toString(), app.waitForText("全部", 3000));
+        Videos.tapRow(app, "论文解读");
+        assertTrue(codes(tab.mList).toString(), app.settle(() -> codes(tab.mList).equals(List.of("V5006", "V5005", "V5008", "V5007", "V5011")), 5000));
+        assertEquals("论文解读", ((android.widget.TextView) page.getView().findViewById(R.id.tv_tag)).getText().toString());
+    }
+
+    @Test
+    public void theVideoListFromAMessageFiltersByTheTypeTreeAndItsSecondPageListsSpecials() throws Exception {
+        AppRun app = new AppRun();
+        Videos.login();
+        FragmentActivity lists = app.start(com.taltedor.xueshuoapp.video.ui.VideoListActivity.class, new android.content.Intent());
+        com.taltedor.xueshuoapp.video.viewModel.VideoListViewModel list = Videos.vm(
+                Videos.fragment(app, com.taltedor.xueshuoapp.video.ui.VideoListFragment.class), com.taltedor.xueshuoapp.video.viewModel.VideoListViewModel.class);
+        assertTrue(app.settle(() -> list.videoTypes.size() == 3 && list.mList.size() == 10, 5000));
+        assertEquals("全部视频", list.videoTypes.get(0).getFirstType().getTypeName());
+        assertEquals(4, list.videoTypes.get(0).getSecondType().size());
+        assertTrue(app.texts().toString(), app.waitForText("会议论坛", 3000));
+
+        Videos.tapRow(app, "会议论坛");
+        assertTrue(codes(list.mList).toString(), app.settle(() -> codes(list.mList).equals(List.of("V5001", "V5002", "V5009")), 5000));
+        assertTrue(lastBody(app, "video/getLearningVideo", "\"videoType\":11"));
+    }
 }

@@ -73,9 +73,11 @@ public class Videos {
         return new ViewModelProvider(owner, VideoViewModelFactory.getInstance(RuntimeEnvironment.getApplication())).get(cls);
     }
 
-    /** Taps the list row showing this text: a click where the row takes clicks, else a touch on its list. */
+    /** Taps the list row showing this text, topmost window first: a click where the row takes clicks, else a touch on its list. */
     public static void tapRow(AppRun app, String text) {
-        for (View root : app.windows()) {
+        java.util.List<View> windows = app.windows();
+        java.util.Collections.reverse(windows);
+        for (View root : windows) {
             View view = findText(root, text);
             while (view != null && !(view.getParent() instanceof RecyclerView)) {
                 view = view.getParent() instanceof View ? (View) view.getParent() : null;

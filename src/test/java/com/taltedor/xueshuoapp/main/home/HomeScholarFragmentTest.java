@@ -60,11 +60,7 @@ public class HomeScholarFragmentTest {
 
         HomeTab.loadMore(app, list);
         List<JsonObject> authors = app.server.table("authors");
-        boolean more = app.settle(() -> list.getAdapter().getItemCount() == authors.size(), 5000);
-        View parent = list;
-        while (!(parent instanceof com.scwang.smart.refresh.layout.SmartRefreshLayout)) parent = (View) parent.getParent();
-        com.scwang.smart.refresh.layout.SmartRefreshLayout rl = (com.scwang.smart.refresh.layout.SmartRefreshLayout) parent;
-        assertTrue(rl.getState() + " " + rl.getRefreshFooter() + " " + list.getAdapter().getItemCount() + " " + authors.size() + " " + app.server.requests().stream().map(r -> r.getRequestUrl().encodedPath() + r.getBody().clone().readUtf8()).filter(u -> u.contains("author/recommend")).collect(java.util.stream.Collectors.toList()), more);
+        assertTrue(app.settle(() -> list.getAdapter().getItemCount() == authors.size(), 5000));
         // the author the user claimed has no follow button
         int own = authors.indexOf(authors.stream().filter(a -> "A10001".equals(a.get("authorCode").getAsString())).findFirst().get());
         assertEquals(View.GONE, row(app, list, own).findViewById(R.id.ll_add).getVisibility());

@@ -106,12 +106,18 @@ public class HomeTab {
         app.settle(() -> false, 100);
     }
 
-    /** Pulls up the refresh layout around the list once it has finished its last refresh. */
-    public static void loadMore(AppRun app, View list) {
-        View parent = list;
+    /** The refresh layout around the view, once it has finished its last refresh or load. */
+    public static SmartRefreshLayout idle(AppRun app, View view) {
+        View parent = view;
         while (!(parent instanceof SmartRefreshLayout)) parent = (View) parent.getParent();
         SmartRefreshLayout refresh = (SmartRefreshLayout) parent;
         app.settle(() -> refresh.getState() == RefreshState.None, 3000);
+        return refresh;
+    }
+
+    /** Pulls up the refresh layout around the list. */
+    public static void loadMore(AppRun app, View list) {
+        SmartRefreshLayout refresh = idle(app, list);
         if (!refresh.autoLoadMore()) throw new AssertionError("no load more in state " + refresh.getState());
     }
 

@@ -23,14 +23,16 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class RecommendFragmentTest {
 
-    private RecommendFragment fragment;
-
     private RecyclerView feed(AppRun app) {
         HomeTab.login();
-        fragment = HomeTab.page(app, HomeTab.open(app), 0, RecommendFragment.class);
+        HomeTab.page(app, HomeTab.open(app), 0, RecommendFragment.class);
         RecyclerView list = app.find(R.id.rv_recommend);
         assertTrue(app.settle(() -> list.getAdapter().getItemCount() > 0, 5000));
         return list;
+    }
+
+    private static List<RecommendBean> items(RecyclerView list) {
+        return ((RecommendAdapter) list.getAdapter()).getData();
     }
 
     @Test
@@ -46,9 +48,11 @@ public class RecommendFragmentTest {
         assertTrue(app.texts().toString(), app.waitForText("数字经济与金融创新", 2000));
 
         HomeTab.loadMore(app, list);
-        assertTrue(app.settle(() -> items.size() == 21, 5000));
-        fragment.refreshData();
-        assertTrue(app.settle(() -> items.size() == 12, 5000));
+        assertTrue(app.settle(() -> items(list).size() == 21, 5000));
+        // a tap on the title of the page shown refreshes it
+        HomeTab.idle(app, list);
+        HomeTab.clickRow(app, "推荐");
+        assertTrue(app.settle(() -> items(list).size() == 12, 5000));
 
         String[][] opens = {
                 {"0", "live.ui.LiveActivity", "planCode", "P1001"},
@@ -83,8 +87,9 @@ public class RecommendFragmentTest {
         assertEquals(2, items.get(5).getModuleCode());
 
         stored.subList(3, stored.size()).clear();
-        fragment.refreshData();
-        assertTrue(app.settle(() -> items.size() == 4, 5000));
-        for (RecommendBean item : items) assertTrue(item.getModuleCode() != 2);
+        HomeTab.idle(app, list);
+        HomeTab.clickRow(app, "推荐");
+        assertTrue(app.settle(() -> items(list).size() == 4, 5000));
+        for (RecommendBean item : items(list)) assertTrue(item.getModuleCode() != 2);
     }
 }

@@ -12,18 +12,12 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
-import com.luck.picture.lib.config.SelectorProviders;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.taltedor.xueshuoapp.AppRun;
 import com.taltedor.xueshuoapp.HtmlActivity;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.login.Screens;
 import com.taltedor.xueshuoapp.main.mine.ui.AboutUsActivity;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,16 +59,7 @@ public class AboutAndFeedbackTest {
         // the add tile opens the picture picker; the user picks one screenshot there
         RecyclerView pictures = popup.findViewById(R.id.rv_img);
         assertTrue(Screens.settle(() -> pictures.getChildCount() == 1, 3000));
-        Screens.click(pictures.getChildAt(0));
-        assertEquals(PictureSelectorSupporterActivity.class.getName(), MineTab.started(main).getComponent().getClassName());
-        File shot = new File(main.getCacheDir(), "screen.png");
-        Files.write(shot.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-        LocalMedia media = new LocalMedia();
-        media.setPath(shot.getPath());
-        media.setCompressPath(shot.getPath());
-        ArrayList<LocalMedia> picked = new ArrayList<>();
-        picked.add(media);
-        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+        MineTab.pickPicture(main, pictures.getChildAt(0), "screen.png");
         assertTrue(Screens.settle(() -> pictures.getAdapter().getItemCount() == 2, 5000));
         JsonObject file = MineTab.row(app, "files", "name", "screen.png");
 

@@ -12,8 +12,6 @@ import android.view.WindowManagerGlobal;
 import android.widget.NumberPicker;
 
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.config.SelectorProviders;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.taltedor.xueshuoapp.AppRun;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.login.Screens;
@@ -22,10 +20,7 @@ import com.taltedor.xueshuoapp.main.mine.ui.EditSelfInfoTextActivity;
 import com.taltedor.xueshuoapp.main.mine.ui.EditSelfListActivity;
 import com.taltedor.xueshuoapp.main.mine.viewModel.EditSelfInfoViewModel;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.time.LocalDate;
-import java.util.ArrayList;
 
 import me.goldze.mvvmhabit.utils.SPUtils;
 
@@ -136,19 +131,10 @@ public class EditProfileTest {
         EditSelfInfoViewModel vm = MineTab.vm(info, EditSelfInfoViewModel.class);
         JsonObject lin = MineTab.row(app, "users", "id", "1");
 
-        Screens.click(Screens.view(info, R.id.iv_head_portrait));
-        assertTrue(MineTab.started(info).getComponent().getClassName().endsWith("PictureSelectorSupporterActivity"));
-        File picture = new File(info.getCacheDir(), "portrait.png");
-        Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-        LocalMedia media = new LocalMedia();
-        media.setPath(picture.getPath());
-        media.setCompressPath(picture.getPath());
-        ArrayList<LocalMedia> picked = new ArrayList<>();
-        picked.add(media);
-        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
-        assertTrue(Screens.settle(() -> lin.get("portraitUrl").getAsString().endsWith("/portrait.png"), 5000));
+        MineTab.pickPicture(info, Screens.view(info, R.id.iv_head_portrait), "portrait.png");
+        assertTrue(Screens.settle(() -> lin.get("portraitUrl").getAsString().endsWith("/portrait.png")
+                && lin.get("portraitUrl").getAsString().equals(SPUtils.getInstance().getString("portraitUrl")), 5000));
         assertEquals(lin.get("portraitUrl").getAsString(), vm.heard.get());
-        assertEquals(lin.get("portraitUrl").getAsString(), SPUtils.getInstance().getString("portraitUrl"));
 
         Screens.click(Screens.view(info, R.id.tv_edit_interest));
         EditSelfInfoTextActivity editor = (EditSelfInfoTextActivity) Screens.open(info);

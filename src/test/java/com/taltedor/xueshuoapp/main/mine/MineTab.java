@@ -17,6 +17,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
 import com.taltedor.xueshuoapp.AppRun;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.config.SPKey;
@@ -27,6 +31,9 @@ import com.taltedor.xueshuoapp.login.model.LoginModel;
 import com.taltedor.xueshuoapp.main.home.HomeTab;
 import com.taltedor.xueshuoapp.main.mine.ui.MineFragment;
 
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
@@ -168,6 +175,30 @@ public final class MineTab {
     public static JsonObject row(AppRun app, String table, String key, String value) {
         return app.server.table(table).stream().filter(r -> r.has(key) && value.equals(r.get(key).getAsString()))
                 .findFirst().orElse(null);
+    }
+
+    /**
+     * Opens the picture picker by clicking the view and picks one picture of that name there, as a user would. The
+     * picker drops an open within 600 ms of the last by a clock that restarts with each test, so its last open is
+     * forgotten first.
+     */
+    public static void pickPicture(Activity from, View opener, String name) throws Exception {
+        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, Long.MIN_VALUE / 2);
+        Screens.click(opener);
+        Intent picker = started(from);
+        if (picker == null || !PictureSelectorSupporterActivity.class.getName().equals(picker.getComponent().getClassName())) {
+            throw new AssertionError("no picture picker opened");
+        }
+        File picture = new File(from.getCacheDir(), name);
+        Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        LocalMedia media = new LocalMedia();
+        media.setPath(picture.getPath());
+        media.setCompressPath(picture.getPath());
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(media);
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
     }
 
     public static Intent started(Activity from) {

@@ -15,9 +15,11 @@ import com.google.gson.JsonObject;
 import com.taltedor.xueshuoapp.AppRun;
 import com.taltedor.xueshuoapp.HtmlActivity;
 import com.taltedor.xueshuoapp.R;
+import com.taltedor.xueshuoapp.login.BindPhoneActivity;
 import com.taltedor.xueshuoapp.login.ChangePasswordActivity;
 import com.taltedor.xueshuoapp.login.Screens;
 import com.taltedor.xueshuoapp.login.UnsubscribeActivity;
+import com.taltedor.xueshuoapp.login.bean.LoginEmailRequest;
 import com.taltedor.xueshuoapp.main.mine.ui.PersonalizedRecommendationSettingActivity;
 import com.taltedor.xueshuoapp.main.mine.ui.SettingActivity;
 import com.taltedor.xueshuoapp.main.mine.viewModel.SettingViewModel;
@@ -117,5 +119,14 @@ public class SettingsTest {
         assertEquals("A20003", app.server.table("blacks").stream().filter(b -> "1".equals(b.get("userId").getAsString()))
                 .findFirst().get().get("authorCode").getAsString());
         assertTrue(Screens.settle(() -> !Screens.shows(blackList, "王立群") && Screens.shows(blackList, "赵明"), 5000));
+    }
+
+    @Test
+    public void anAccountWithoutAPhoneIsSentToBindOne() throws Exception {
+        AppRun app = new AppRun();
+        Screens.loggedIn(Screens.api().loginEmail(new LoginEmailRequest("zhao.lin@learnhub.example", "Xs112233", "android")).blockingFirst());
+        SettingActivity settings = MineTab.tap(MineTab.open(app), R.id.cl_setting, SettingActivity.class);
+        MineTab.clickRow(settings, "绑定手机号");
+        assertEquals(BindPhoneActivity.class.getName(), opened(settings));
     }
 }

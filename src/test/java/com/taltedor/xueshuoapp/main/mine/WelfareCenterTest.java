@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,6 +24,7 @@ import com.taltedor.xueshuoapp.main.mine.ui.WelfareCenterActivity;
 import com.taltedor.xueshuoapp.main.mine.viewModel.WelfareCenterViewModel;
 import com.taltedor.xueshuoapp.search.ui.SearchHistoryActivity;
 
+import java.time.Duration;
 import java.time.LocalDate;
 
 import org.junit.Test;
@@ -102,6 +106,7 @@ public class WelfareCenterTest {
         Intent follows = MineTab.started(welfare);
         assertEquals(RecommendFollowsActivity.class.getName(), follows.getComponent().getClassName());
         assertEquals(1, follows.getIntExtra("position", -1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // not a double tap
         HomeTab.tap(app, newTasks, 2);
         assertEquals("已完成", Screens.toast());
         HomeTab.tap(app, Screens.view(welfare, R.id.rv_daily_task), 0);
