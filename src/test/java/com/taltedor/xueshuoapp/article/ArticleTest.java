@@ -85,4 +85,25 @@ public class ArticleTest {
         author.addFollow.execute();
         assertTrue(app.settle(() -> !follows(app, "A20002") && !author.isFollowed.get(), 5000));
     }
+
+    @Test
+    public void moreHotArticlesListsByViewsThenNewestAndLoadsTheRest() throws Exception {
+        AppRun app = new AppRun();
+        HomeArticleViewModel<?> home = articles(app);
+        assertTrue(app.settle(() -> home.hotItems.size() == 2, 5000));
+        HomeTab.reveal(app, app.current().findViewById(R.id.tv_hot_article_more));
+        app.click(R.id.tv_hot_article_more);
+        Activity screen = app.follow();
+        assertTrue(screen instanceof ArticleListActivity);
+        ArticleListViewModel list = ViewModelProviders.of((FragmentActivity) screen,
+                ArticleViewModelFactory.getInstance(screen.getApplication())).get(ArticleListViewModel.class);
+        assertTrue(app.settle(() -> list.mList.size() == 10 && "e2".equals(list.mList.get(0).getId()), 5000));
+        assertTrue(app.texts().toString(), app.waitForText("从行为金融看散户的过度交易", 2000));
+
+        HomeTab.idle(app, app.find(R.id.refreshLayout));
+        app.clickText("最新");
+        assertTrue(app.settle(() -> list.mList.size() == 10 && "e1".equals(list.mList.get(0).getId()), 5000));
+        HomeTab.loadMore(app, app.find(R.id.refreshLayout));
+        assertTrue(app.settle(() -> list.mList.size() == 12 && "e12".equals(list.mList.get(11).getId()), 5000));
+    }
 }

@@ -36,16 +36,19 @@ public class AudioDetailTest {
         AppRun app = new AppRun();
         BooksTab.audioFiles(app);
         IService player = BooksTab.binder(BooksTab.service());
-        BooksTab.login("13800000001", "Xs123456");
-        FragmentActivity page = open(app, "B1001", "S100104");
+        BooksTab.login("13800000002", "Xs654321");
+        BooksTab.openBook(app, "国富论");
+        app.clickText("目录");
+        BooksTab.tapRow(app, "精读第一讲：劳动分工");
+        FragmentActivity page = (FragmentActivity) BooksTab.follow(app);
         AudioDetailViewModel detail = BooksTab.vm(page, AudioDetailViewModel.class);
         assertTrue(app.settle(() -> detail.audioDetailBeanOF.get() != null, 5000));
         assertTrue(app.texts().toString(), app.texts().containsAll(List.of("音频", "视频", "文稿")));
         assertTrue(app.texts().toString(), app.waitForText("精读第一讲：劳动分工", 3000));
 
+        // the tapped section plays in the service
         AudioViewModel audio = BooksTab.vm(BooksTab.fragment(app, page.getSupportFragmentManager(), AudioFragment.class), AudioViewModel.class);
-        audio.onPlay.execute();
-        assertTrue(app.settle(() -> player.isPlaying() && audio.isPlayingOF.get(), 5000));
+        assertTrue(app.settle(() -> player.isPlaying() && "S100104".equals(player.getBooksDetailsId()) && audio.isPlayingOF.get(), 5000));
         player.callSeekToPos(300000);
         assertTrue(app.settle(() -> player.isPlaying() && player.getCurrentPosition() >= 300, 3000));
         audio.onPlay.execute();

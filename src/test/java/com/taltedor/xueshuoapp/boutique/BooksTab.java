@@ -8,6 +8,8 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -16,6 +18,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
@@ -92,8 +95,39 @@ public class BooksTab {
         return app.follow();
     }
 
+    /** Taps the row of a list that shows this text, as a user taps a list item. */
+    public static void tapRow(AppRun app, String text) {
+        app.waitForText(text, 5000);
+        for (View root : app.windows()) {
+            View row = rowOf(root, text);
+            if (row != null) {
+                row.performClick();
+                app.settle(() -> false, 100);
+                return;
+            }
+        }
+        throw new AssertionError("no row showing " + text + " in " + app.texts());
+    }
+
+    private static View rowOf(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            View row = view;
+            while (row.getParent() instanceof View && !(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+            return row.getParent() instanceof RecyclerView ? row : null;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = rowOf(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     /** Scrolls the view into its window, as a user scrolls a long page down to it. */
     public static void scrollTo(AppRun app, View view) {
+        app.settle(() -> view.getHeight() > 0, 3000);
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         app.settle(() -> false, 100);
     }

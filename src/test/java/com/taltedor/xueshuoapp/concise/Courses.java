@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.taltedor.xueshuoapp.AppRun;
@@ -56,10 +57,10 @@ final class Courses {
         o.addProperty("userId", "701");
         o.addProperty("orderType", 0);
         o.addProperty("goodsParentId", courseId);
-        com.google.gson.JsonArray ids = new com.google.gson.JsonArray();
+        JsonArray ids = new JsonArray();
         for (String e : episodes) ids.add(e);
         o.add("goodsId", ids);
-        o.add("couponIds", new com.google.gson.JsonArray());
+        o.add("couponIds", new JsonArray());
         o.addProperty("payStatus", 1);
         o.addProperty("createTime", "2025-06-01 09:00:00");
         app.server.table("orders").add(o);

@@ -45,7 +45,6 @@ public class CoursesTest {
         ConciseSpecialActivity page = Courses.open(app, ConciseSpecialActivity.class, "conciseId", "CP7001");
         ConciseSpecialViewModel special = Courses.vm(page, ConciseSpecialViewModel.class);
         assertTrue(app.texts().toString(), app.waitForText("前景理论那一讲讲得很透。", 5000));
-        System.out.println(app.screen());
         assertTrue(app.texts().contains("陈思远"));
         assertEquals(2, special.items.size());
         assertEquals(4, special.xuanjiItem.size());
@@ -68,11 +67,14 @@ public class CoursesTest {
         assertEquals(0, special.praiseNum.get());
 
         ViewPager2 tabs = app.find(R.id.vp_book);
+        tabs.setCurrentItem(3, false);
+        ConciseRecommendViewModel recommend = Courses.vm(BooksTab.fragment(app, page.getSupportFragmentManager(), ConciseRecommendFragment.class),
+                ConciseRecommendViewModel.class);
+        assertTrue(app.settle(() -> recommend.specialListSize.get() > 0 && !recommend.recommendBeans.isEmpty(), 3000));
         tabs.setCurrentItem(1, false);
         app.settle(() -> false, 300);
         RecyclerView catalogue = app.find(R.id.rv_list);
         assertTrue(app.settle(() -> catalogue.getAdapter().getItemCount() == 6, 3000));
-        System.out.println(app.screen());
         HomeTab.clickRow(app, "第2讲 前景理论");
         Activity play = BooksTab.follow(app);
         assertEquals("CD7002", play.getIntent().getStringExtra("courseDetailsId"));

@@ -49,7 +49,7 @@ public class MyOrdersCouponsSharesTest {
         assertEquals("XS7001", order.orderBeanOF.get().getOrderNo());
         assertEquals("已完成", order.payStatusString.get());
         assertEquals("CD7101", order.groupList.get(0).getCourseDetailsId());
-        System.out.println(app.screen());
+        assertTrue(app.waitForText("XS7001", 3000));
     }
 
     @Test
@@ -65,8 +65,8 @@ public class MyOrdersCouponsSharesTest {
         assertTrue(app.waitForText("过期的课程券", 5000));
 
         tab(app, 1);
-        assertTrue(app.waitForText("好友专享券", 5000));
-        System.out.println(app.screen());
+        assertTrue(app.waitForText("待领3/5", 5000));
+        assertTrue(app.texts().contains("已赠完"));
         RecyclerView gives = app.find(R.id.rv_coupon);
         gives.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_reason).performClick();
         app.settle(() -> false, 500);
@@ -74,19 +74,27 @@ public class MyOrdersCouponsSharesTest {
         gives.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_reason).performClick();
         assertTrue(app.settle(() -> app.windows().size() == 2, 5000));
         assertEquals("GV7001", app.server.table("giveLinks").get(0).get("giveId").getAsString());
-        System.out.println(app.screen());
+        assertTrue(app.texts().contains("孙悦送您的专属优惠券"));
+        assertTrue(app.texts().contains("复制链接"));
     }
 
     @Test
     public void shareRankingAndMyShares() throws Exception {
         AppRun app = new AppRun();
         Courses.login();
-        ShareListActivity ranking = Courses.open(app, ShareListActivity.class, "dataId", "CP7001");
-        app.settle(() -> false, 2000);
-        System.out.println(app.screen());
-        Courses.vm(ranking, ShareListViewModel.class).toDetail.execute();
-        BooksTab.follow(app);
-        app.settle(() -> false, 2000);
-        System.out.println(app.screen());
+        ShareListActivity page = Courses.open(app, ShareListActivity.class, "dataId", "CP7001");
+        ShareListViewModel ranking = Courses.vm(page, ShareListViewModel.class);
+        assertTrue(app.settle(() -> ranking.mList.size() == 2 && ranking.shareInfoBeanOF.get() != null, 5000));
+        // most friends brought first
+        assertEquals("林薇", ranking.mList.get(0).getUserName());
+        assertEquals(2, (int) ranking.mList.get(0).getShareUserNum());
+        assertEquals("孙悦", ranking.mList.get(1).getUserName());
+        assertEquals(2, (int) ranking.shareInfoBeanOF.get().getRanking());
+        assertTrue(app.texts().toString(), app.texts().contains("林薇"));
+
+        ranking.toDetail.execute();
+        MyShareDetailViewModel mine = Courses.vm((MyShareDetailActivity) BooksTab.follow(app), MyShareDetailViewModel.class);
+        assertTrue(app.waitForText("吴桐", 5000));
+        assertEquals(1, mine.mList.size());
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -20,6 +21,8 @@ import com.taltedor.xueshuoapp.main.home.HomeTab;
 import com.taltedor.xueshuoapp.search.ui.SearchActivity;
 import com.taltedor.xueshuoapp.search.ui.SearchHistoryActivity;
 import com.taltedor.xueshuoapp.user.PersonalHomepageActivity;
+
+import java.time.Duration;
 
 import me.goldze.mvvmhabit.utils.SPUtils;
 
@@ -55,34 +58,14 @@ public class SearchTest {
                 "中国金融学年会", "数字普惠金融与家庭消费升级", "陈思远", "数字金融如何改变家庭消费"};
         for (int i = 0; i < shown.length; i++) {
             tabs.setCurrentItem(i, false);
-            assertTrue("tab " + i + " at " + tabs.getCurrentItem() + dbg(tabs) + ": " + app.screen(), app.waitForText(shown[i], 5000));
+            // a page jumped to is laid out on a later frame
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertTrue("tab " + i + ": " + app.texts(), app.waitForText(shown[i], 5000));
         }
         HomeTab.clickRow(app, "陈思远");
         Intent opened = shadowOf(app.current()).getNextStartedActivity();
         assertEquals(PersonalHomepageActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("A20001", opened.getStringExtra("author_code"));
-    }
-
-    private static String dbg(ViewPager2 p) {
-        androidx.recyclerview.widget.RecyclerView rv = (androidx.recyclerview.widget.RecyclerView) p.getChildAt(0);
-        StringBuilder b = new StringBuilder(" lr=" + rv.isLayoutRequested() + " w=" + rv.getWidth() + " ");
-        for (int k = 0; k < rv.getChildCount(); k++) { View c = rv.getChildAt(k); b.append(rv.getChildAdapterPosition(c)).append('@').append(c.getLeft()).append(' '); }
-        for (android.view.ViewParent q = rv; q != null; q = q.getParent()) b.append(q.getClass().getSimpleName()).append(q.isLayoutRequested() ? "+ " : "- ");
-        Object root = p.getRootView().getParent();
-        for (String n : new String[]{"mTraversalScheduled", "mStopped", "mAppVisible", "mIsInTraversal", "mWillDrawSoon", "mPausedForTransition"}) {
-            try { java.lang.reflect.Field fl = root.getClass().getDeclaredField(n); fl.setAccessible(true); b.append(n).append('=').append(fl.get(root)).append(' '); } catch (Exception e) { b.append(n).append("?"); }
-        }
-        b.append(" idle=").append(shadowOf(android.os.Looper.getMainLooper()).isIdle()).append(" next=").append(shadowOf(android.os.Looper.getMainLooper()).getNextScheduledTaskTime()).append(" last=").append(shadowOf(android.os.Looper.getMainLooper()).getLastScheduledTaskTime());
-        try { java.lang.reflect.Field fl = root.getClass().getDeclaredField("mChoreographer"); fl.setAccessible(true); Object ch = fl.get(root); b.append(" choreoSame=").append(ch == android.view.Choreographer.getInstance());
-          java.lang.reflect.Field fs = ch.getClass().getDeclaredField("mFrameScheduled"); fs.setAccessible(true); b.append(" frameSched=").append(fs.get(ch)); } catch (Exception e) { b.append(e); }
-        b.append(" paused=").append(org.robolectric.shadows.ShadowChoreographer.isPaused()).append(" delay=").append(org.robolectric.shadows.ShadowChoreographer.getFrameDelay()).append(" nextVsync=").append(org.robolectric.shadows.ShadowChoreographer.getNextVsyncTime());
-        try { java.lang.reflect.Field mf = android.os.MessageQueue.class.getDeclaredField("mMessages"); mf.setAccessible(true);
-          android.os.Message m = (android.os.Message) mf.get(android.os.Looper.getMainLooper().getQueue());
-          java.lang.reflect.Field nf = android.os.Message.class.getDeclaredField("next"); nf.setAccessible(true);
-          for (int k = 0; m != null && k < 6; k++, m = (android.os.Message) nf.get(m)) b.append("\n   msg when=").append(m.getWhen()).append(" target=").append(m.getTarget()).append(" cb=").append(m.getCallback()).append(" what=").append(m.what).append(" async=").append(m.isAsynchronous());
-        } catch (Exception e) { b.append(e); }
-        b.append(" vis=").append(p.getRootView().getVisibility()).append(" clock=").append(android.os.SystemClock.uptimeMillis());
-        return b.toString();
     }
 
     private static void search(android.app.Activity activity, String words) {

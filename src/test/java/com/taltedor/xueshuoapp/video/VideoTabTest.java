@@ -133,17 +133,19 @@ public class VideoTabTest {
     }
 
     @Test
-    public void theVideoListFromAMessageFiltersByTheTypeTreeAndItsSecondPageListsSpecials() throws Exception {
+    public void theVideoListFromAMessageFiltersByTheTypeTree() throws Exception {
         AppRun app = new AppRun();
         Videos.login();
         FragmentActivity lists = app.start(com.taltedor.xueshuoapp.video.ui.VideoListActivity.class, new android.content.Intent());
-        com.taltedor.xueshuoapp.video.viewModel.VideoListViewModel list = Videos.vm(
-                Videos.fragment(app, com.taltedor.xueshuoapp.video.ui.VideoListFragment.class), com.taltedor.xueshuoapp.video.viewModel.VideoListViewModel.class);
+        com.taltedor.xueshuoapp.video.ui.VideoListFragment page = Videos.fragment(app, com.taltedor.xueshuoapp.video.ui.VideoListFragment.class);
+        com.taltedor.xueshuoapp.video.viewModel.VideoListViewModel list = Videos.vm(page, com.taltedor.xueshuoapp.video.viewModel.VideoListViewModel.class);
+        SmartRefreshLayout refresh = page.getView().findViewById(R.id.refreshLayout);
         assertTrue(app.settle(() -> list.videoTypes.size() == 3 && list.mList.size() == 10, 5000));
         assertEquals("全部视频", list.videoTypes.get(0).getFirstType().getTypeName());
         assertEquals(4, list.videoTypes.get(0).getSecondType().size());
         assertTrue(app.texts().toString(), app.waitForText("会议论坛", 3000));
 
+        app.settle(() -> refresh.getState() == RefreshState.None, 3000);
         Videos.tapRow(app, "会议论坛");
         assertTrue(codes(list.mList).toString(), app.settle(() -> codes(list.mList).equals(List.of("V5001", "V5002", "V5009")), 5000));
         assertTrue(lastBody(app, "video/getLearningVideo", "\"videoType\":11"));

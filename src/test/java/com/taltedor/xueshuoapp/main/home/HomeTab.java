@@ -102,8 +102,11 @@ public class HomeTab {
 
     /** Scrolls the screen until the view is on it, as a user's swipe would. */
     public static void reveal(AppRun app, View view) {
-        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        app.settle(() -> false, 100);
+        // the rows above it may still be growing as their data binds: scroll again until it shows
+        for (int i = 0; i < 5 && !(view.isShown() && view.getGlobalVisibleRect(new Rect())); i++) {
+            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            app.settle(() -> false, 100);
+        }
     }
 
     /** The refresh layout around the view, once it has finished its last refresh or load. */

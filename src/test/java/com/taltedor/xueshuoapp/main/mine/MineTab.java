@@ -180,7 +180,7 @@ public final class MineTab {
     /**
      * Opens the picture picker by clicking the view and picks one picture of that name there, as a user would. The
      * picker drops an open within 600 ms of the last by a clock that restarts with each test, so its last open is
-     * forgotten first.
+     * forgotten before and after.
      */
     public static void pickPicture(Activity from, View opener, String name) throws Exception {
         Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
@@ -199,6 +199,7 @@ public final class MineTab {
         ArrayList<LocalMedia> picked = new ArrayList<>();
         picked.add(media);
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+        last.setLong(null, Long.MIN_VALUE / 2);
     }
 
     public static Intent started(Activity from) {

@@ -89,6 +89,8 @@ public class SettingsTest {
         assertEquals(before, toggle.isChecked());
         Screens.click(toggle);
         assertEquals(!before, SPUtils.getInstance().getBoolean("PERSONALIZED_RECOMMENDATION", false));
+        Screens.click(toggle); // and back, as other screens read it
+        assertEquals(before, SPUtils.getInstance().getBoolean("PERSONALIZED_RECOMMENDATION", false));
 
         Screens.click(Screens.view(settings, R.id.tv_logout));
         Screens.click(Screens.inDialog("确认"));
