@@ -49,6 +49,11 @@ public class AppRun {
         return controller.get();
     }
 
+    /** Leaves the current screen for another app and comes back to it. */
+    public void awayAndBack() {
+        controller.pause().stop().restart().start().resume();
+    }
+
     /** Opens the activity the current one started last, closing the current one if it finished. */
     public Activity follow() {
         Activity from = current();

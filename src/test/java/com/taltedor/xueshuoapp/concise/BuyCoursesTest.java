@@ -33,7 +33,7 @@ public class BuyCoursesTest {
         Activity screen = app.current();
         app.settle(() -> false, 300);
         shadowOf(screen).getNextStartedActivity();
-        Courses.controller(app).pause().resume();
+        app.awayAndBack();
         app.settle(() -> false, 3500);
         assertNull(shadowOf(screen).peekNextStartedActivity());
         app.server.markPaid(order.get("id").getAsString());

@@ -15,10 +15,8 @@ import com.google.gson.JsonParser;
 import com.taltedor.xueshuoapp.AppRun;
 import com.taltedor.xueshuoapp.boutique.BooksTab;
 
-import java.lang.reflect.Field;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 /** Steps the course tests share: the seeded user 孙悦 (701) logged in, screens opened with extras, the view models they made. */
 final class Courses {
@@ -76,13 +74,6 @@ final class Courses {
             }
         }
         return null;
-    }
-
-    /** The current screen's controller, to leave it for the pay app and come back. */
-    static ActivityController<?> controller(AppRun app) throws ReflectiveOperationException {
-        Field field = AppRun.class.getDeclaredField("controller");
-        field.setAccessible(true);
-        return (ActivityController<?>) field.get(app);
     }
 
     static JsonObject lastOrder(AppRun app) {

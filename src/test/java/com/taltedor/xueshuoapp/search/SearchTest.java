@@ -62,6 +62,8 @@ public class SearchTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             assertTrue("tab " + i + ": " + app.texts(), app.waitForText(shown[i], 5000));
         }
+        tabs.setCurrentItem(7, false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         HomeTab.clickRow(app, "陈思远");
         Intent opened = shadowOf(app.current()).getNextStartedActivity();
         assertEquals(PersonalHomepageActivity.class.getName(), opened.getComponent().getClassName());
