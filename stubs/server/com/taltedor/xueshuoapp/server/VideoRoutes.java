@@ -78,12 +78,14 @@ class VideoRoutes {
             }).collect(Collectors.toList())));
             return ok(1, o);
         });
-        // watch time: type 4 is a video; other types keep the handler registered before
-        s.on("POST", "booksHistory/updatePlaysTimes", s.auth(this::playTime));
+        // watch time and the watch task: type 4 and module 20 are videos; others keep the handler registered before
+        BackendServer.Handler times = s.routes.get("POST " + s.basePath + "booksHistory/updatePlaysTimes");
+        s.on("POST", "booksHistory/updatePlaysTimes", s.auth(c -> num(c.body, "type", 0) == 4 || times == null ? playTime(c) : times.handle(c)));
         BackendServer.Handler progress = s.routes.get("GET " + s.basePath + "booksHistory/getPlayProgressByDataId");
         s.on("GET", "booksHistory/getPlayProgressByDataId", c -> "4".equals(c.query("type")) || progress == null ? progress(c) : progress.handle(c));
-        // the watch-video points task
-        s.on("GET", "integralTask/getVideoTaskInfo", this::taskInfo);
+        BackendServer.Handler info = s.routes.get("GET " + s.basePath + "integralTask/getVideoTaskInfo");
+        s.on("GET", "integralTask/getVideoTaskInfo", c -> s.find("videoTasks", "moduleId", c.query("moduleId")) != null || info == null
+                ? taskInfo(c) : info.handle(c));
         BackendServer.Handler taskDone = s.routes.get("POST " + s.basePath + "integralTask/checkTaskIsFinish");
         s.on("POST", "integralTask/checkTaskIsFinish", s.auth(c -> num(c.body, "moduleId", 0) == WATCH_VIDEO_TASK || taskDone == null
                 ? childDone(c) : taskDone.handle(c)));

@@ -99,6 +99,8 @@ public class VideoPlayerTest {
                 && Videos.vm(next, VideoPlayerViewModel.class).mVideoDetailBean.get() != null, 5000));
         assertEquals("田野调查的方法与伦理", Videos.vm(next, VideoPlayerViewModel.class).mVideoDetailBean.get().getTitle());
         assertTrue(app.settle(() -> !audio.isPlaying(), 5000));
+        audio.callStop();
+        com.taltedor.xueshuoapp.customView.floatingview.FloatingView.get().remove();
     }
 
     private static void watched(AppRun app, String dataCode, int seconds) {
@@ -114,7 +116,22 @@ public class VideoPlayerTest {
     @Test
     public void aPartlyWatchedVideoGoesOnWhereItStoppedAWatchedOneStartsOverAndTabsFollowTheDetail() throws Exception {
         AppRun app = new AppRun();
+        // a guest is sent to log in before the Aliyun player starts
+        VideoPlayerActivity guest = app.start(VideoPlayerActivity.class, new android.content.Intent().putExtra("videoCode", "V5001"));
+        assertTrue(app.settle(() -> { android.content.Intent i = shadowOf(guest).peekNextStartedActivity(); return i != null
+                && i.getComponent().getClassName().equals(com.taltedor.xueshuoapp.login.ui.LoginActivity.class.getName()); }, 5000));
+        assertTrue(player(guest, AliLivePlayerView.class).getPlayState() != 3);
+
         Videos.login();
+        // an unknown video shows no detail and reports no watch time
+        VideoPlayerActivity unknown = app.start(VideoPlayerActivity.class, new android.content.Intent().putExtra("videoCode", "V0000"));
+        assertTrue(app.settle(() -> app.requested("video/getVideoDetail"), 5000));
+        app.settle(() -> false, 300);
+        assertTrue(Videos.vm(unknown, VideoPlayerViewModel.class).mVideoDetailBean.get() == null);
+        unknown.unDatePlayTime();
+        app.settle(() -> false, 300);
+        assertFalse(app.requested("booksHistory/updatePlaysTimes"));
+
         watched(app, "V5001", 30);
         watched(app, "V5002", 60);
         VideoPlayerActivity ali = app.start(VideoPlayerActivity.class, new android.content.Intent().putExtra("videoCode", "V5001"));

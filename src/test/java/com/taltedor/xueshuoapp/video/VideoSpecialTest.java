@@ -29,7 +29,9 @@ public class VideoSpecialTest {
         AppRun app = new AppRun();
         Videos.login();
         Videos.openTab(app);
-        assertTrue(app.texts().toString(), app.waitForText("论文写作训练营", 5000));
+        assertTrue(app.texts().toString(), app.waitForText("研究方法精讲", 5000));
+        ((androidx.recyclerview.widget.RecyclerView) app.find(R.id.rv_special)).scrollToPosition(1);
+        assertTrue(app.texts().toString(), app.waitForText("论文写作训练营", 3000));
         Videos.tapRow(app, "论文写作训练营");
         Activity page = app.follow();
         assertTrue(page instanceof VideoSpecialDetailActivity);

@@ -54,7 +54,8 @@ public class VideoTabTest {
         Videos.login();
         VideoHomeViewModel tab = openTab(app);
         assertTrue(app.texts().toString(), app.waitForText("会议论坛", 3000) && app.texts().contains("论文解读")
-                && app.texts().contains("论文写作训练营"));
+                && app.texts().contains("研究方法精讲") && app.texts().contains("如何读一篇实证论文"));
+        assertEquals("论文写作训练营", tab.specialListValue.get(1).getSpecialName());
         assertEquals("V5001", tab.banners.get(0).getDataId());
         assertEquals("如何读一篇实证论文", tab.mList.get(0).getTitle());
 

@@ -48,7 +48,11 @@ public class Videos {
         app.launch(LaunchActivity.class);
         app.follow();
         TabLayout tabs = app.find(R.id.pager_bottom_tab);
+        androidx.viewpager2.widget.ViewPager2 pages = app.find(R.id.vp_main);
         tabs.getTabAt(2).view.performClick();
+        if (!app.settle(() -> pages.getCurrentItem() == 2, 2000)) {
+            tabs.getTabAt(2).view.performClick();
+        }
     }
 
     /** The fragment of that class the current screen shows, waited for. */

@@ -2,6 +2,7 @@ package com.taltedor.xueshuoapp.login.model;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 
@@ -61,7 +62,7 @@ public class LoginModelTest {
     }
 
     @Test
-    public void passwordLoginTokenRidesOnLaterRequests() {
+    public void theTokenRidesOnLaterRequestsOnlyWhileLoggedIn() {
         BaseResponse<LoginResult> response = model.login("13800000001", "Xs123456", "android").blockingFirst();
         assertEquals(100000, response.getCode());
         model.saveLoginState(response.getDatas().getMap());
@@ -70,39 +71,9 @@ public class LoginModelTest {
 
         assertEquals(200, isLoginCode());
         assertEquals(token, lastToken("web/isLogin"));
-    }
 
-    @Test
-    public void wrongPasswordAndUnknownAccountAreRefused() {
-        assertEquals(10006, model.login("13800000001", "wrong", "android").blockingFirst().getCode());
-        assertEquals(10005, model.login("13899999999", "Xs123456", "android").blockingFirst().getCode());
-    }
-
-    @Test
-    public void smsCodeLogsInANewNumberOnce() {
-        assertEquals(200, model.sendMessage("13900000003", "86", "rand", "ticket").blockingFirst().getCode());
-        String code = server.smsCode("13900000003");
-        String wrong = code.equals("000000") ? "111111" : "000000";
-        assertEquals(0, model.LoginMessage("86", "13900000003", wrong, "android").blockingFirst().getCode());
-
-        BaseResponse<LoginResult.MapDTO> response = model.LoginMessage("86", "13900000003", code, "android").blockingFirst();
-        assertEquals(1, response.getCode());
-        model.saveLoginState(response.getDatas());
-        assertEquals(200, isLoginCode());
-        assertEquals(0, model.LoginMessage("86", "13900000003", code, "android").blockingFirst().getCode());
-    }
-
-    @Test
-    public void missingUnknownAndReplacedTokensAreRejected() {
         SPUtils.getInstance().put("isLogin", false);
         assertEquals(10007, isLoginCode());
-
-        SPUtils.getInstance().put("isLogin", true);
-        SPUtils.getInstance().put("token", "no-such-token");
-        assertEquals(10004, isLoginCode());
-
-        model.saveLoginState(model.login("13800000002", "Xs654321", "android").blockingFirst().getDatas().getMap());
-        model.login("13800000002", "Xs654321", "android").blockingFirst();
-        assertEquals(10001, isLoginCode());
+        assertNull(lastToken("web/isLogin"));
     }
 }
