@@ -16,11 +16,14 @@ import android.widget.TextView;
 import com.taltedor.xueshuoapp.server.BackendServer;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import io.reactivex.subjects.PublishSubject;
+import me.goldze.mvvmhabit.bus.RxBus;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
@@ -32,6 +35,15 @@ public class AppRun {
     public AppRun() throws IOException {
         server = BackendServer.shared();
         server.reset();
+        // Earlier tests' screens are never destroyed, so their event-bus subscriptions would live
+        // on into this one: start with a fresh bus, as a new start of the app does.
+        try {
+            Field bus = RxBus.class.getDeclaredField("bus");
+            bus.setAccessible(true);
+            bus.set(RxBus.getDefault(), PublishSubject.create().toSerialized());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     public <T extends Activity> T launch(Class<T> cls) {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import com.taltedor.xueshuoapp.AppRun;
 import com.taltedor.xueshuoapp.boutique.BooksTab;
 import com.taltedor.xueshuoapp.concise.PayStateActivity;
-import com.taltedor.xueshuoapp.rxbus.RxBusEvent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +13,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import me.goldze.mvvmhabit.bus.RxBus;
 
 @RunWith(RobolectricTestRunner.class)
 public class TrackingTest {
@@ -23,7 +21,7 @@ public class TrackingTest {
     public void resumedScreenReportsItsPageEveryFiveSecondsAndOnPauseAndClicksAreSent() throws Exception {
         AppRun app = new AppRun();
         BooksTab.login("13800000001", "Xs123456");
-        RxBus.getDefault().post(RxBusEvent.POST_LOGIN);
+        BuryingPointSocket.getInstance().socketLink();
         ActivityController<PayStateActivity> page = Robolectric.buildActivity(PayStateActivity.class).setup();
         assertTrue(app.settle(() -> app.server.table("residence").size() >= 2, 20000));
         assertTrue(app.server.table("residence").stream().allMatch(r -> "PayStateActivity".equals(r.get("toPage").getAsString())));
