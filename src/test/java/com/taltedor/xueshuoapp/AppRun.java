@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import io.reactivex.subjects.PublishSubject;
+import com.luck.picture.lib.utils.DoubleUtils;
 import me.goldze.mvvmhabit.bus.RxBus;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -36,11 +37,15 @@ public class AppRun {
         server = BackendServer.shared();
         server.reset();
         // Earlier tests' screens are never destroyed, so their event-bus subscriptions would live
-        // on into this one: start with a fresh bus, as a new start of the app does.
+        // on into this one, and the picture picker keeps its last-open time from an earlier clock:
+        // start with a fresh bus and no last open, as a new start of the app does.
         try {
             Field bus = RxBus.class.getDeclaredField("bus");
             bus.setAccessible(true);
             bus.set(RxBus.getDefault(), PublishSubject.create().toSerialized());
+            Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
@@ -135,8 +140,8 @@ public class AppRun {
     @SuppressWarnings("unchecked")
     public <V extends View> V find(int id) {
         for (View root : windows()) {
-            View view = root.findViewById(id);
-            if (view != null && visible(view)) return (V) view;
+            View view = visibleWithId(root, id);
+            if (view != null) return (V) view;
         }
         throw new AssertionError("no visible view " + current().getResources().getResourceEntryName(id));
     }
@@ -175,6 +180,19 @@ public class AppRun {
     /** Shown and at least partly inside its window: pages a pager keeps off screen are not. */
     private static boolean visible(View view) {
         return view.isShown() && view.getGlobalVisibleRect(new Rect());
+    }
+
+    private static View visibleWithId(View view, int id) {
+        if (!visible(view)) return null;
+        if (view.getId() == id) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = visibleWithId(group.getChildAt(i), id);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static View findText(View view, String text) {

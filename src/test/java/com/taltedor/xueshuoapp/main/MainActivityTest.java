@@ -34,7 +34,7 @@ public class MainActivityTest {
                 {"recommendStream/recommendList", "本周读完了一篇关于学习分析的综述"},
                 {"/app/live/list", "量子计算与未来产业"},
                 {"video/list", "如何读一篇实证论文"},
-                {"books/getBooksPageList", "国富论"},
+                {"classify/getBooksClassifyList", "心理学"},
                 {"members/getPersonalCenterInterests", "学说年度会员"},
         };
         for (int i = 0; i < 5; i++) {
