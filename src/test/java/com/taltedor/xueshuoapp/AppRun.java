@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
+import com.taltedor.xueshuoapp.login.model.LoginModel;
 import com.taltedor.xueshuoapp.server.BackendServer;
 
 import java.io.IOException;
@@ -21,11 +22,16 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 
+import io.reactivex.Observable;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.PublishSubject;
 import com.luck.picture.lib.utils.DoubleUtils;
 import me.goldze.mvvmhabit.bus.RxBus;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** Drives the app in Robolectric the way a user moves through it: one activity at a time. */
@@ -48,6 +54,22 @@ public class AppRun {
             last.setLong(null, 0);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
+        }
+    }
+
+    /** Logs in as a seeded user through the app's own log-in model, as the log-in screen does. */
+    public static void login(String phone, String password) {
+        LoginModel model = new LoginModel(RuntimeEnvironment.getApplication());
+        model.saveLoginState(now(() -> model.login(phone, password, "android")).getDatas().getMap());
+    }
+
+    /** The first item of a model's call, waited for on the test thread (its main-thread step runs in place). */
+    public static <T> T now(Supplier<Observable<T>> call) {
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+        try {
+            return call.get().blockingFirst();
+        } finally {
+            RxAndroidPlugins.reset();
         }
     }
 
@@ -136,13 +158,12 @@ public class AppRun {
         return windows;
     }
 
-    /** The first visible view with that id in the current windows. */
+    /** The first visible view with that id in the current windows, waiting a little for it to be laid out. */
     @SuppressWarnings("unchecked")
     public <V extends View> V find(int id) {
-        for (View root : windows()) {
-            View view = visibleWithId(root, id);
-            if (view != null) return (V) view;
-        }
+        View[] found = {visibleWithId(id)};
+        if (found[0] == null) settle(() -> (found[0] = visibleWithId(id)) != null, 3000);
+        if (found[0] != null) return (V) found[0];
         throw new AssertionError("no visible view " + current().getResources().getResourceEntryName(id));
     }
 
@@ -180,6 +201,14 @@ public class AppRun {
     /** Shown and at least partly inside its window: pages a pager keeps off screen are not. */
     private static boolean visible(View view) {
         return view.isShown() && view.getGlobalVisibleRect(new Rect());
+    }
+
+    private View visibleWithId(int id) {
+        for (View root : windows()) {
+            View view = visibleWithId(root, id);
+            if (view != null) return view;
+        }
+        return null;
     }
 
     private static View visibleWithId(View view, int id) {

@@ -58,7 +58,7 @@ public class MusicServiceTest {
     /** The book's sections in catalogue order, as the app builds them (addresses decrypted). */
     private List<BookCatalogueSecondBean> catalogue(String booksId) {
         List<BookCatalogueSecondBean> beans = new ArrayList<>();
-        for (BookCatalogueBean group : BooksTab.now(() -> new BookCatalogueModel(context).getBooksDetailCatalogue(booksId)).getDatas()) {
+        for (BookCatalogueBean group : AppRun.now(() -> new BookCatalogueModel(context).getBooksDetailCatalogue(booksId)).getDatas()) {
             for (BookCatalogueBean.ChildCatalogueDTO child : group.getChildCatalogue()) {
                 beans.add(new BookCatalogueSecondBean(child, group.getIsLock()));
             }

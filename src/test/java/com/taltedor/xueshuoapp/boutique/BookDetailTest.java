@@ -70,7 +70,7 @@ public class BookDetailTest {
         AppRun app = new AppRun();
         Application context = RuntimeEnvironment.getApplication();
         BooksTab.login("13800000002", "Xs654321");
-        List<BookCatalogueBean> groups = BooksTab.now(() -> new BookCatalogueModel(context).getBooksDetailCatalogue("B1001")).getDatas();
+        List<BookCatalogueBean> groups = AppRun.now(() -> new BookCatalogueModel(context).getBooksDetailCatalogue("B1001")).getDatas();
         assertEquals(List.of("精读", "简读", "导读"), List.of(groups.get(0).getDetailsTitle(), groups.get(1).getDetailsTitle(), groups.get(2).getDetailsTitle()));
         BookCatalogueSecondBean trial = new BookCatalogueSecondBean(groups.get(0).getChildCatalogue().get(0), groups.get(0).getIsLock());
         BookCatalogueSecondBean paid = new BookCatalogueSecondBean(groups.get(0).getChildCatalogue().get(1), groups.get(0).getIsLock());
@@ -83,17 +83,17 @@ public class BookDetailTest {
         assertEquals(1, (int) locked.getIsLock());
         assertEquals(4, (int) groups.get(0).getStatus());
 
-        String order = BooksTab.now(() -> new ConfirmOrderBookModel(context).confirmPay(2, "B1001", null, null, "国富论", 0))
+        String order = AppRun.now(() -> new ConfirmOrderBookModel(context).confirmPay(2, "B1001", null, null, "国富论", 0))
                 .getDatas().getOutTradeNo();
         assertNull(catalogueBean(context, "B1001", 0, 1).getAudioUrl());
         app.server.markPaid(order);
         assertEquals("https://media.learnhub.example/audio/S100105.mp3", catalogueBean(context, "B1001", 0, 1).getAudioUrl());
-        assertEquals(5, (int) BooksTab.now(() -> new BookCatalogueModel(context).getBooksDetailCatalogue("B1001")).getDatas().get(0).getStatus());
+        assertEquals(5, (int) AppRun.now(() -> new BookCatalogueModel(context).getBooksDetailCatalogue("B1001")).getDatas().get(0).getStatus());
         assertNull(catalogueBean(context, "B1001", 1, 0).getAudioUrl());
     }
 
     private static BookCatalogueSecondBean catalogueBean(Application context, String booksId, int group, int child) {
-        BookCatalogueBean g = BooksTab.now(() -> new BookCatalogueModel(context).getBooksDetailCatalogue(booksId)).getDatas().get(group);
+        BookCatalogueBean g = AppRun.now(() -> new BookCatalogueModel(context).getBooksDetailCatalogue(booksId)).getDatas().get(group);
         return new BookCatalogueSecondBean(g.getChildCatalogue().get(child), g.getIsLock());
     }
 
@@ -103,9 +103,9 @@ public class BookDetailTest {
         Application context = RuntimeEnvironment.getApplication();
         BooksTab.service();
         BooksTab.login("13800000001", "Xs123456");
-        BooksTab.now(() -> new BookDetailModel(context).getBooks("B1003"));
-        BooksTab.now(() -> new BookDetailModel(context).addBookShelf("B1001", "1"));
-        BooksTab.now(() -> new AudioVideoModel(context).updateBooksPlayTime(120000, "S100301", "B1003"));
+        AppRun.now(() -> new BookDetailModel(context).getBooks("B1003"));
+        AppRun.now(() -> new BookDetailModel(context).addBookShelf("B1001", "1"));
+        AppRun.now(() -> new AudioVideoModel(context).updateBooksPlayTime(120000, "S100301", "B1003"));
 
         BoutiqueHomeFragment home = BooksTab.open(app);
         home.onTitleRightPressed();

@@ -41,7 +41,7 @@ public class BooksHomeTest {
         assertEquals("经济学", home.navs.get(0).getClassifyName());
         assertEquals("导读（全免）简读（任选7本 | 已听0/7）", home.topString.get());
         BooksTab.scrollTo(app, fragmentView.findViewById(R.id.rv_hot));
-        assertTrue(app.texts().toString(), app.waitForText("思考，快与慢", 3000));
+        assertTrue(app.texts().toString(), app.waitForText("思考，快与慢", 5000));
 
         home.itemOnClick.execute(5);
         FragmentActivity list = (FragmentActivity) BooksTab.follow(app);

@@ -31,13 +31,8 @@ import com.taltedor.xueshuoapp.boutique.viewModel.BoutiqueHomeViewModel;
 import com.taltedor.xueshuoapp.config.SPKey;
 import com.taltedor.xueshuoapp.customView.floatingview.FloatingView;
 import com.taltedor.xueshuoapp.launcher.LaunchActivity;
-import com.taltedor.xueshuoapp.login.model.LoginModel;
 
-import io.reactivex.Observable;
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.schedulers.Schedulers;
 
-import java.util.function.Supplier;
 
 import me.goldze.mvvmhabit.utils.SPUtils;
 
@@ -53,19 +48,9 @@ public class BooksTab {
 
     /** Logs in as a seeded user through the app's own log-in model. */
     public static void login(String userName, String password) {
-        LoginModel model = new LoginModel(RuntimeEnvironment.getApplication());
-        model.saveLoginState(now(() -> model.login(userName, password, "android")).getDatas().getMap());
+        AppRun.login(userName, password);
     }
 
-    /** The first item of a model's call, waited for on the test thread (its main-thread step runs in place). */
-    public static <T> T now(Supplier<Observable<T>> call) {
-        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
-        try {
-            return call.get().blockingFirst();
-        } finally {
-            RxAndroidPlugins.reset();
-        }
-    }
 
     /** A later start of the app, then a tap on the books tab. */
     public static BoutiqueHomeFragment open(AppRun app) {

@@ -33,7 +33,7 @@ public class DailyTaskTest {
 
     private static List<BookCatalogueSecondBean> catalogue(String booksId) {
         List<BookCatalogueSecondBean> beans = new ArrayList<>();
-        for (BookCatalogueBean group : BooksTab.now(() -> new BookCatalogueModel(RuntimeEnvironment.getApplication())
+        for (BookCatalogueBean group : AppRun.now(() -> new BookCatalogueModel(RuntimeEnvironment.getApplication())
                 .getBooksDetailCatalogue(booksId)).getDatas()) {
             group.getChildCatalogue().forEach(child -> beans.add(new BookCatalogueSecondBean(child, group.getIsLock())));
         }

@@ -99,7 +99,7 @@ public class OrdersTest {
         assertEquals(14.9, order(app).get("totalPrice").getAsDouble(), 0.001);
         assertEquals(0, order(app).get("payStatus").getAsInt());
         paidAndShown(app, screen, () -> confirm.towxPay.getValue() != null);
-        assertEquals(5, (int) BooksTab.now(() -> new BookCatalogueModel(RuntimeEnvironment.getApplication())
+        assertEquals(5, (int) AppRun.now(() -> new BookCatalogueModel(RuntimeEnvironment.getApplication())
                 .getBooksDetailCatalogue("B1001")).getDatas().get(0).getStatus());
     }
 
@@ -131,7 +131,7 @@ public class OrdersTest {
         confirm.toPay.execute();
         paidAndShown(app, screen, () -> confirm.toAlipay.getValue() != null);
         assertEquals(3, order(app).get("orderType").getAsInt());
-        assertEquals(1, (int) BooksTab.now(() -> new AudioListModel(RuntimeEnvironment.getApplication()).getMembersUserInterests(1))
+        assertEquals(1, (int) AppRun.now(() -> new AudioListModel(RuntimeEnvironment.getApplication()).getMembersUserInterests(1))
                 .getDatas().getInterestsStatus());
     }
 
@@ -162,9 +162,9 @@ public class OrdersTest {
         assertEquals(39.9f, confirm.totalPrice.get(), 0.001);
         confirm.toPay.execute();
         paidAndShown(app, screen, () -> confirm.toAlipay.getValue() != null);
-        GoodsGroupBean bought = BooksTab.now(() -> new GoodsGroupDetailModel(RuntimeEnvironment.getApplication()).getGoodsGroupDetail("G3001")).getDatas();
+        GoodsGroupBean bought = AppRun.now(() -> new GoodsGroupDetailModel(RuntimeEnvironment.getApplication()).getGoodsGroupDetail("G3001")).getDatas();
         assertEquals(1, bought.getIsUserBy());
-        assertEquals(5, (int) BooksTab.now(() -> new BookCatalogueModel(RuntimeEnvironment.getApplication())
+        assertEquals(5, (int) AppRun.now(() -> new BookCatalogueModel(RuntimeEnvironment.getApplication())
                 .getBooksDetailCatalogue("B1002")).getDatas().get(0).getStatus());
     }
 }

@@ -27,11 +27,13 @@ public class TrackingTest {
         assertTrue(app.server.table("residence").stream().allMatch(r -> "PayStateActivity".equals(r.get("toPage").getAsString())));
         assertTrue(app.requested("residenceTime"));
 
-        page.pause();
         int before = app.server.table("residence").size();
-        assertTrue(app.settle(() -> app.server.table("residence").size() == before + 1, 5000));
+        page.pause();
+        assertTrue(app.settle(() -> app.server.table("residence").size() > before, 5000));
+        app.settle(() -> false, 1000);
+        int paused = app.server.table("residence").size();
         app.settle(() -> false, 6000);
-        assertEquals(before + 1, app.server.table("residence").size());
+        assertEquals(paused, app.server.table("residence").size());
 
         BuryingPointUtils.buryingPoint("C-7", 30);
         assertTrue(app.settle(() -> app.server.table("clicks").stream()

@@ -241,13 +241,13 @@ public class CircleTest {
         assertEquals("请输入内容！", ShadowToast.getTextOfLatestToast());
         assertFalse(app.requested("circle/addMessage"));
         AddCircleModel posts = new AddCircleModel(context);
-        assertEquals(0, Circles.now(() -> posts.addMessage("", 1, "  ", new ArrayList<>())).getCode());
+        assertEquals(0, AppRun.now(() -> posts.addMessage("", 1, "  ", new ArrayList<>())).getCode());
 
         CircleModel model = new CircleModel(context);
-        assertEquals(0, Circles.now(() -> model.editMessage("c1002", 3)).getCode());
-        assertEquals(0, Circles.now(() -> model.deleteMessage("c1002")).getCode());
+        assertEquals(0, AppRun.now(() -> model.editMessage("c1002", 3)).getCode());
+        assertEquals(0, AppRun.now(() -> model.deleteMessage("c1002")).getCode());
         assertEquals(0, Circles.row(app, "circles", "id", "c1002").get("isDelete").getAsInt());
-        assertEquals(200, Circles.now(() -> model.editMessage("c1001", 3)).getCode());
+        assertEquals(200, AppRun.now(() -> model.editMessage("c1001", 3)).getCode());
         assertEquals(3, Circles.row(app, "circles", "id", "c1001").get("status").getAsInt());
 
         Circles.loggedOut();

@@ -13,18 +13,12 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.google.gson.JsonObject;
 import com.taltedor.xueshuoapp.AppRun;
-import com.taltedor.xueshuoapp.login.model.LoginModel;
 
-import io.reactivex.Observable;
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.schedulers.Schedulers;
 
 import java.time.Duration;
-import java.util.function.Supplier;
 
 import me.goldze.mvvmhabit.utils.SPUtils;
 
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /** Steps shared by the tests of posts, comments, collections and Q&A. */
@@ -37,20 +31,9 @@ public final class Circles {
 
     /** Logs in through the app's own log-in model. */
     public static void login(String phone) {
-        LoginModel model = new LoginModel(RuntimeEnvironment.getApplication());
-        String password = LIN.equals(phone) ? "Xs123456" : "Xs600600";
-        model.saveLoginState(now(() -> model.login(phone, password, "android")).getDatas().getMap());
+        AppRun.login(phone, LIN.equals(phone) ? "Xs123456" : "Xs600600");
     }
 
-    /** The first item of a model's call, made and waited for on the test thread (its main-thread step runs in place). */
-    public static <T> T now(Supplier<Observable<T>> call) {
-        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
-        try {
-            return call.get().blockingFirst();
-        } finally {
-            RxAndroidPlugins.reset();
-        }
-    }
 
     public static void loggedOut() {
         SPUtils.getInstance().put("isLogin", false);

@@ -14,12 +14,8 @@ import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.live.ui.LiveActivity;
 import com.taltedor.xueshuoapp.live.viewModel.LiveViewModel;
 import com.taltedor.xueshuoapp.live.widget.AliLivePlayerView;
-import com.taltedor.xueshuoapp.login.model.LoginModel;
 
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.schedulers.Schedulers;
 
-import org.robolectric.RuntimeEnvironment;
 
 /** Steps the live tests share: log in as the seeded viewer, open a live room, read its model and player. */
 public class Lives {
@@ -29,13 +25,7 @@ public class Lives {
      * delivered in place (the main looper cannot run while the test waits), so the handler is set first.
      */
     public static void login() {
-        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
-        try {
-            LoginModel model = new LoginModel(RuntimeEnvironment.getApplication());
-            model.saveLoginState(model.login("13800000051", "Xs515151", "android").blockingFirst().getDatas().getMap());
-        } finally {
-            RxAndroidPlugins.reset();
-        }
+        AppRun.login("13800000051", "Xs515151");
     }
 
     public static LiveActivity room(AppRun app, String planCode) {

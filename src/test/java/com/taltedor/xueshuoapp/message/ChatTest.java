@@ -45,7 +45,7 @@ public class ChatTest {
     /** The author A20001 on the other end, logged in as the user who claimed it. */
     private static WebSocket peer(BlockingQueue<String> received) {
         LoginModel model = new LoginModel(RuntimeEnvironment.getApplication());
-        String token = HomeTab.now(() -> model.login("13800000004", "Xs445566", "android")).getDatas().getMap().getToken();
+        String token = AppRun.now(() -> model.login("13800000004", "Xs445566", "android")).getDatas().getMap().getToken();
         String url = RetrofitClient.socket("wss://im.chat.example/ws?chatType=privateChat&channelNo=A20001&token=" + token);
         return new OkHttpClient().newWebSocket(new Request.Builder().url(url).build(), new WebSocketListener() {
             @Override
@@ -117,7 +117,7 @@ public class ChatTest {
         assertEquals(LoginActivity.class.getName(), shadowOf(app.current()).getNextStartedActivity().getComponent().getClassName());
 
         LoginModel model = new LoginModel(RuntimeEnvironment.getApplication());
-        model.saveLoginState(HomeTab.now(() -> model.login("13800000002", "Xs654321", "android")).getDatas().getMap());
+        model.saveLoginState(AppRun.now(() -> model.login("13800000002", "Xs654321", "android")).getDatas().getMap());
         app.start(PersonalHomepageActivity.class, new Intent().putExtra("author_code", "A20001"));
         app.waitForText("北京大学", 5000);
         app.click(R.id.tv_chat);

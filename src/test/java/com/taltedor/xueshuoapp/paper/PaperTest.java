@@ -82,9 +82,9 @@ public class PaperTest {
         AppRun app = new AppRun();
         HomeTab.login();
         CommentReplyListModel model = new CommentReplyListModel(RuntimeEnvironment.getApplication());
-        assertEquals(0, HomeTab.now(() -> model.delComment("cm1")).getCode());
-        assertEquals(0, HomeTab.now(() -> model.addComment("D002", 7, "", "cm1", "2")).getCode());
-        assertEquals(200, HomeTab.now(() -> model.delComment("cm2")).getCode());
+        assertEquals(0, AppRun.now(() -> model.delComment("cm1")).getCode());
+        assertEquals(0, AppRun.now(() -> model.addComment("D002", 7, "", "cm1", "2")).getCode());
+        assertEquals(200, AppRun.now(() -> model.delComment("cm2")).getCode());
         assertTrue(hasComment(app, "样本选择部分写得很清楚。"));
         assertTrue(!hasComment(app, "同意，数据也很新。"));
     }

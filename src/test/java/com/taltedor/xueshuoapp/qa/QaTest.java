@@ -156,11 +156,13 @@ public class QaTest {
         assertTrue(app.settle(() -> vm.mList.size() == 2, 5000));
 
         vm.followQuestionOnClick.execute();
+        assertTrue(app.settle(() -> vm.isFollowedQuestion.get(), 5000));
         vm.collectOnClick.execute();
+        assertTrue(app.settle(() -> vm.isCollection.get(), 5000));
         vm.praiseOnClick.execute();
+        assertTrue(app.settle(() -> vm.praiseNum.get() == 1, 5000));
         vm.trampleOnClick.execute();
-        assertTrue(app.settle(() -> vm.isFollowedQuestion.get() && vm.isCollection.get() && vm.praiseNum.get() == 1
-                && vm.trampleNum.get() == 1, 5000));
+        assertTrue(app.settle(() -> vm.praiseNum.get() == 1 && vm.trampleNum.get() == 1, 5000));
         vm.trampleOnClick.execute();
         assertTrue(app.settle(() -> !vm.isTrample.get() && vm.trampleNum.get() == 0, 5000));
         assertNotNull(Circles.row(app, "qaConcerns", "questionCode", "Q1001"));
@@ -198,11 +200,11 @@ public class QaTest {
         assertEquals(LoginActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
 
         Circles.login(Circles.WU);
-        assertEquals(0, Circles.now(() -> new QADetailModel(context)
+        assertEquals(0, AppRun.now(() -> new QADetailModel(context)
                 .answerQuestion("<p> </p>", 0, "Q1001")).getCode());
         QaCommentRepayListModel model = new QaCommentRepayListModel(context);
-        assertEquals(0, Circles.now(() -> model.delDoCommentRepay("AN1001", "QC1002")).getCode());
-        assertEquals(0, Circles.now(() -> model.doCommentRepay("AN1001", "QC1001", "", "Q1001", "A10001", "1")).getCode());
+        assertEquals(0, AppRun.now(() -> model.delDoCommentRepay("AN1001", "QC1002")).getCode());
+        assertEquals(0, AppRun.now(() -> model.doCommentRepay("AN1001", "QC1001", "", "Q1001", "A10001", "1")).getCode());
         assertNotNull(Circles.row(app, "qaComments", "commentCode", "QC1002"));
     }
 }

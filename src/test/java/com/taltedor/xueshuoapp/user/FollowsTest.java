@@ -40,7 +40,7 @@ public class FollowsTest {
     public void myFansAndFollowsAndFollowBack() throws Exception {
         AppRun app = new AppRun();
         LoginModel model = new LoginModel(RuntimeEnvironment.getApplication());
-        model.saveLoginState(HomeTab.now(() -> model.login("13800000004", "Xs445566", "android")).getDatas().getMap());
+        model.saveLoginState(AppRun.now(() -> model.login("13800000004", "Xs445566", "android")).getDatas().getMap());
         RetrofitClient.getInstance().create(ApiService.class).doFollow(new AuthorCode("A10001", 1)).blockingFirst();
         HomeTab.login();
 

@@ -48,7 +48,7 @@ public class VideoPlayerTest {
         IService audio = BooksTab.binder(BooksTab.service());
         BooksTab.login("13800000001", "Xs123456");
         List<BookCatalogueSecondBean> book = new ArrayList<>();
-        for (BookCatalogueBean group : BooksTab.now(() -> new BookCatalogueModel(RuntimeEnvironment.getApplication())
+        for (BookCatalogueBean group : AppRun.now(() -> new BookCatalogueModel(RuntimeEnvironment.getApplication())
                 .getBooksDetailCatalogue("B1001")).getDatas()) {
             group.getChildCatalogue().forEach(child -> book.add(new BookCatalogueSecondBean(child, group.getIsLock())));
         }

@@ -19,10 +19,7 @@ import com.taltedor.xueshuoapp.AppRun;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.config.SPKey;
 import com.taltedor.xueshuoapp.launcher.LaunchActivity;
-import com.taltedor.xueshuoapp.login.model.LoginModel;
 
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.schedulers.Schedulers;
 
 import me.goldze.mvvmhabit.utils.SPUtils;
 
@@ -33,13 +30,7 @@ public class Videos {
 
     /** Logs in as 13800000008 (葛青) through the app's own log-in model, its reply delivered in place. */
     public static void login() {
-        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
-        try {
-            LoginModel model = new LoginModel(RuntimeEnvironment.getApplication());
-            model.saveLoginState(model.login("13800000008", "Xs800800", "android").blockingFirst().getDatas().getMap());
-        } finally {
-            RxAndroidPlugins.reset();
-        }
+        AppRun.login("13800000008", "Xs800800");
     }
 
     /** A later start of the app, then a tap on the video tab. */

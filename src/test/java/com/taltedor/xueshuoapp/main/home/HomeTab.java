@@ -20,37 +20,21 @@ import com.taltedor.xueshuoapp.AppRun;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.config.SPKey;
 import com.taltedor.xueshuoapp.launcher.LaunchActivity;
-import com.taltedor.xueshuoapp.login.model.LoginModel;
 import com.taltedor.xueshuoapp.main.HomeFragment;
 
-import io.reactivex.Observable;
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.schedulers.Schedulers;
 
-import java.util.function.Supplier;
 
 import me.goldze.mvvmhabit.utils.SPUtils;
 
-import org.robolectric.RuntimeEnvironment;
 
 /** Test steps shared by the home tab's tests: log in, start the app on the home tab, open a sub-tab. */
 public class HomeTab {
 
     /** Logs in as the seeded user 13800000001 through the app's own log-in model. */
     public static void login() {
-        LoginModel model = new LoginModel(RuntimeEnvironment.getApplication());
-        model.saveLoginState(now(() -> model.login("13800000001", "Xs123456", "android")).getDatas().getMap());
+        AppRun.login("13800000001", "Xs123456");
     }
 
-    /** The first item of a model's call, waited for on the test thread (its main-thread step runs in place). */
-    public static <T> T now(Supplier<Observable<T>> call) {
-        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
-        try {
-            return call.get().blockingFirst();
-        } finally {
-            RxAndroidPlugins.reset();
-        }
-    }
 
     /** A later start of the app (agreement and guide done), then a tap on the home tab. */
     public static HomeFragment open(AppRun app) {

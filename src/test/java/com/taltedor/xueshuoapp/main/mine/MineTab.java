@@ -26,8 +26,6 @@ import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.config.SPKey;
 import com.taltedor.xueshuoapp.launcher.LaunchActivity;
 import com.taltedor.xueshuoapp.login.Screens;
-import com.taltedor.xueshuoapp.login.bean.LoginResult;
-import com.taltedor.xueshuoapp.login.model.LoginModel;
 import com.taltedor.xueshuoapp.main.home.HomeTab;
 import com.taltedor.xueshuoapp.main.mine.ui.MineFragment;
 
@@ -38,11 +36,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
-import me.goldze.mvvmhabit.http.BaseResponse;
 import me.goldze.mvvmhabit.utils.SPUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
-import org.robolectric.RuntimeEnvironment;
 
 /** Steps shared by the mine tab's tests: log in, open the tab, follow what a tap opens, hand results back. */
 public final class MineTab {
@@ -55,12 +51,7 @@ public final class MineTab {
     /** Logs in through the app's own log-in model. */
     @SuppressWarnings("unchecked")
     public static void login(String phone) {
-        LoginModel model = new LoginModel(RuntimeEnvironment.getApplication());
-        String password = LIN.equals(phone) ? "Xs123456" : "Xs654321";
-        BaseResponse<LoginResult>[] reply = new BaseResponse[1];
-        model.login(phone, password, "android").subscribe(r -> reply[0] = r);
-        if (!Screens.settle(() -> reply[0] != null, 5000)) throw new AssertionError("no log-in reply");
-        model.saveLoginState(reply[0].getDatas().getMap());
+        AppRun.login(phone, LIN.equals(phone) ? "Xs123456" : "Xs654321");
     }
 
     /** A later start of the app, then a tap on the mine tab; returns the main screen. */
