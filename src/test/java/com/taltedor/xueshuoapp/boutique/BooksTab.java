@@ -112,8 +112,12 @@ public class BooksTab {
 
     /** Scrolls the view into its window, as a user scrolls a long page down to it. */
     public static void scrollTo(AppRun app, View view) {
-        app.settle(() -> view.getHeight() > 0, 3000);
-        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        // Scrolled again until it shows: lists above it may still grow after the first scroll.
+        app.settle(() -> {
+            if (view.getHeight() == 0) return false;
+            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            return view.getGlobalVisibleRect(new Rect());
+        }, 3000);
         app.settle(() -> false, 100);
     }
 
