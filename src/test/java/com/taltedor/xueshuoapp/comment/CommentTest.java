@@ -57,6 +57,7 @@ public class CommentTest {
         Circles.login(Circles.LIN);
         CommentUnifyFragment fragment = open(app);
         CommentUnifyViewModel vm = ViewModelProviders.of(fragment).get(CommentUnifyViewModel.class);
+        assertTrue(app.settle(() -> vm.showState.getValue() != null, 5000));
 
         send(app, fragment, "讲得很清楚");
         assertTrue(app.settle(() -> vm.mList.size() == 1 && vm.commentCount.get() == 1, 5000));
@@ -70,6 +71,7 @@ public class CommentTest {
         Circles.quiet(app);
         vm.onOrderByCheckedChanged.execute("最新");
         assertTrue(app.settle(() -> "第二讲的例子很好".equals(first(vm)), 5000));
+        Circles.quiet(app);
         vm.onOrderByCheckedChanged.execute("最热");
         assertTrue(app.settle(() -> "讲得很清楚".equals(first(vm)), 5000));
 
