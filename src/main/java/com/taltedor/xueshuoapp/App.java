@@ -2,6 +2,7 @@ package com.taltedor.xueshuoapp;
 
 import android.app.Application;
 
+import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.taltedor.xueshuoapp.buryingPoint.BuryingPointSocket;
 import com.taltedor.xueshuoapp.customView.smartRefreshLayout.TaltedorHeard;
@@ -22,6 +23,7 @@ public class App extends Application {
                 .emptyIcon(R.mipmap.ic_global_empty)
                 .build());
         SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new TaltedorHeard(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
         // The socket links itself on later logins and logouts; a user still logged in from an
         // earlier run needs the link now.
         BuryingPointSocket socket = BuryingPointSocket.getInstance();

@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.taltedor.xueshuoapp.login.model.LoginModel;
@@ -38,6 +39,7 @@ import org.robolectric.android.controller.ActivityController;
 public class AppRun {
     public final BackendServer server;
     private ActivityController<? extends Activity> controller;
+    public static final long PATIENCE_MS = 60_000;
 
     public AppRun() throws IOException {
         server = BackendServer.shared();
@@ -80,7 +82,7 @@ public class AppRun {
     public <T extends Activity> T start(Class<T> cls, Intent intent) {
         ActivityController<T> next = Robolectric.buildActivity(cls, intent).setup();
         controller = next;
-        settle(() -> false, 300);
+        idle(300);
         return next.get();
     }
 
@@ -112,9 +114,13 @@ public class AppRun {
         }
     }
 
-    /** Runs the main looper (and time) until the condition holds or the timeout passes. */
+    /**
+     * Runs the main looper (and time) until the condition holds. The app's calls run on other
+     * threads, so on a busy machine they may take far longer than asked: the wait ends without
+     * the condition only after at least {@link #PATIENCE_MS}, which only a broken job reaches.
+     */
     public boolean settle(BooleanSupplier until, long timeoutMs) {
-        long end = System.currentTimeMillis() + timeoutMs;
+        long end = System.currentTimeMillis() + Math.max(timeoutMs, PATIENCE_MS);
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (until.getAsBoolean()) return true;
@@ -125,6 +131,19 @@ public class AppRun {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Runs the main looper (and time) for this long, for what a user would wait out. */
+    public void idle(long ms) {
+        long end = System.currentTimeMillis() + ms;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        } while (System.currentTimeMillis() < end);
     }
 
     /** Waits until a visible text contains this one. */
@@ -167,22 +186,58 @@ public class AppRun {
         throw new AssertionError("no visible view " + current().getResources().getResourceEntryName(id));
     }
 
+    /** Taps the visible view with that id, as a user can: it must have a size and show a word or an image. */
     public void click(int id) {
-        find(id).performClick();
-        settle(() -> false, 100);
+        tap(find(id), current().getResources().getResourceEntryName(id));
     }
 
-    /** Clicks the visible text view showing exactly this text. */
+    /** Taps the visible text view showing exactly this text. */
     public void clickText(String text) {
         for (View root : windows()) {
             View view = findText(root, text);
             if (view != null) {
-                view.performClick();
-                settle(() -> false, 100);
+                tap(view, text);
                 return;
             }
         }
         throw new AssertionError("no visible text " + text + " in " + texts());
+    }
+
+    /** Taps a view a user can see. */
+    public void tap(View view, String name) {
+        refuseUnseen(view, name);
+        view.performClick();
+        idle(100);
+    }
+
+    /** Refuses, as a user could not tap it, a view with no size or one showing neither a word nor an image. */
+    public static void refuseUnseen(View view, String name) {
+        String screen = view.getContext().getClass().getSimpleName();
+        if (view.getWidth() == 0 || view.getHeight() == 0) {
+            throw new AssertionError(name + " is " + view.getWidth() + "x" + view.getHeight() + " on " + screen);
+        }
+        if (!showsSomething(view)) {
+            throw new AssertionError(name + " shows neither a word nor an image on " + screen);
+        }
+    }
+
+    /** The view's id name, or its text, for messages. */
+    public static String nameOf(View view) {
+        if (view.getId() != View.NO_ID) return view.getResources().getResourceEntryName(view.getId());
+        return view instanceof TextView ? ((TextView) view).getText().toString() : view.getClass().getSimpleName();
+    }
+
+    private static boolean showsSomething(View view) {
+        if (!visible(view)) return false;
+        if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0) return true;
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) return true;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (showsSomething(group.getChildAt(i))) return true;
+            }
+        }
+        return false;
     }
 
     public String screen() {

@@ -40,7 +40,7 @@ public class StartApp {
         int pages = pager.getAdapter().getCount();
         for (int i = 0; i < pages; i++) {
             pager.setCurrentItem(i);
-            app.settle(() -> false, 200);
+            app.idle(200);
             System.out.println("(guide page " + (i + 1) + " of " + pages + ")");
             System.out.print(app.screen());
         }
@@ -48,7 +48,7 @@ public class StartApp {
         app.click(R.id.start_taltedor_btn);
         app.follow();
         app.settle(() -> app.requested("/app/live/list"), 10000);
-        app.settle(() -> false, 2000);
+        app.idle(2000);
         System.out.print(app.screen());
     }
 }

@@ -5,6 +5,7 @@ import static com.taltedor.xueshuoapp.login.Screens.click;
 import static com.taltedor.xueshuoapp.login.Screens.dialogShows;
 import static com.taltedor.xueshuoapp.login.Screens.inDialog;
 import static com.taltedor.xueshuoapp.login.Screens.open;
+import static com.taltedor.xueshuoapp.login.Screens.idle;
 import static com.taltedor.xueshuoapp.login.Screens.settle;
 import static com.taltedor.xueshuoapp.login.Screens.shows;
 import static com.taltedor.xueshuoapp.login.Screens.tap;
@@ -93,7 +94,7 @@ public class AuthenticationTest {
         assertTrue(settle(() -> org.getAdapter().getCount() == 1, 5000));
         // what choosing the suggestion does: its name into the field, then the item click
         org.setText((String) org.getAdapter().getItem(0));
-        settle(() -> false, 300);
+        idle(300);
         org.getOnItemClickListener().onItemClick(null, null, 0, 0);
 
         Step2ViewModel step2 = step2(claim);

@@ -87,7 +87,7 @@ public class BooksTab {
             View row = rowOf(root, text);
             if (row != null) {
                 row.performClick();
-                app.settle(() -> false, 100);
+                app.idle(100);
                 return;
             }
         }
@@ -118,7 +118,7 @@ public class BooksTab {
             view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
             return view.getGlobalVisibleRect(new Rect());
         }, 3000);
-        app.settle(() -> false, 100);
+        app.idle(100);
     }
 
     /** The shown and resumed fragment of that class, waited for. */

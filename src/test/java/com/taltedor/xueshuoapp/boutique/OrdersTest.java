@@ -48,7 +48,7 @@ public class OrdersTest {
         assertTrue(app.settle(handedToPayApp, 5000));
         JsonObject order = order(app);
         screen.pause().resume();
-        app.settle(() -> false, 3500);
+        app.idle(3500);
         assertTrue(started(screen) == null);
         app.server.markPaid(order.get("id").getAsString());
         assertTrue(app.settle(() -> started(screen) != null, 5000));

@@ -30,9 +30,9 @@ public class TrackingTest {
         int before = app.server.table("residence").size();
         page.pause();
         assertTrue(app.settle(() -> app.server.table("residence").size() > before, 5000));
-        app.settle(() -> false, 1000);
+        app.idle(1000);
         int paused = app.server.table("residence").size();
-        app.settle(() -> false, 6000);
+        app.idle(6000);
         assertEquals(paused, app.server.table("residence").size());
 
         BuryingPointUtils.buryingPoint("C-7", 30);

@@ -92,7 +92,7 @@ public class CircleTest {
         post.thumbOnclick.execute();
         assertTrue(app.settle(() -> hasRow(app, "praises", "1", "dataId", "c1002"), 5000));
         post.moreOnClick.execute();
-        app.settle(() -> false, 200);
+        app.idle(200);
         HomeTab.clickRow(app, "拉黑该用户");
         app.clickText("确定");
         assertTrue(app.settle(() -> hasRow(app, "blacks", "1", "authorCode", "A10006"), 5000));
@@ -164,7 +164,7 @@ public class CircleTest {
         assertEquals(2, vm.circleBeanOF.get().getUrlList().size());
 
         vm.commentEditOnclick.execute();
-        app.settle(() -> false, 200);
+        app.idle(200);
         EditText input = app.find(R.id.et_content);
         input.setText("我也在找这方面的数据。");
         app.click(R.id.tv_submit);

@@ -58,7 +58,7 @@ public final class Circles {
         long t = SystemClock.uptimeMillis();
         parent.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         parent.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        app.settle(() -> false, 100);
+        app.idle(100);
     }
 
     /** Lets the screens finish their animations, so no frame of theirs is left for the next test. */

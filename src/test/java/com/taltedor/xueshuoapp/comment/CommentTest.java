@@ -44,7 +44,7 @@ public class CommentTest {
         EditText input = fragment.getView().findViewById(R.id.et_content);
         input.setText(text);
         fragment.getView().findViewById(R.id.tv_send).performClick();
-        app.settle(() -> false, 100);
+        app.idle(100);
     }
 
     private static String first(CommentUnifyViewModel vm) {

@@ -31,10 +31,10 @@ public class BuyCoursesTest {
         JsonObject order = Courses.lastOrder(app);
         assertEquals(0, order.get("payStatus").getAsInt());
         Activity screen = app.current();
-        app.settle(() -> false, 300);
+        app.idle(300);
         shadowOf(screen).getNextStartedActivity();
         app.awayAndBack();
-        app.settle(() -> false, 3500);
+        app.idle(3500);
         assertNull(shadowOf(screen).peekNextStartedActivity());
         app.server.markPaid(order.get("id").getAsString());
         Activity result = BooksTab.follow(app);

@@ -72,7 +72,7 @@ public class CoursesTest {
                 ConciseRecommendViewModel.class);
         assertTrue(app.settle(() -> recommend.specialListSize.get() > 0 && !recommend.recommendBeans.isEmpty(), 3000));
         tabs.setCurrentItem(1, false);
-        app.settle(() -> false, 300);
+        app.idle(300);
         RecyclerView catalogue = app.find(R.id.rv_list);
         assertTrue(app.settle(() -> catalogue.getAdapter().getItemCount() == 6, 3000));
         HomeTab.clickRow(app, "第2讲 前景理论");
@@ -105,7 +105,7 @@ public class CoursesTest {
         ConcisePlayActivity page = Courses.open(app, ConcisePlayActivity.class, "courseId", "CP7001", "courseDetailsId", "CD7002");
         ConcisePlayViewModel play = Courses.vm(page, ConcisePlayViewModel.class);
         assertTrue(app.settle(() -> play.conciseDetailBeanOF.get() != null, 5000));
-        app.settle(() -> false, 1500);
+        app.idle(1500);
         BJVedioPlayerView player = Courses.view(page.getWindow().getDecorView(), BJVedioPlayerView.class);
         assertFalse(player.isPlaying());
         assertFalse(app.requested("booksHistory/getPlayProgressByDataId"));

@@ -24,7 +24,7 @@ public class MyOrdersCouponsSharesTest {
     private static void tab(AppRun app, int index) {
         ViewPager2 tabs = app.find(R.id.vp_coupon);
         tabs.setCurrentItem(index, false);
-        app.settle(() -> false, 300);
+        app.idle(300);
     }
 
     @Test
@@ -69,7 +69,7 @@ public class MyOrdersCouponsSharesTest {
         assertTrue(app.texts().contains("已赠完"));
         RecyclerView gives = app.find(R.id.rv_coupon);
         gives.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_reason).performClick();
-        app.settle(() -> false, 500);
+        app.idle(500);
         assertTrue(app.server.table("giveLinks").isEmpty());
         gives.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_reason).performClick();
         assertTrue(app.settle(() -> app.windows().size() == 2, 5000));

@@ -80,7 +80,7 @@ public class LiveListsTest {
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) filters.getAdapter();
         adapter.getOnItemClickListener().onItemClick(adapter, filters, position);
         app.settle(() -> refresh.getState() == RefreshState.None, 5000);
-        app.settle(() -> false, 300);
+        app.idle(300);
     }
 
     @Test
@@ -159,7 +159,7 @@ public class LiveListsTest {
         LiveListBean secret = list.mList.stream().filter(l -> "L005".equals(l.getPlanCode())).findFirst().get();
 
         list.toLive.execute(secret);
-        app.settle(() -> false, 200);
+        app.idle(200);
         EditText code = app.find(R.id.et_code);
         code.setText("XS0000");
         app.click(R.id.tv_enter);

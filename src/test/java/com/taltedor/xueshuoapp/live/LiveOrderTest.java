@@ -37,7 +37,7 @@ public class LiveOrderTest {
     /** Back from the pay app the screen polls every 3 s: unpaid it stays, once the test marks the order paid it shows the result. */
     private static void paid(AppRun app, ActivityController<ConfirmOrderLiveActivity> screen, JsonObject order) {
         screen.pause().resume();
-        app.settle(() -> false, 3500);
+        app.idle(3500);
         assertFalse(resultShown(screen));
         app.server.markPaid(order.get("id").getAsString());
         assertTrue(app.settle(() -> resultShown(screen), 5000));

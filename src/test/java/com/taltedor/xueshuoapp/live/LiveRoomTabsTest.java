@@ -108,7 +108,7 @@ public class LiveRoomTabsTest {
         assertTrue(app.waitForText("请问纠错阈值是多少？", 3000));
 
         chat.sendImg.execute();
-        app.settle(() -> false, 200);
+        app.idle(200);
         File picture = new File(room.getCacheDir(), "board.png");
         Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
         LocalMedia media = new LocalMedia();

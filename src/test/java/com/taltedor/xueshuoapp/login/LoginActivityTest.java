@@ -3,6 +3,7 @@ package com.taltedor.xueshuoapp.login;
 import static com.taltedor.xueshuoapp.login.Screens.captcha;
 import static com.taltedor.xueshuoapp.login.Screens.click;
 import static com.taltedor.xueshuoapp.login.Screens.open;
+import static com.taltedor.xueshuoapp.login.Screens.idle;
 import static com.taltedor.xueshuoapp.login.Screens.settle;
 import static com.taltedor.xueshuoapp.login.Screens.tap;
 import static com.taltedor.xueshuoapp.login.Screens.text;
@@ -88,7 +89,7 @@ public class LoginActivityTest {
         assertFalse(login.isFinishing());
 
         click(text(login, "密码登录"));
-        settle(() -> false, 500);
+        idle(500);
         type(login, R.id.et_phone, "13800000001");
         assertFalse(view(login, R.id.btn_register).isEnabled());
         type(login, R.id.et_password, "wrong");

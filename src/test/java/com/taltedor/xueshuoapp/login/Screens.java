@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.taltedor.xueshuoapp.AppRun;
 import com.taltedor.xueshuoapp.JiyanActivity;
 import com.taltedor.xueshuoapp.config.ApiService;
 import com.taltedor.xueshuoapp.login.bean.LoginResult;
@@ -37,7 +38,7 @@ public final class Screens {
 
     /** Runs the main looper (the app's network calls run on their own threads) until the condition holds. */
     public static boolean settle(BooleanSupplier until, long timeoutMs) {
-        long end = System.currentTimeMillis() + timeoutMs;
+        long end = System.currentTimeMillis() + Math.max(timeoutMs, AppRun.PATIENCE_MS);
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (until.getAsBoolean()) return true;
@@ -48,6 +49,19 @@ public final class Screens {
             }
         } while (System.currentTimeMillis() < end);
         return false;
+    }
+
+    /** Runs the main looper for this long. */
+    public static void idle(long ms) {
+        long end = System.currentTimeMillis() + ms;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        } while (System.currentTimeMillis() < end);
     }
 
     /** No one logged in, as after a fresh install (the stored settings outlive a test). */
@@ -69,7 +83,7 @@ public final class Screens {
 
     public static <T extends Activity> T start(Class<T> cls, Intent intent) {
         T activity = Robolectric.buildActivity(cls, intent).setup().get();
-        settle(() -> false, 200);
+        idle(200);
         return activity;
     }
 
@@ -88,7 +102,7 @@ public final class Screens {
     public static void back(Activity from, Activity to) {
         shadowOf(from).receiveResult(shadowOf(from).getNextStartedActivityForResult().intent,
                 shadowOf(to).getResultCode(), shadowOf(to).getResultIntent());
-        settle(() -> false, 100);
+        idle(100);
     }
 
     /** The captcha page opened by the screen, passed as its page reports a solved puzzle. */
@@ -135,7 +149,7 @@ public final class Screens {
 
     public static void type(EditText field, String text) {
         field.setText(text);
-        settle(() -> false, 50);
+        idle(50);
     }
 
     /**
@@ -147,12 +161,14 @@ public final class Screens {
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
+        AppRun.refuseUnseen(view, AppRun.nameOf(view));
         view.performClick();
-        settle(() -> false, 100);
+        idle(100);
     }
 
     /** A finger tap on the view's centre, for lists that take taps rather than clicks. */
     public static void tap(View view) {
+        AppRun.refuseUnseen(view, AppRun.nameOf(view));
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f;
@@ -160,7 +176,7 @@ public final class Screens {
         long t = SystemClock.uptimeMillis();
         view.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         view.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        settle(() -> false, 100);
+        idle(100);
     }
 
     public static String toast() {

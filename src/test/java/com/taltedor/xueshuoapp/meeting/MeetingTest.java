@@ -61,7 +61,7 @@ public class MeetingTest {
         list.setSecondType("管理世界");
         assertTrue(app.settle(() -> codes(list.mList).equals(List.of("M2025004")), 5000));
         list.onOrderByCheckedChanged.execute("最新");
-        app.settle(() -> false, 300);
+        app.idle(300);
 
         list.onItemClick.execute(0);
         Activity detailScreen = app.follow();

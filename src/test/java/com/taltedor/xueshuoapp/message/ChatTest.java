@@ -79,7 +79,7 @@ public class ChatTest {
         app.start(ChatActivity.class, chatWithChen());
         assertTrue(app.settle(() -> app.requested("im/readAll") && !app.server.table("channels").isEmpty(), 5000));
         String channel = app.server.table("channels").get(0).get("channelNo").getAsString();
-        app.settle(() -> false, 500);
+        app.idle(500);
 
         EditText field = app.find(R.id.et_chat);
         field.setText("你好，想请教数字金融的测度");
@@ -121,7 +121,7 @@ public class ChatTest {
         app.start(PersonalHomepageActivity.class, new Intent().putExtra("author_code", "A20001"));
         app.waitForText("北京大学", 5000);
         app.click(R.id.tv_chat);
-        app.settle(() -> false, 500);
+        app.idle(500);
         assertNull(shadowOf(app.current()).getNextStartedActivity());
         assertFalse(app.requested("im/createChannel"));
     }

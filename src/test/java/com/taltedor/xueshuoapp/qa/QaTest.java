@@ -180,7 +180,7 @@ public class QaTest {
         QaCommentRepayListViewModel replies = Circles.vm(thread, QaCommentRepayListViewModel.class);
         assertTrue(app.settle(() -> replies.replays.size() == 1, 5000));
         replies.replays.get(0).reply.execute();
-        app.settle(() -> false, 200);
+        app.idle(200);
         EditText input = app.find(R.id.et_content);
         input.setText("谢谢，我去查一下年份。");
         app.click(R.id.tv_submit);

@@ -39,7 +39,7 @@ public class SearchTest {
         EditText field = app.find(R.id.et_search);
         field.setText(words);
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        app.settle(() -> false, 100);
+        app.idle(100);
     }
 
     @Test
@@ -91,7 +91,7 @@ public class SearchTest {
         AppRun app = new AppRun();
         SPUtils.getInstance().put("search_history", "[\"绿色金融\",\"资产证券化\"]");
         ActivityController<SearchHistoryActivity> history = Robolectric.buildActivity(SearchHistoryActivity.class).setup();
-        app.settle(() -> false, 300);
+        app.idle(300);
 
         search(history.get(), "");
         assertNull(shadowOf(history.get()).getNextStartedActivity());
@@ -101,18 +101,18 @@ public class SearchTest {
         assertEquals("资产证券化", intent.getStringExtra("searchKey"));
         history.pause().stop();
         ActivityController<SearchActivity> results = Robolectric.buildActivity(SearchActivity.class, intent).setup();
-        app.settle(() -> false, 300);
+        app.idle(300);
         search(results.get(), "");
         search(results.get(), "绿色信贷");
         results.pause().stop().destroy();
         history.restart().resume();
-        app.settle(() -> false, 100);
+        app.idle(100);
         assertTrue(shows(history.get().findViewById(R.id.fl_history), "绿色信贷"));
         history.pause().stop().destroy();
         assertEquals("[\"绿色信贷\",\"资产证券化\",\"绿色金融\"]", SPUtils.getInstance().getString("search_history"));
 
         history = Robolectric.buildActivity(SearchHistoryActivity.class).setup();
-        app.settle(() -> false, 100);
+        app.idle(100);
         View root = history.get().findViewById(R.id.fl_history);
         assertTrue(shows(root, "绿色信贷") && shows(root, "绿色金融"));
         ((ViewGroup) root.getParent()).getChildAt(1).performClick();

@@ -59,7 +59,7 @@ public class PersonalHomepageTest {
 
         app.click(R.id.tv_chat);
         app.settle(() -> app.requested("web/isLogin"), 5000);
-        app.settle(() -> false, 300);
+        app.idle(300);
         Intent chat = shadowOf(app.current()).getNextStartedActivity();
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals("A20001", chat.getStringExtra("receiverAuthorCode"));

@@ -70,7 +70,7 @@ public class VideoPlayerTest {
         assertTrue(app.settle(() -> "V5001".equals(home.mList.get(0).getDataCode()), 5000));
         androidx.core.widget.NestedScrollView scroll = tab.getView().findViewById(R.id.scroll_view);
         scroll.scrollTo(0, tab.getView().findViewById(R.id.ll_select).getTop());
-        app.settle(() -> false, 300);
+        app.idle(300);
         Videos.tapRow(app, "社会网络分析入门");
 
         VideoPlayerActivity page = (VideoPlayerActivity) app.follow();
@@ -126,10 +126,10 @@ public class VideoPlayerTest {
         // an unknown video shows no detail and reports no watch time
         VideoPlayerActivity unknown = app.start(VideoPlayerActivity.class, new android.content.Intent().putExtra("videoCode", "V0000"));
         assertTrue(app.settle(() -> app.requested("video/getVideoDetail"), 5000));
-        app.settle(() -> false, 300);
+        app.idle(300);
         assertTrue(Videos.vm(unknown, VideoPlayerViewModel.class).mVideoDetailBean.get() == null);
         unknown.unDatePlayTime();
-        app.settle(() -> false, 300);
+        app.idle(300);
         assertFalse(app.requested("booksHistory/updatePlaysTimes"));
 
         watched(app, "V5001", 30);
@@ -141,7 +141,7 @@ public class VideoPlayerTest {
         VideoPlayerActivity bj = app.start(VideoPlayerActivity.class, new android.content.Intent().putExtra("videoCode", "V5002"));
         assertTrue(app.settle(() -> app.server.requests().stream().filter(r -> "V5002".equals(r.getRequestUrl().queryParameter("dataDetailsId"))).count() == 1
                 && player(bj, BJVedioPlayerView.class) != null, 5000));
-        app.settle(() -> false, 300);
+        app.idle(300);
         assertTrue(player(bj, BJVedioPlayerView.class).getCurrentPosition() < 5);
 
         // no guests and no specials: the introduction is the only tab

@@ -88,7 +88,7 @@ public class Videos {
                 list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
                 list.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
             }
-            app.settle(() -> false, 100);
+            app.idle(100);
             return;
         }
         throw new AssertionError("no row showing " + text + " in " + app.texts());

@@ -95,7 +95,7 @@ public class WatchTaskTest {
 
         player.pause();
         idle(15);
-        app.settle(() -> false, 300);
+        app.idle(300);
         assertFalse(done(app, "2002"));
         player.start();
         idle(12);

@@ -71,7 +71,7 @@ public class HomeScholarFragmentTest {
         AppRun app = new AppRun();
         RecyclerView list = scholars(app);
         row(app, list, 0).findViewById(R.id.ll_add).performClick();
-        app.settle(() -> false, 300);
+        app.idle(300);
         assertEquals(LoginActivity.class.getName(), shadowOf(app.current()).getNextStartedActivity().getComponent().getClassName());
         assertTrue(app.server.table("follows").isEmpty());
     }

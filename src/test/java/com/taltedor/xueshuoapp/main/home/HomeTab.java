@@ -81,7 +81,7 @@ public class HomeTab {
         long time = SystemClock.uptimeMillis();
         list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
         list.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
-        app.settle(() -> false, 100);
+        app.idle(100);
     }
 
     /** Scrolls the screen until the view is on it, as a user's swipe would. */
@@ -89,7 +89,7 @@ public class HomeTab {
         // the rows above it may still be growing as their data binds: scroll again until it shows
         for (int i = 0; i < 5 && !(view.isShown() && view.getGlobalVisibleRect(new Rect())); i++) {
             view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-            app.settle(() -> false, 100);
+            app.idle(100);
         }
     }
 
@@ -117,7 +117,7 @@ public class HomeTab {
             }
             if (view != null) {
                 view.performClick();
-                app.settle(() -> false, 100);
+                app.idle(100);
                 return;
             }
         }

@@ -28,7 +28,7 @@ public class StartupPopupsTest {
         app.follow();
         app.settle(() -> app.requested("dailyPopWindow/recommend") && app.requested("firstEven/checkFirstEvenAd")
                 && app.requested("sys/android/version"), 5000);
-        app.settle(() -> false, 500);
+        app.idle(500);
     }
 
     private static boolean shows(AppRun app, int id) {

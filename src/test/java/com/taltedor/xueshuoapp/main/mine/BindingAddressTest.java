@@ -37,7 +37,7 @@ public class BindingAddressTest {
         app.launch(LaunchActivity.class);
         Activity main = app.follow();
         assertTrue(app.settle(() -> checks(app) > before, 5000));
-        app.settle(() -> false, 500);
+        app.idle(500);
         for (Intent next; (next = shadowOf(main).getNextStartedActivity()) != null; ) {
             if (BindingAddressDialogActivity.class.getName().equals(next.getComponent().getClassName())) return next;
         }

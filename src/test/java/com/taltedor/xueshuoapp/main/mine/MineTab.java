@@ -78,7 +78,7 @@ public final class MineTab {
         if (mine[0] == null) throw new AssertionError("mine tab not shown");
         // a member without a mailing address is asked to bind one as the main screen resumes
         if (SPUtils.getInstance().getBoolean("isLogin")) app.settle(() -> app.requested("members/whetherBindAddress"), 3000);
-        app.settle(() -> false, 500);
+        app.idle(500);
         shadowOf(main).clearNextStartedActivities();
         return mine[0];
     }

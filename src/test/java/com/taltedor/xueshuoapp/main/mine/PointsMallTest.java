@@ -106,7 +106,7 @@ public class PointsMallTest {
         payScreen.pause().resume();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(Screens.settle(() -> app.requested("order/getPaystatus"), 5000));
-        Screens.settle(() -> false, 300);
+        Screens.idle(300);
         assertFalse(payScreen.get().isFinishing());
         assertEquals(0, exchanges(app, "G503"));
         assertEquals("320", detail.points.get());

@@ -60,7 +60,7 @@ public class WelfareCenterTest {
 
         // signing again the same day is refused
         vm.userSign();
-        Screens.settle(() -> false, 500);
+        Screens.idle(500);
         assertEquals(1, signIns(app));
         assertEquals("325", vm.points.get());
 
