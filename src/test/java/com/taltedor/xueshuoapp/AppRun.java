@@ -221,6 +221,10 @@ public class AppRun {
         }
     }
 
+    private static boolean shows(CharSequence text) {
+        return text != null && text.toString().trim().length() > 0;
+    }
+
     /** The view's id name, or its text, for messages. */
     public static String nameOf(View view) {
         if (view.getId() != View.NO_ID) return view.getResources().getResourceEntryName(view.getId());
@@ -229,8 +233,10 @@ public class AppRun {
 
     private static boolean showsSomething(View view) {
         if (!visible(view)) return false;
-        if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0) return true;
-        if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) return true;
+        if (view instanceof TextView && (shows(((TextView) view).getText()) || shows(((TextView) view).getHint()))) return true;
+        // An image the code asked Glide to load from the network counts: no network reaches the test host.
+        if (view instanceof ImageView && (((ImageView) view).getDrawable() != null
+                || view.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) != null)) return true;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
