@@ -47,7 +47,7 @@ public class AboutAndFeedbackTest {
         AppRun app = new AppRun();
         MineTab.login(MineTab.LIN);
         FragmentActivity main = MineTab.open(app);
-        Screens.click(Screens.view(main, R.id.cl_feedback));
+        MineTab.click(main, R.id.cl_feedback);
         View popup = app.windows().stream().filter(w -> w.findViewById(R.id.et_content) != null).findFirst().get();
 
         Screens.click(popup.findViewById(R.id.btn_commit));

@@ -81,7 +81,7 @@ public class MineFragmentTest {
         Intent book = MineTab.started(main);
         assertEquals(BookDetailActivity.class.getName(), book.getComponent().getClassName());
         assertEquals("B1002", book.getStringExtra("booksId"));
-        Screens.click(Screens.view(main, R.id.tv_history));
+        MineTab.click(main, R.id.tv_history);
         Intent history = MineTab.started(main);
         assertEquals(BookShelfAndHistoryActivity.class.getName(), history.getComponent().getClassName());
         assertEquals(1, history.getIntExtra("position", 0));

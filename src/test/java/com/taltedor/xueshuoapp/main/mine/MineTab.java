@@ -85,8 +85,15 @@ public final class MineTab {
 
     /** Clicks the view with that id in the activity and starts the screen the click opened. */
     public static <A extends Activity> A tap(Activity from, int id, Class<A> cls) {
-        Screens.click(Screens.view(from, id));
+        click(from, id);
         return cls.cast(Screens.open(from));
+    }
+
+    /** Scrolls the view with that id into sight, as a user would, and clicks it. */
+    public static void click(Activity from, int id) {
+        View view = Screens.view(from, id);
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        Screens.click(view);
     }
 
     /** Clicks the row showing that text (its nearest clickable ancestor). */

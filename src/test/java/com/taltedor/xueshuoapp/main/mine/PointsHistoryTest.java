@@ -16,7 +16,6 @@ import com.taltedor.xueshuoapp.login.Screens;
 import com.taltedor.xueshuoapp.main.mine.ui.ExchangeDetailActivity;
 import com.taltedor.xueshuoapp.main.mine.ui.PointHistoryActivity;
 import com.taltedor.xueshuoapp.main.mine.ui.WelfareCenterActivity;
-import com.taltedor.xueshuoapp.main.mine.viewModel.ExchangeDetailViewModel;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -55,7 +54,7 @@ public class PointsHistoryTest {
         MineTab.<PointsExchangeBean>tapItem(app, MineTab.shown(history, R.id.rv_goods), e -> "E0001".equals(e.getExchangeNo()));
         ExchangeDetailActivity detail = (ExchangeDetailActivity) Screens.open(history);
         assertTrue(Screens.settle(() -> Screens.shows(detail, "创新课体验券") && Screens.shows(detail, "兑换编号：E0001"), 5000));
-        MineTab.vm(detail, ExchangeDetailViewModel.class).copyOrderId.execute();
+        Screens.click(Screens.text(detail, "复制"));
         ClipboardManager clipboard = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("E0001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertFalse(detail.isFinishing());
