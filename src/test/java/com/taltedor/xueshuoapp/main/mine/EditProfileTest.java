@@ -136,17 +136,17 @@ public class EditProfileTest {
                 && lin.get("portraitUrl").getAsString().equals(SPUtils.getInstance().getString("portraitUrl")), 5000));
         assertEquals(lin.get("portraitUrl").getAsString(), vm.heard.get());
 
-        Screens.click(Screens.view(info, R.id.tv_edit_interest));
+        MineTab.click(info, R.id.ll_email);
         EditSelfInfoTextActivity editor = (EditSelfInfoTextActivity) Screens.open(info);
         Screens.type(editor, R.id.et_info, "");
         Screens.click(Screens.text(editor, "保存"));
         assertEquals("内容不能为空", Screens.toast());
         assertFalse(editor.isFinishing());
-        Screens.type(editor, R.id.et_info, "学习分析；教育评价");
+        Screens.type(editor, R.id.et_info, "lin.wei@xueshuo.example");
         Screens.click(Screens.text(editor, "保存"));
         MineTab.result(info, editor);
-        assertEquals("学习分析；教育评价", vm.researchInterest.get());
-        assertEquals("学习分析；教育评价", lin.get("researchInterests").getAsString());
+        assertEquals("lin.wei@xueshuo.example", vm.email.get());
+        assertEquals("lin.wei@xueshuo.example", lin.get("email").getAsString());
     }
 
     @Test
