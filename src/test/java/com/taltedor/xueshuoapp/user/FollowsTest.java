@@ -2,19 +2,26 @@ package com.taltedor.xueshuoapp.user;
 
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
+import android.app.Activity;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
-import androidx.constraintlayout.helper.widget.Layer;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.taltedor.xueshuoapp.AppRun;
 import com.taltedor.xueshuoapp.R;
+import com.taltedor.xueshuoapp.bean.PersonalInfoBean;
 import com.taltedor.xueshuoapp.circle.bean.AuthorCode;
 import com.taltedor.xueshuoapp.config.ApiService;
+import com.taltedor.xueshuoapp.login.Screens;
 import com.taltedor.xueshuoapp.login.model.LoginModel;
 import com.taltedor.xueshuoapp.main.home.HomeTab;
+import com.taltedor.xueshuoapp.main.mine.MineTab;
 import com.taltedor.xueshuoapp.utils.RetrofitClient;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,13 +36,6 @@ public class FollowsTest {
                 && authorCode.equals(r.get("authorCode").getAsString()));
     }
 
-    private static Layer followButton(View row) {
-        for (int i = 0; i < ((ViewGroup) row).getChildCount(); i++) {
-            if (((ViewGroup) row).getChildAt(i) instanceof Layer) return (Layer) ((ViewGroup) row).getChildAt(i);
-        }
-        throw new AssertionError("no follow button");
-    }
-
     @Test
     public void myFansAndFollowsAndFollowBack() throws Exception {
         AppRun app = new AppRun();
@@ -46,8 +46,7 @@ public class FollowsTest {
 
         app.launch(ConcernActivity.class);
         assertTrue(app.texts().toString(), app.waitForText("陈思远", 5000) && app.texts().contains("+ 关注"));
-        View row = (View) app.find(R.id.tv_follow).getParent();
-        followButton(row).performClick();
+        Screens.tap(app.find(R.id.tv_follow));
         assertTrue(app.settle(() -> follows(app, "1", "A20001") && app.texts().contains("已关注"), 5000));
 
         ViewPager2 pages = app.find(R.id.vp_concern);
@@ -60,7 +59,18 @@ public class FollowsTest {
         AppRun app = new AppRun();
         app.launch(HotUserListActivity.class);
         assertTrue(app.texts().toString(), app.waitForText("陈思远", 5000));
-        app.launch(ScholarListActivity.class);
+        Activity scholars = app.launch(ScholarListActivity.class);
         assertTrue(app.texts().toString(), app.waitForText("陈思远", 5000));
+        app.clickText("热门");
+        assertTrue(app.settle(() -> names(scholars).size() > 1 && "王立群".equals(names(scholars).get(0)), 5000));
+        EditText search = app.find(R.id.et_search);
+        Screens.type(search, "复旦");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(app.settle(() -> names(scholars).equals(Collections.singletonList("王立群")), 5000));
+    }
+
+    private static List<String> names(Activity scholars) {
+        return MineTab.<PersonalInfoBean>items(MineTab.shown(scholars, R.id.rv_scholar)).stream()
+                .map(PersonalInfoBean::getAuthorName).collect(Collectors.toList());
     }
 }
