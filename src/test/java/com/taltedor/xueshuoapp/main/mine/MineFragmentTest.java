@@ -23,6 +23,8 @@ import com.taltedor.xueshuoapp.login.ui.LoginActivity;
 import com.taltedor.xueshuoapp.main.home.HomeTab;
 import com.taltedor.xueshuoapp.main.mine.ui.MineFragment;
 import com.taltedor.xueshuoapp.main.mine.viewModel.MineViewModel;
+import com.taltedor.xueshuoapp.message.ui.MessageActivity;
+import com.taltedor.xueshuoapp.user.ConcernActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -85,6 +87,12 @@ public class MineFragmentTest {
         Intent history = MineTab.started(main);
         assertEquals(BookShelfAndHistoryActivity.class.getName(), history.getComponent().getClassName());
         assertEquals(1, history.getIntExtra("position", 0));
+        MineTab.click(main, R.id.ll_followee);
+        Intent follows = MineTab.started(main);
+        assertEquals(ConcernActivity.class.getName(), follows.getComponent().getClassName());
+        assertEquals(1, follows.getIntExtra("position", 0));
+        MineTab.click(main, R.id.iv_message);
+        assertEquals(MessageActivity.class.getName(), MineTab.started(main).getComponent().getClassName());
     }
 
     @Test
