@@ -235,9 +235,10 @@ class HomeRoutes {
         return o;
     }
 
-    /** One page of the essays (other than articleId) in this order, in the envelope and its datas. */
+    /** One page of the essays (other than articleId, titled with essayTitle when given) in this order, in the envelope and its datas. */
     private JsonObject essayPage(BackendServer.Call c, Comparator<JsonObject> order) {
         List<JsonObject> rows = others(str(c.body, "articleId"));
+        rows.removeIf(e -> !SearchRoutes.matches(e, str(c.body, "essayTitle"), "articleTitle"));
         rows.sort(order);
         int pageSize = num(c.body, "pageSize", 10);
         JsonObject paged = page(1, rows, num(c.body, "pageNo", 1), pageSize);
@@ -494,7 +495,7 @@ class HomeRoutes {
             r.addProperty("userId", str(c.user, "id"));
             r.addProperty("type", num(c.body, "type", 0));
             r.addProperty("dataId", str(c.body, "dataId"));
-            r.addProperty("createTime", now());
+            r.addProperty("createTime", CircleRoutes.now());
             s.table(table).add(r);
         } else {
             if (!has) return reply(0, "请勿重复操作", null);

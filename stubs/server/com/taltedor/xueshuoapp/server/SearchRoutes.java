@@ -149,8 +149,11 @@ class SearchRoutes {
     }
 
     private List<JsonObject> books(String words) {
-        return s.table("books").stream().filter(r -> matches(r, words, "booksTitle", "authorUser", "booksIntro"))
-                .collect(Collectors.toList());
+        return s.table("books").stream().filter(r -> matches(r, words, "booksTitle", "authorUser", "booksIntro")).map(r -> {
+            JsonObject o = r.deepCopy();
+            o.addProperty("updatedBooksNum", s.where("bookSections", "booksId", str(r, "booksId")).size());
+            return o;
+        }).collect(Collectors.toList());
     }
 
     private List<JsonObject> meetings(String words) {

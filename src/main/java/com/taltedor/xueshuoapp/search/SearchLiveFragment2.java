@@ -28,8 +28,13 @@ public class SearchLiveFragment2 extends BaseRefreshFragment<FragmentSearchLive2
     private LiveType mLiveType;
     private SearchLiveViewModel parentViewModel;
 
+    public SearchLiveFragment2() {
+    }
+
     public SearchLiveFragment2(LiveType liveType) {
-        this.mLiveType = liveType;
+        Bundle args = new Bundle();
+        args.putSerializable("liveType", liveType);
+        setArguments(args);
     }
 
     @Override
@@ -124,6 +129,7 @@ public class SearchLiveFragment2 extends BaseRefreshFragment<FragmentSearchLive2
     public void initData() {
         super.initData();
         // The live type is applied after super.initData and is fixed at construction.
+        mLiveType = (LiveType) getArguments().getSerializable("liveType");
         viewModel.setLiveType(mLiveType);
     }
 

@@ -25,8 +25,13 @@ public class SearchPaper2Fragment extends BaseRefreshFragment<FragmentSearchPape
      */
     private String type;
 
+    public SearchPaper2Fragment() {
+    }
+
     public SearchPaper2Fragment(String type) {
-        this.type = type;
+        Bundle args = new Bundle();
+        args.putString("type", type);
+        setArguments(args);
     }
 
     @Override
@@ -72,6 +77,7 @@ public class SearchPaper2Fragment extends BaseRefreshFragment<FragmentSearchPape
         searchPaper2ViewModel.parentViewModel = ViewModelProviders.of(getActivity(), SearchViewModelFactory.getInstance(getActivity().getApplication()))
                 .get(SearchViewModel.class);
         // 标签名映射为接口使用的论文类型
+        type = getArguments().getString("type");
         switch (type) {
             // Labels must match SearchPaperFragment's strings exactly. A label with no case leaves
             // type null.
