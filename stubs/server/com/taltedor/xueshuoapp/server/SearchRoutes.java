@@ -151,7 +151,9 @@ class SearchRoutes {
     private List<JsonObject> books(String words) {
         return s.table("books").stream().filter(r -> matches(r, words, "booksTitle", "authorUser", "booksIntro")).map(r -> {
             JsonObject o = r.deepCopy();
-            o.addProperty("updatedBooksNum", s.where("bookSections", "booksId", str(r, "booksId")).size());
+            int sections = s.where("bookSections", "booksId", str(r, "booksId")).size();
+            o.addProperty("totalBooks", sections);
+            o.addProperty("updatedBooksNum", sections);
             return o;
         }).collect(Collectors.toList());
     }

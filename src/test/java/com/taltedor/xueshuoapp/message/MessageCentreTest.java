@@ -3,8 +3,11 @@ package com.taltedor.xueshuoapp.message;
 import static org.junit.Assert.assertTrue;
 
 import com.taltedor.xueshuoapp.AppRun;
+import com.taltedor.xueshuoapp.collect.bean.CollectionStateRequest;
+import com.taltedor.xueshuoapp.config.ApiService;
 import com.taltedor.xueshuoapp.main.home.HomeTab;
 import com.taltedor.xueshuoapp.message.ui.MessageActivity;
+import com.taltedor.xueshuoapp.utils.RetrofitClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,5 +36,18 @@ public class MessageCentreTest {
         app.launch(MessageActivity.class);
         assertTrue(app.texts().toString(), app.waitForText("系统消息", 5000)
                 && app.texts().contains("评论") && app.texts().contains("点赞"));
+    }
+
+    @Test
+    public void aNewLikeIsListedOnTheLikesPage() throws Exception {
+        AppRun app = new AppRun();
+        AppRun.login("13800000006", "Xs600600");
+        CollectionStateRequest like = new CollectionStateRequest();
+        like.setType(1);
+        like.setDataId("c1001");
+        like.setStatus(1);
+        AppRun.now(() -> RetrofitClient.getInstance().create(ApiService.class).praise(like));
+        HomeTab.login();
+        open(app, "点赞 2", "吴桐");
     }
 }

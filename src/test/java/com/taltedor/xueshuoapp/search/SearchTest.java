@@ -6,14 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
-
-import androidx.viewpager2.widget.ViewPager2;
 
 import com.taltedor.xueshuoapp.AppRun;
 import com.taltedor.xueshuoapp.R;
@@ -53,21 +52,62 @@ public class SearchTest {
 
         search(app, "金融");
         app.follow();
-        ViewPager2 tabs = app.find(R.id.vp_search);
+        String[] titles = {"全部", "直播", "创新课", "视频", "讲书", "会议", "论文", "学者", "文章"};
         String[] shown = {"数字金融前沿讲座", "数字金融前沿讲座", "第一讲 金融数据的特点", "数字金融与家庭消费", "金融的逻辑",
                 "中国金融学年会", "数字普惠金融与家庭消费升级", "陈思远", "数字金融如何改变家庭消费"};
         for (int i = 0; i < shown.length; i++) {
-            tabs.setCurrentItem(i, false);
-            // a page jumped to is laid out on a later frame
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            tab(app, titles[i]);
             assertTrue("tab " + i + ": " + app.texts(), app.waitForText(shown[i], 5000));
+            if (i == 0) {
+                View books = app.current().findViewById(R.id.tv_book);
+                books.requestRectangleOnScreen(new Rect(0, 0, books.getWidth(), 600), true);
+                assertTrue(app.texts().toString(), app.waitForText("2300人收听 · 共0本", 5000));
+            }
+            if (i == 2) {
+                app.click(R.id.ll_right);
+                assertTrue(app.texts().toString(), app.waitForText("更新至4/10讲", 5000));
+            }
         }
-        tabs.setCurrentItem(7, false);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(app.texts().toString(), !app.texts().contains("公司治理中的独立董事"));
+        // pages left far behind are dropped and brought back
+        tab(app, "直播");
+        assertTrue(app.texts().toString(), app.waitForText("数字金融前沿讲座", 5000));
+        tab(app, "全部");
+        tab(app, "论文");
+        assertTrue(app.texts().toString(), app.waitForText("数字普惠金融与家庭消费升级", 5000));
+        tab(app, "学者");
         HomeTab.clickRow(app, "陈思远");
         Intent opened = shadowOf(app.current()).getNextStartedActivity();
         assertEquals(PersonalHomepageActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("A20001", opened.getStringExtra("author_code"));
+
+        search(app, "吴桐");
+        tab(app, "学者");
+        assertTrue(app.texts().toString(), app.waitForText("南京大学", 5000));
+        HomeTab.clickRow(app, "南京大学");
+        app.follow();
+        assertTrue(app.texts().toString(), app.waitForText("吴桐", 5000) && app.texts().contains("讲师"));
+    }
+
+    /** Taps a result tab's title, scrolling the title strip to it as a user swipes it. */
+    private static void tab(AppRun app, String title) {
+        View strip = app.find(R.id.magic_indicator);
+        View view = titleIn(strip, title);
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        app.tap(view, title);
+        // a page jumped to is laid out on a later frame
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    private static View titleIn(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = titleIn(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static void search(android.app.Activity activity, String words) {
