@@ -155,7 +155,7 @@ public class SearchTest {
         app.idle(100);
         View root = history.get().findViewById(R.id.fl_history);
         assertTrue(shows(root, "绿色信贷") && shows(root, "绿色金融"));
-        ((ViewGroup) root.getParent()).getChildAt(1).performClick();
+        app.tap(((ViewGroup) root.getParent()).getChildAt(1), "clear history");
         assertTrue(!shows(root, "绿色信贷") && !shows(root, "绿色金融"));
         history.pause().stop().destroy();
         assertEquals("[]", SPUtils.getInstance().getString("search_history"));
