@@ -73,7 +73,7 @@ public class EditProfileTest {
     /** This year, from the date picker of the row's first date. */
     private static void year(Activity form, String row, int dateId) {
         View line = Screens.text(form, row);
-        MineTab.clickHinted(((View) line.getParent()).findViewById(dateId));
+        Screens.click(((View) line.getParent()).findViewById(dateId));
         Screens.click(Screens.inDialog("确定"));
     }
 

@@ -5,11 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Rect;
-import android.os.Looper;
-import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -35,7 +32,6 @@ import com.taltedor.xueshuoapp.main.mine.ui.MineFragment;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
@@ -98,20 +94,6 @@ public final class MineTab {
         View view = Screens.view(from, id);
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         Screens.click(view);
-    }
-
-    /** Clicks a text cell that shows only its hint, as a user reads it (AppRun's check counts text, not hints). */
-    public static void clickHinted(TextView cell) {
-        if (!cell.isClickable()) {
-            Screens.click(cell); // its row takes the tap
-            return;
-        }
-        if (cell.getWidth() == 0 || cell.getHeight() == 0 || !cell.isShown() || cell.length() == 0 && TextUtils.isEmpty(cell.getHint())) {
-            throw new AssertionError(AppRun.nameOf(cell) + " shows nothing to tap");
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        cell.performClick();
-        Screens.idle(100);
     }
 
     /** Clicks the row showing that text (its nearest clickable ancestor). */
