@@ -406,7 +406,7 @@ public class HtmlActivity extends TaltedorBaseActivity<ActivityHtmlBinding, Base
 
         @JavascriptInterface
         public void goOrderPay(String message) {
-            if (!CheckPermissionsUtils.isLogin(this, null)) return;
+            if (!CheckPermissionsUtils.isLogin(HtmlActivity.this, null)) return;
             if (!CheckPermissionsUtils.isBindPhone(HtmlActivity.this)) return;
             try {
                 //直播用
@@ -425,7 +425,7 @@ public class HtmlActivity extends TaltedorBaseActivity<ActivityHtmlBinding, Base
 
         @JavascriptInterface
         public void goOrderAck(String message) {
-            if (!CheckPermissionsUtils.isLogin(this, null)) return;
+            if (!CheckPermissionsUtils.isLogin(HtmlActivity.this, null)) return;
             if (!CheckPermissionsUtils.isBindPhone(HtmlActivity.this)) return;
             try {
                 //直播专题

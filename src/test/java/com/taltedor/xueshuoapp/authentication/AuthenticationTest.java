@@ -82,7 +82,11 @@ public class AuthenticationTest {
         type(claim, R.id.et_name_en, "Min");
         type(claim, R.id.et_job, "讲师");
 
-        click(view(claim, R.id.et_nationality));
+        TextView nationality = view(claim, R.id.et_nationality);
+        // the choice shows its hint until a country is picked
+        assertTrue(nationality.getWidth() > 0 && nationality.getHeight() > 0 && "请选择国籍".contentEquals(nationality.getHint()));
+        nationality.performClick();
+        idle(100);
         Activity prefix = open(claim);
         assertTrue(settle(() -> shows(prefix, "中国 +86"), 5000));
         tap(text(prefix, "中国 +86"));
@@ -105,6 +109,8 @@ public class AuthenticationTest {
 
         click(view(claim, R.id.btn_next_step));
         assertTrue(settle(() -> page(claim) == 2 && shows(claim, "华南理工大学"), 5000));
+        assertTrue(shows(claim, "找到2位相似用户"));
+        assertTrue(shows(claim, "赵敏;王强-材料导报"));
     }
 
     private static Step2ViewModel step2(Activity claim) {

@@ -129,10 +129,10 @@ public class Step3ViewModel extends BaseRefreshViewModel<SimilarAuthorListBean.L
                     if (0 == observableList.size()) {
                         // ishava drives nextOnClick and is false only when no rows exist.
                         ishava.set(false);
-                        similarNum.set(observableList.size());
                     } else {
                         ishava.set(true);
                     }
+                    similarNum.set(observableList.size());
                 }
             }
 
