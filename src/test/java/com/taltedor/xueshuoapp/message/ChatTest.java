@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -83,7 +82,7 @@ public class ChatTest {
 
         EditText field = app.find(R.id.et_chat);
         field.setText("你好，想请教数字金融的测度");
-        field.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        app.clickText("发送");
         String got = received.poll(5, TimeUnit.SECONDS);
         assertTrue(got, got != null && got.contains("你好，想请教数字金融的测度"));
         assertTrue(app.texts().toString(), app.waitForText("你好，想请教数字金融的测度", 3000));
