@@ -19,6 +19,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
@@ -34,18 +37,14 @@ import com.taltedor.xueshuoapp.authentication.viewModel.Step2ViewModel;
 import com.taltedor.xueshuoapp.login.ChangePasswordActivity;
 import com.taltedor.xueshuoapp.login.Screens;
 import com.taltedor.xueshuoapp.login.bean.LoginRequest;
+import com.taltedor.xueshuoapp.main.mine.MineTab;
 import com.taltedor.xueshuoapp.server.BackendServer;
 import com.taltedor.xueshuoapp.utils.CheckPermissionsUtils;
 
-import java.io.File;
 import java.io.IOException;
-import java.nio.file.Files;
 
 import me.goldze.mvvmhabit.utils.SPUtils;
 
-import okhttp3.MediaType;
-import okhttp3.MultipartBody;
-import okhttp3.RequestBody;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -70,7 +69,7 @@ public class AuthenticationTest {
     }
 
     /** Identity, then the form of step 2 filled in (name 赵敏, China, 华东师范大学, a photo), then on to step 3. */
-    private void toSimilarAuthors(Activity claim) throws IOException {
+    private void toSimilarAuthors(Activity claim) throws Exception {
         assertTrue(settle(() -> page(claim) == 0, 5000));
         click(view(claim, R.id.ll_scholar));
         assertTrue(settle(() -> page(claim) == 1, 3000));
@@ -96,21 +95,41 @@ public class AuthenticationTest {
         AutoCompleteTextView org = view(claim, R.id.et_org);
         org.setText("华东");
         assertTrue(settle(() -> org.getAdapter().getCount() == 1, 5000));
-        // what choosing the suggestion does: its name into the field, then the item click
-        org.setText((String) org.getAdapter().getItem(0));
-        idle(300);
-        org.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        org.showDropDown();
+        idle(100);
+        tap(suggestion("华东师范大学"));
+        assertEquals("华东师范大学", org.getText().toString());
 
+        MineTab.pickPicture(claim, view(claim, R.id.tv_head), "portrait.png");
         Step2ViewModel step2 = step2(claim);
-        File photo = File.createTempFile("portrait", ".png");
-        Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-        step2.upLoadPic(MultipartBody.Part.createFormData("file", photo.getName(), RequestBody.create(MediaType.parse("multipart/form-data"), photo)));
-        assertTrue(settle(() -> String.valueOf(step2.parentViewModel.picUrl.get()).endsWith(photo.getName()), 5000));
+        assertTrue(settle(() -> String.valueOf(step2.parentViewModel.picUrl.get()).endsWith("portrait.png"), 5000));
 
         click(view(claim, R.id.btn_next_step));
         assertTrue(settle(() -> page(claim) == 2 && shows(claim, "华南理工大学"), 5000));
         assertTrue(shows(claim, "找到2位相似用户"));
         assertTrue(shows(claim, "赵敏;王强-材料导报"));
+    }
+
+    /** The suggestion showing this text in the drop-down shown under a field. */
+    private static View suggestion(String text) {
+        for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (root.getClass().getName().contains("PopupDecorView") && root.isShown()) {
+                View found = find(root, text);
+                if (found != null) return found;
+            }
+        }
+        throw new AssertionError("no suggestion " + text);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static Step2ViewModel step2(Activity claim) {
@@ -123,7 +142,7 @@ public class AuthenticationTest {
     }
 
     @Test
-    public void thePromptLeadsThroughTheStepsToANewProfileUnderReview() throws IOException {
+    public void thePromptLeadsThroughTheStepsToANewProfileUnderReview() throws Exception {
         Activity host = Screens.start(ChangePasswordActivity.class, new Intent());
         assertFalse(CheckPermissionsUtils.isAuthentication(host));
         assertTrue(dialogShows("认证后可使用此功能"));
@@ -143,7 +162,7 @@ public class AuthenticationTest {
     }
 
     @Test
-    public void claimingAListedAuthorWaitsForTheConfirmationMail() throws IOException {
+    public void claimingAListedAuthorWaitsForTheConfirmationMail() throws Exception {
         Activity claim = Screens.start(AuthenticationActivity.class, new Intent());
         toSimilarAuthors(claim);
         click(view(claim, R.id.btn_renzhneg));
