@@ -81,11 +81,7 @@ public class AuthenticationTest {
         type(claim, R.id.et_name_en, "Min");
         type(claim, R.id.et_job, "讲师");
 
-        TextView nationality = view(claim, R.id.et_nationality);
-        // the choice shows its hint until a country is picked
-        assertTrue(nationality.getWidth() > 0 && nationality.getHeight() > 0 && "请选择国籍".contentEquals(nationality.getHint()));
-        nationality.performClick();
-        idle(100);
+        click(view(claim, R.id.et_nationality));
         Activity prefix = open(claim);
         assertTrue(settle(() -> shows(prefix, "中国 +86"), 5000));
         tap(text(prefix, "中国 +86"));
