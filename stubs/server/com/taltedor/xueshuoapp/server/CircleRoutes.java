@@ -14,6 +14,7 @@ import com.google.gson.JsonPrimitive;
 
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.function.Predicate;
@@ -151,6 +152,10 @@ class CircleRoutes {
         o.addProperty("followStatus", follows(user, str(post, "authorCode")));
         o.addProperty("isBlack", blocked(user, str(post, "authorCode")));
         if (empty(str(post, "typeTag"))) o.addProperty("typeTag", "normal");
+        for (String card : new String[] {"questionResponse", "answerResponse"}) {
+            if (o.has(card)) o.getAsJsonObject(card).addProperty("answerSum",
+                    s.where("answers", "questionCode", str(o.getAsJsonObject(card), "questionCode")).size());
+        }
         JsonArray urls = new JsonArray();
         if (!empty(str(post, "url"))) {
             for (String url : str(post, "url").split(",")) {
@@ -207,13 +212,13 @@ class CircleRoutes {
         } else {
             if (empty(str(c.body, "content"))) return reply(0, "请输入内容", null);
             fields.addProperty("url", str(c.body, "url"));
-            fields.add("topicTitles", topicTitles(c.body));
+            fields.add("topicTitles", topicTitles(c.body, new ArrayList<>()));
         }
         return ok(200, new JsonPrimitive(str(addPost(c.user, type, fields), "id")));
     }
 
-    /** The titles of the request, each topic made when new and counted once per post. */
-    private JsonArray topicTitles(JsonObject body) {
+    /** The titles of the request, each topic made when new and counted once per post: a title the post had before is not counted again, one it drops is uncounted. */
+    private JsonArray topicTitles(JsonObject body, List<String> before) {
         JsonArray titles = body.has("topicTitles") && body.get("topicTitles").isJsonArray()
                 ? body.getAsJsonArray("topicTitles") : new JsonArray();
         for (JsonElement e : titles) {
@@ -226,7 +231,11 @@ class CircleRoutes {
                 topic.addProperty("viewNum", 0);
                 s.table("topics").add(topic);
             }
-            topic.addProperty("circleNum", num(topic, "circleNum", 0) + 1);
+            if (!before.remove(e.getAsString())) topic.addProperty("circleNum", num(topic, "circleNum", 0) + 1);
+        }
+        for (String gone : before) {
+            JsonObject topic = s.find("topics", "title", gone);
+            if (topic != null) topic.addProperty("circleNum", num(topic, "circleNum", 0) - 1);
         }
         return titles;
     }
@@ -244,7 +253,7 @@ class CircleRoutes {
             if (empty(str(c.body, "content"))) return reply(0, "请输入内容", null);
             post.addProperty("content", str(c.body, "content"));
             post.addProperty("url", str(c.body, "url"));
-            post.add("topicTitles", topicTitles(c.body));
+            post.add("topicTitles", topicTitles(c.body, titles(post)));
         }
         int status = num(c.body, "status", 0);
         if (status >= 1 && status <= 3) post.addProperty("status", status);

@@ -22,7 +22,6 @@ import androidx.fragment.app.Fragment;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.MyViewPager2Adapter;
 import com.taltedor.xueshuoapp.base.TaltedorBaseFragment;
-import com.taltedor.xueshuoapp.circle.AddCircleActivity;
 import com.taltedor.xueshuoapp.concise.ConciseListFragment;
 import com.taltedor.xueshuoapp.customView.GuideUtils;
 import com.taltedor.xueshuoapp.customView.ViewPager2Helper;
@@ -266,11 +265,12 @@ public class HomeFragment extends TaltedorBaseFragment<FragmentHomeBinding, Home
         Bundle bundle = new Bundle();
         bundle.putString("from", "TheoryCircleFragment");
         // Login is checked before phone binding, and a failed check returns without opening the
-        // add screen. The bundle is handed to the login check.
+        // add pop-up. The bundle is handed to the login check.
         if (!CheckPermissionsUtils.isLogin(this, bundle)) return;
         if (!CheckPermissionsUtils.isBindPhone(this)) return;
 
-        startActivity(AddCircleActivity.class);
+        addCirclePopupWindow = new AddCirclePopupWindow(getActivity());
+        addCirclePopupWindow.show();
     }
 
     /**

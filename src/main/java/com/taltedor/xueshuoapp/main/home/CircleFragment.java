@@ -32,6 +32,7 @@ import com.taltedor.xueshuoapp.utils.UMShare;
 
 import java.util.ArrayList;
 
+import io.reactivex.disposables.CompositeDisposable;
 import me.goldze.mvvmhabit.bus.RxBus;
 import me.goldze.mvvmhabit.utils.SPUtils;
 
@@ -46,6 +47,7 @@ public class CircleFragment extends BaseRefreshFragment<FragmentCircleBinding, C
     private MorePopupWindow morePopupWindow;
     private InvitationCodePopupWindow invitationCodePopupWindow;
     private Dialog blockDialog;
+    private final CompositeDisposable rxBusSubscriptions = new CompositeDisposable();
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -143,7 +145,7 @@ public class CircleFragment extends BaseRefreshFragment<FragmentCircleBinding, C
         });
         // The bean is changed in place. Writing it back to circleBeanOF and to mList at the same
         // index is what lets bound views see the new follow state.
-        RxBus.getDefault().toObservable(AuthorFollowEvent.class).subscribe(event -> {
+        rxBusSubscriptions.add(RxBus.getDefault().toObservable(AuthorFollowEvent.class).subscribe(event -> {
             for (int i = 0; i < viewModel.mList.size(); i++) {
                 CircleItemViewModel itemViewModel = viewModel.mList.get(i);
                 CircleBean bean = itemViewModel.circleBeanOF.get();
@@ -162,10 +164,10 @@ public class CircleFragment extends BaseRefreshFragment<FragmentCircleBinding, C
                     viewModel.mList.set(i, itemViewModel);
                 }
             }
-        });
-        // Each event moves the praise count by exactly one in the event's direction. A repeated
-        // event with the same state shifts the count again.
-        RxBus.getDefault().toObservable(PraiseEvent.class).subscribe(event -> {
+        }));
+        // Each event moves the praise count by exactly one in the event's direction. Both
+        // subscriptions end with the view, so a view made again applies each event once.
+        rxBusSubscriptions.add(RxBus.getDefault().toObservable(PraiseEvent.class).subscribe(event -> {
             for (int i = 0; i < viewModel.mList.size(); i++) {
                 CircleItemViewModel paper = viewModel.mList.get(i);
                 CircleBean bean = paper.circleBeanOF.get();
@@ -181,7 +183,13 @@ public class CircleFragment extends BaseRefreshFragment<FragmentCircleBinding, C
 
                 }
             }
-        });
+        }));
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        rxBusSubscriptions.clear();
     }
 
     /**
