@@ -17,6 +17,7 @@ import com.taltedor.xueshuoapp.main.home.CircleFragment;
 import com.taltedor.xueshuoapp.paper.PaperViewModelFactory;
 import com.taltedor.xueshuoapp.paper.ui.CommentReplyListActivity;
 import com.taltedor.xueshuoapp.paper.viewModel.CommentReplyListViewModel;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -87,11 +88,10 @@ public class CircleTest {
         CircleViewModel vm = feed(app, "from", "personal", "authorCode", "A10006");
         assertEquals(Collections.singletonList("c1002"), ids(vm));
 
-        CircleItemViewModel post = vm.mList.get(0);
-        assertEquals(1, post.circleBeanOF.get().getPraiseSum());
-        post.thumbOnclick.execute();
+        assertEquals(1, vm.mList.get(0).circleBeanOF.get().getPraiseSum());
+        app.click(R.id.tv_thumb);
         assertTrue(app.settle(() -> hasRow(app, "praises", "1", "dataId", "c1002"), 5000));
-        post.moreOnClick.execute();
+        app.click(R.id.iv_circle_more);
         app.idle(200);
         HomeTab.clickRow(app, "拉黑该用户");
         app.clickText("确定");
@@ -115,11 +115,11 @@ public class CircleTest {
         RecyclerView emoji = add.findViewById(R.id.rv_emotion);
         assertTrue(app.settle(() -> emoji.findViewHolderForAdapterPosition(0) != null, 3000));
         emoji.findViewHolderForAdapterPosition(0).itemView.performClick();
-        vm.topicOnClick1.execute();
+        app.clickText("数字金融");
         String content = vm.content.get();
         assertEquals("读书会的照片" + EmotionUtils.getEmojiName().get(0) + "#数字金融# ", content);
 
-        vm.photoAlbum.execute();
+        app.tap(((ViewGroup) app.find(R.id.iv_emoji).getParent()).getChildAt(0), "photo album");
         Intent gallery = shadowOf(add).getNextStartedActivityForResult().intent;
         File picture = new File(add.getCacheDir(), "reading.png");
         Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
@@ -131,7 +131,7 @@ public class CircleTest {
         assertNotNull(Circles.row(app, "files", "name", "reading.png"));
 
         vm.status.set(2);
-        vm.post.execute();
+        app.click(R.id.tv_quiz);
         assertTrue(app.settle(add::isFinishing, 5000));
         JsonObject post = app.server.table("circles").get(app.server.table("circles").size() - 1);
         assertEquals(content, post.get("content").getAsString());
@@ -144,11 +144,10 @@ public class CircleTest {
                 .putExtra("content", content).putExtra("status", 2)
                 .putStringArrayListExtra("url", new ArrayList<>(vm.paths));
         AddCircleActivity edit = app.start(AddCircleActivity.class, editIntent);
-        AddCircleViewModel editing = Circles.vm(edit, AddCircleViewModel.class);
-        editing.post.execute();
+        app.click(R.id.tv_quiz);
         assertEquals("重复学说圈内容", ShadowToast.getTextOfLatestToast());
-        editing.content.set("读书会的照片（补充）#数字金融# ");
-        editing.post.execute();
+        ((EditText) app.find(R.id.et_content)).setText("读书会的照片（补充）#数字金融# ");
+        app.click(R.id.tv_quiz);
         assertTrue(app.settle(edit::isFinishing, 5000));
         assertEquals("读书会的照片（补充）#数字金融# ", post.get("content").getAsString());
     }
@@ -163,7 +162,7 @@ public class CircleTest {
         assertTrue(app.settle(() -> vm.circleBeanOF.get() != null && vm.commentDatas.size() == 1, 5000));
         assertEquals(2, vm.circleBeanOF.get().getUrlList().size());
 
-        vm.commentEditOnclick.execute();
+        app.click(R.id.tv_comment_in);
         app.idle(200);
         EditText input = app.find(R.id.et_content);
         input.setText("我也在找这方面的数据。");
@@ -171,24 +170,26 @@ public class CircleTest {
         assertTrue(app.settle(() -> vm.commentDatas.size() == 2 && vm.commentNum.get() == 2, 5000));
         assertNotNull(Circles.row(app, "comments", "content", "我也在找这方面的数据。"));
 
-        vm.thumbOnclick.execute();
+        app.click(R.id.tv_thumb);
         assertTrue(app.settle(() -> vm.isPraise.get() && vm.praiseNum.get() == 2, 5000));
 
-        vm.shareCircle.execute();
+        app.click(R.id.tv_share);
         assertTrue(app.texts().toString(), app.waitForText("分享到", 2000));
         app.clickText("取消");
 
         // someone else's post offers report and block, never edit or delete
-        vm.moreOnclick.execute();
+        app.click(R.id.iv_more);
         assertTrue(app.texts().toString(), app.waitForText("拉黑该用户", 2000));
-        assertFalse(app.texts().contains("删除"));
+        String menu = app.screen();
+        assertFalse(menu.substring(menu.indexOf("-- over it --")).contains("删除"));
+        app.clickText("取消");
 
-        vm.delComment(vm.commentDatas.get(0));
+        Circles.tapInRow(app, "我也在找这方面的数据。", R.id.item_comment_b5);
         assertTrue(app.settle(() -> vm.commentDatas.size() == 1, 5000));
         assertEquals(null, Circles.row(app, "comments", "content", "我也在找这方面的数据。"));
 
         // a reply to a comment, on the comment's own screen
-        vm.commentDatas.stream().filter(c -> "cm1001".equals(c.data.get().getId())).findFirst().get().onClick.execute();
+        Circles.tapRow(app, vm.commentDatas.stream().filter(c -> "cm1001".equals(c.data.get().getId())).findFirst().get().data.get().getContent());
         Activity thread = app.follow();
         assertTrue(thread instanceof CommentReplyListActivity);
         CommentReplyListViewModel replies = ViewModelProviders.of((FragmentActivity) thread,
@@ -203,7 +204,7 @@ public class CircleTest {
                 new Intent(context, CircleDetailActivity.class).putExtra("CIRCLE_ID", "c1001"));
         CircleDetailViewModel mine = Circles.vm(own, CircleDetailViewModel.class);
         assertTrue(app.settle(() -> mine.circleBeanOF.get() != null, 5000));
-        mine.moreOnclick.execute();
+        app.click(R.id.iv_more);
         assertTrue(app.texts().toString(), app.waitForText("删除", 2000));
         HomeTab.clickRow(app, "删除");
         app.clickText("确认");
@@ -218,7 +219,7 @@ public class CircleTest {
         TopicListActivity list = app.start(TopicListActivity.class, new Intent(context, TopicListActivity.class));
         assertTrue(app.texts().toString(), app.waitForText("数字金融", 5000));
         assertTrue(app.texts().contains("学习分析"));
-        Circles.vm(list, TopicListViewModel.class).topicOnItemClick.execute(0);
+        Circles.tap(app, Circles.row(app, "数字金融"));
         Activity detail = app.follow();
         assertTrue(detail instanceof TopicDetailActivity);
         TopicDetailViewModel topic = Circles.vm(detail, TopicDetailViewModel.class);
@@ -232,12 +233,13 @@ public class CircleTest {
     public void logInEmptyPostsAndOnlyTheAuthorEditsOrDeletes() throws Exception {
         AppRun app = new AppRun();
         Circles.loggedOut();
-        feed(app, "from", "main").mList.get(0).thumbOnclick.execute();
+        feed(app, "from", "main");
+        app.click(R.id.tv_thumb);
         assertFalse(app.requested("praise/doPraise"));
 
         Circles.login(Circles.LIN);
         AddCircleActivity add = app.start(AddCircleActivity.class, new Intent(context, AddCircleActivity.class));
-        Circles.vm(add, AddCircleViewModel.class).post.execute();
+        app.click(R.id.tv_quiz);
         assertEquals("请输入内容！", ShadowToast.getTextOfLatestToast());
         assertFalse(app.requested("circle/addMessage"));
         AddCircleModel posts = new AddCircleModel(context);
@@ -255,7 +257,7 @@ public class CircleTest {
                 new Intent(context, CircleDetailActivity.class).putExtra("CIRCLE_ID", "c1002"));
         CircleDetailViewModel vm = Circles.vm(detail, CircleDetailViewModel.class);
         assertTrue(app.settle(() -> vm.circleBeanOF.get() != null, 5000));
-        vm.thumbOnclick.execute();
+        app.click(R.id.tv_thumb);
         Intent next = shadowOf(detail).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
     }

@@ -6,6 +6,9 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModel;
@@ -59,6 +62,48 @@ public final class Circles {
         parent.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         parent.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
         app.idle(100);
+    }
+
+    /** The list row (a list's item view) that shows this text, on the current screen. */
+    public static View row(AppRun app, String text) {
+        app.settle(() -> rowIn(app, text) != null, 5000);
+        View row = rowIn(app, text);
+        if (row == null) throw new AssertionError("no row showing " + text + " in " + app.texts());
+        return row;
+    }
+
+    /** Taps the list row that shows this text. */
+    public static void tapRow(AppRun app, String text) {
+        app.tap(row(app, text), text);
+    }
+
+    /** Taps the view with this id inside the list row that shows the text. */
+    public static void tapInRow(AppRun app, String text, int id) {
+        View view = row(app, text).findViewById(id);
+        app.tap(view, view.getResources().getResourceEntryName(id));
+    }
+
+    private static View rowIn(AppRun app, String text) {
+        for (View root : app.windows()) {
+            View found = textView(root, text);
+            while (found != null && !(found.getParent() instanceof RecyclerView)) {
+                found = found.getParent() instanceof View ? (View) found.getParent() : null;
+            }
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static View textView(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = textView(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** Lets the screens finish their animations, so no frame of theirs is left for the next test. */
