@@ -118,21 +118,23 @@ public class QaTest {
         Circles.login(Circles.LIN);
         AddQuestionActivity ask = app.start(AddQuestionActivity.class, new Intent(context, AddQuestionActivity.class));
         AddQuestionViewModel vm = Circles.vm(ask, AddQuestionViewModel.class);
-        vm.post.execute();
+        app.click(R.id.tv_quiz);
         assertEquals("请输入问题标题", ShadowToast.getTextOfLatestToast());
 
         EditText title = ask.findViewById(R.id.et_title);
         title.setText("如何做稳健性检验？");
-        vm.webOnClick.execute();
+        app.clickText("添加问题描述");
         write(ask, "想了解常见的做法。\n比如替换变量。", true);
         assertEquals("<p>想了解常见的做法。<br>比如替换变量。</p>", vm.webString.get());
         assertEquals(1, vm.isAnonymity.get());
-        vm.post.execute();
+        app.idle(1000);
+        app.click(R.id.tv_quiz);
         assertEquals("请至少选择一个标签", ShadowToast.getTextOfLatestToast());
 
         vm.tags.add("计量经济");
         vm.tags.add("研究方法");
-        vm.post.execute();
+        app.idle(1000);
+        app.click(R.id.tv_quiz);
         assertTrue(app.settle(ask::isFinishing, 5000));
         JsonObject question = Circles.row(app, "questions", "questionTitle", "如何做稳健性检验？");
         assertNotNull(question);
@@ -151,35 +153,36 @@ public class QaTest {
         SmartRefreshLayout refresh = detail.findViewById(R.id.refreshLayout);
         assertTrue(app.settle(() -> vm.questionBeanOF.get() != null && vm.mList.size() == 1 && refresh.getState() == RefreshState.None, 5000));
 
-        vm.answerOnClick.execute();
+        app.clickText("写回答");
         write(detail, "可以看看各省的数字金融指数。", false);
         assertTrue(app.settle(() -> vm.mList.size() == 2, 5000));
 
-        vm.followQuestionOnClick.execute();
+        app.clickText("关注问题");
         assertTrue(app.settle(() -> vm.isFollowedQuestion.get(), 5000));
-        vm.collectOnClick.execute();
+        app.click(R.id.iv_collect);
         assertTrue(app.settle(() -> vm.isCollection.get(), 5000));
-        vm.praiseOnClick.execute();
+        app.click(R.id.tv_thumb);
         assertTrue(app.settle(() -> vm.praiseNum.get() == 1, 5000));
-        vm.trampleOnClick.execute();
+        app.click(R.id.tv_trample);
         assertTrue(app.settle(() -> vm.praiseNum.get() == 1 && vm.trampleNum.get() == 1, 5000));
-        vm.trampleOnClick.execute();
+        app.idle(1000);
+        app.click(R.id.tv_trample);
         assertTrue(app.settle(() -> !vm.isTrample.get() && vm.trampleNum.get() == 0, 5000));
         assertNotNull(Circles.row(app, "qaConcerns", "questionCode", "Q1001"));
         assertTrue(app.server.table("collects").stream().anyMatch(r -> "Q1001".equals(r.get("dataId").getAsString())));
 
         AnswerItemViewModel answer = vm.mList.stream().filter(a -> "AN1001".equals(a.answerBeanOF.get().getAnswerCode())).findFirst().get();
-        answer.itemOnClick.execute();
+        Circles.tapRow(app, answer.answerBeanOF.get().getAnswerCommentText());
         Activity answerScreen = app.follow();
         assertTrue(answerScreen instanceof AnswerDeatailActivity);
         AnswerDeatailViewModel comments = Circles.vm(answerScreen, AnswerDeatailViewModel.class);
         assertTrue(app.settle(() -> comments.mList.size() == 1, 5000));
-        comments.mList.get(0).onClick.execute();
+        Circles.tapRow(app, comments.mList.get(0).qaCommentBeanOF.get().getCommentContent());
         Activity thread = app.follow();
         assertTrue(thread instanceof QaCommentRepayListActivity);
         QaCommentRepayListViewModel replies = Circles.vm(thread, QaCommentRepayListViewModel.class);
         assertTrue(app.settle(() -> replies.replays.size() == 1, 5000));
-        replies.replays.get(0).reply.execute();
+        Circles.tapRow(app, replies.replays.get(0).getContent().toString());
         app.idle(200);
         EditText input = app.find(R.id.et_content);
         input.setText("谢谢，我去查一下年份。");
@@ -187,7 +190,7 @@ public class QaTest {
         assertTrue(app.settle(() -> replies.replays.size() == 2, 5000));
         assertEquals("林薇", replies.replays.get(1).data.get().getReceiverAuthorName());
         assertFalse(replies.replays.get(0).isShowDelView());
-        replies.replays.get(1).delOnClick.execute();
+        Circles.tapInRow(app, "谢谢，我去查一下年份。", R.id.item_reply_detial_qa_b4);
         assertTrue(app.settle(() -> replies.replays.size() == 1, 5000));
     }
 
@@ -196,7 +199,7 @@ public class QaTest {
         AppRun app = new AppRun();
         Circles.loggedOut();
         QAListActivity list = app.start(QAListActivity.class, new Intent(context, QAListActivity.class));
-        Circles.vm(list, QAListViewModel.class).addQuestion.execute();
+        app.click(R.id.tv_quiz);
         assertEquals(LoginActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
 
         Circles.login(Circles.WU);
