@@ -83,6 +83,11 @@ public final class Circles {
         app.tap(view, view.getResources().getResourceEntryName(id));
     }
 
+    /** Taps the text view showing this text inside the list row that shows rowText. */
+    public static void tapTextInRow(AppRun app, String rowText, String text) {
+        app.tap(textView(row(app, rowText), text), text);
+    }
+
     private static View rowIn(AppRun app, String text) {
         for (View root : app.windows()) {
             View found = textView(root, text);

@@ -20,8 +20,8 @@ import com.taltedor.xueshuoapp.login.ui.LoginActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,7 +29,7 @@ public class CommentTest {
 
     /** The shared comment list of a course (type 14), as the screens that embed it show it. */
     private static CommentUnifyFragment open(AppRun app) {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity host = app.start(FragmentActivity.class, new Intent(RuntimeEnvironment.getApplication(), FragmentActivity.class));
         CommentUnifyFragment fragment = new CommentUnifyFragment();
         Bundle args = new Bundle();
         args.putString("dataId", "CP9001");
@@ -43,8 +43,7 @@ public class CommentTest {
     private static void send(AppRun app, CommentUnifyFragment fragment, String text) {
         EditText input = fragment.getView().findViewById(R.id.et_content);
         input.setText(text);
-        fragment.getView().findViewById(R.id.tv_send).performClick();
-        app.idle(100);
+        app.click(R.id.tv_send);
     }
 
     private static String first(CommentUnifyViewModel vm) {
@@ -65,17 +64,17 @@ public class CommentTest {
         assertTrue(app.settle(() -> vm.mList.size() == 2, 5000));
 
         CommentBean older = vm.mList.stream().filter(c -> "讲得很清楚".equals(c.getContent())).findFirst().get();
-        vm.thumbsOnClick.execute(older);
+        Circles.tapInRow(app, "讲得很清楚", R.id.iv_like);
         assertTrue(app.settle(() -> older.getIsPraise() && older.getPraiseSum() == 1, 5000));
 
         Circles.quiet(app);
-        vm.onOrderByCheckedChanged.execute("最新");
+        app.click(R.id.rb_newest);
         assertTrue(app.settle(() -> "第二讲的例子很好".equals(first(vm)), 5000));
         Circles.quiet(app);
-        vm.onOrderByCheckedChanged.execute("最热");
+        app.click(R.id.rb_hot);
         assertTrue(app.settle(() -> "讲得很清楚".equals(first(vm)), 5000));
 
-        vm.delOnClick.execute(vm.mList.get(0));
+        Circles.tapTextInRow(app, "讲得很清楚", "删除");
         assertTrue(app.settle(() -> vm.mList.size() == 1 && vm.commentCount.get() == 1, 5000));
         assertEquals(null, Circles.row(app, "comments", "content", "讲得很清楚"));
     }
