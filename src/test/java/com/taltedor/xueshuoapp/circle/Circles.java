@@ -1,6 +1,7 @@
 package com.taltedor.xueshuoapp.circle;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -100,7 +101,7 @@ public final class Circles {
     }
 
     private static View textView(View view, String text) {
-        if (!view.isShown()) return null;
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) return null;
         if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

@@ -7,12 +7,12 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
-import androidx.viewpager2.widget.ViewPager2;
 
 import com.taltedor.xueshuoapp.AppRun;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
 import com.taltedor.xueshuoapp.circle.Circles;
+import com.taltedor.xueshuoapp.main.home.HomeTab;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -57,6 +57,7 @@ public class CollectTest {
                 && overview.papers.size() == 1 && overview.meetingList.size() == 1 && overview.articles.size() == 1
                 && overview.videoList.size() == 1 && overview.videoSpecialList.size() == 1 && overview.liveSpecials.size() == 1, 5000));
 
+        String[] titles = {"创新课", "直播", "论文", "视频", "会议", "问答", "文章"};
         Map<Class<? extends Fragment>, Class<? extends BaseRefreshViewModel>> tabs = new LinkedHashMap<>();
         tabs.put(ConciseCollectionFragment.class, ConciseCollectionViewModel.class);
         tabs.put(LiveCollectionFragment.class, LiveCollectionViewModel.class);
@@ -65,20 +66,20 @@ public class CollectTest {
         tabs.put(MeetingCollectionFragment.class, MeetingCollectionViewModel.class);
         tabs.put(QACollectionFragment.class, QACollectionViewModel.class);
         tabs.put(ArticleCollectionFragment.class, ArticleCollectionViewModel.class);
-        ViewPager2 pager = activity.findViewById(R.id.vp_collection);
-        int page = 1;
+        int page = 0;
         for (Map.Entry<Class<? extends Fragment>, Class<? extends BaseRefreshViewModel>> tab : tabs.entrySet()) {
-            pager.setCurrentItem(page);
+            app.clickText(titles[page]);
             BaseRefreshViewModel<?, ?> vm = ViewModelProviders.of(shown(app, activity, tab.getKey())).get(tab.getValue());
             assertTrue(tab.getKey().getSimpleName(), app.settle(() -> vm.mList.size() == 1, 5000));
             page++;
         }
 
+        app.clickText("问答");
         QACollectionViewModel questions = ViewModelProviders.of(shown(app, activity, QACollectionFragment.class))
                 .get(QACollectionViewModel.class);
         assertEquals("Q1002", questions.mList.get(0).questionBeanOF.get().getQuestionCode());
-        questions.deleteOnClick.execute(questions.mList.get(0));
-        questions.cancelCollect();
+        Circles.tapInRow(app, questions.mList.get(0).questionBeanOF.get().getQuestionTitle(), R.id.iv_more);
+        HomeTab.clickRow(app, "取消收藏");
         assertTrue(app.settle(questions.mList::isEmpty, 5000));
         assertTrue(app.server.table("collects").stream().noneMatch(r -> "Q1002".equals(r.get("dataId").getAsString())));
     }
