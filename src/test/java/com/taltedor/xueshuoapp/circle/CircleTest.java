@@ -10,7 +10,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProviders;
 import com.taltedor.xueshuoapp.circle.viewModel.CircleItemViewModel;
 import com.taltedor.xueshuoapp.main.home.CircleFragment;
@@ -33,6 +35,7 @@ import com.taltedor.xueshuoapp.login.ui.LoginActivity;
 import com.taltedor.xueshuoapp.main.home.CircleModel;
 import com.taltedor.xueshuoapp.main.home.CircleViewModel;
 import com.taltedor.xueshuoapp.main.home.HomeTab;
+import com.taltedor.xueshuoapp.qa.AddQuestionActivity;
 import com.taltedor.xueshuoapp.utils.emoji.EmotionUtils;
 
 import java.io.File;
@@ -53,19 +56,6 @@ import org.robolectric.shadows.ShadowToast;
 public class CircleTest {
     private final Application context = RuntimeEnvironment.getApplication();
 
-    /** A feed screen: the CircleFragment the app's screens embed, opened with these arguments. */
-    private static CircleViewModel feed(AppRun app, String... args) {
-        Bundle bundle = new Bundle();
-        for (int i = 0; i < args.length; i += 2) bundle.putString(args[i], args[i + 1]);
-        FragmentActivity host = app.start(FragmentActivity.class, new Intent(RuntimeEnvironment.getApplication(), FragmentActivity.class));
-        CircleFragment fragment = new CircleFragment();
-        fragment.setArguments(bundle);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        CircleViewModel vm = ViewModelProviders.of(fragment).get(CircleViewModel.class);
-        app.settle(() -> !vm.mList.isEmpty(), 5000);
-        return vm;
-    }
-
     private static List<String> ids(CircleViewModel vm) {
         return vm.mList.stream().map(i -> i.circleBeanOF.get().getId()).collect(Collectors.toList());
     }
@@ -81,22 +71,29 @@ public class CircleTest {
         AppRun app = new AppRun();
         Circles.login(Circles.LIN);
         // someone else's posts seen only by the author or by followers stay out
-        assertEquals(Arrays.asList("c1005", "c1002", "c1001"), ids(feed(app, "from", "main")));
-        assertEquals(Collections.singletonList("c1001"), ids(feed(app, "from", "mycontent")));
-        assertEquals(Collections.singletonList("c1002"), ids(feed(app, "from", "AtMe")));
-        assertEquals(Arrays.asList("c1005", "c1002"), ids(feed(app, "from", "topic", "topicTitle", "数字金融")));
-        CircleViewModel vm = feed(app, "from", "personal", "authorCode", "A10006");
+        assertEquals(Arrays.asList("c1005", "c1002", "c1001"), ids(Circles.feed(app, "from", "main")));
+        assertEquals(Collections.singletonList("c1001"), ids(Circles.feed(app, "from", "mycontent")));
+        assertEquals(Collections.singletonList("c1002"), ids(Circles.feed(app, "from", "AtMe")));
+        assertEquals(Arrays.asList("c1005", "c1002"), ids(Circles.feed(app, "from", "topic", "topicTitle", "数字金融")));
+        CircleViewModel vm = Circles.feed(app, "from", "personal", "authorCode", "A10006");
         assertEquals(Collections.singletonList("c1002"), ids(vm));
 
+        // the feed's view is made again, as on switching sub-tabs: a like still counts once
+        FragmentManager fragments = ((FragmentActivity) app.current()).getSupportFragmentManager();
+        Fragment shown = fragments.getFragments().get(0);
+        fragments.beginTransaction().detach(shown).commitNow();
+        fragments.beginTransaction().attach(shown).commitNow();
+        app.settle(() -> !vm.mList.isEmpty(), 5000);
         assertEquals(1, vm.mList.get(0).circleBeanOF.get().getPraiseSum());
         app.click(R.id.tv_thumb);
         assertTrue(app.settle(() -> hasRow(app, "praises", "1", "dataId", "c1002"), 5000));
+        assertTrue(app.settle(() -> vm.mList.get(0).circleBeanOF.get().getPraiseSum() == 2, 5000));
         app.click(R.id.iv_circle_more);
         app.idle(200);
         HomeTab.clickRow(app, "拉黑该用户");
         app.clickText("确定");
         assertTrue(app.settle(() -> hasRow(app, "blacks", "1", "authorCode", "A10006"), 5000));
-        assertEquals(Arrays.asList("c1005", "c1001"), ids(feed(app, "from", "main")));
+        assertEquals(Arrays.asList("c1005", "c1001"), ids(Circles.feed(app, "from", "main")));
         Circles.quiet(app);
     }
 
@@ -138,6 +135,7 @@ public class CircleTest {
         assertEquals(vm.paths.get(0), post.get("url").getAsString());
         assertEquals(2, post.get("status").getAsInt());
         assertEquals("数字金融", post.getAsJsonArray("topicTitles").get(0).getAsString());
+        int topicPosts = Circles.row(app, "topics", "title", "数字金融").get("circleNum").getAsInt();
 
         // editing: an unchanged post is not sent again, a changed one is
         Intent editIntent = new Intent(context, AddCircleActivity.class).putExtra("id", post.get("id").getAsString())
@@ -150,6 +148,7 @@ public class CircleTest {
         app.click(R.id.tv_quiz);
         assertTrue(app.settle(edit::isFinishing, 5000));
         assertEquals("读书会的照片（补充）#数字金融# ", post.get("content").getAsString());
+        assertEquals(topicPosts, Circles.row(app, "topics", "title", "数字金融").get("circleNum").getAsInt());
     }
 
     @Test
@@ -213,6 +212,20 @@ public class CircleTest {
     }
 
     @Test
+    public void theHomeAddButtonOffersAPostAndAQuestion() throws Exception {
+        AppRun app = new AppRun();
+        Circles.login(Circles.LIN);
+        HomeTab.open(app);
+        // fragment_home's add image is the home screen's own layout: its listener is clicked as is
+        app.find(R.id.iv_home_add).performClick();
+        app.click(R.id.iv_circle);
+        assertEquals(AddCircleActivity.class.getName(), shadowOf(app.current()).getNextStartedActivity().getComponent().getClassName());
+        app.find(R.id.iv_home_add).performClick();
+        app.click(R.id.iv_qa);
+        assertEquals(AddQuestionActivity.class.getName(), shadowOf(app.current()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void browseTopicsAndATopicsFeed() throws Exception {
         AppRun app = new AppRun();
         Circles.loggedOut();
@@ -233,7 +246,7 @@ public class CircleTest {
     public void logInEmptyPostsAndOnlyTheAuthorEditsOrDeletes() throws Exception {
         AppRun app = new AppRun();
         Circles.loggedOut();
-        feed(app, "from", "main");
+        Circles.feed(app, "from", "main");
         app.click(R.id.tv_thumb);
         assertFalse(app.requested("praise/doPraise"));
 

@@ -1,6 +1,8 @@
 package com.taltedor.xueshuoapp.circle;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -17,12 +19,15 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.google.gson.JsonObject;
 import com.taltedor.xueshuoapp.AppRun;
+import com.taltedor.xueshuoapp.main.home.CircleFragment;
+import com.taltedor.xueshuoapp.main.home.CircleViewModel;
 
 
 import java.time.Duration;
 
 import me.goldze.mvvmhabit.utils.SPUtils;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /** Steps shared by the tests of posts, comments, collections and Q&A. */
@@ -43,6 +48,19 @@ public final class Circles {
         SPUtils.getInstance().put("isLogin", false);
         SPUtils.getInstance().put("token", "");
         SPUtils.getInstance().put("id", "");
+    }
+
+    /** A feed screen: the CircleFragment the app's screens embed, opened with these arguments. */
+    public static CircleViewModel feed(AppRun app, String... args) {
+        Bundle bundle = new Bundle();
+        for (int i = 0; i < args.length; i += 2) bundle.putString(args[i], args[i + 1]);
+        FragmentActivity host = app.start(FragmentActivity.class, new Intent(RuntimeEnvironment.getApplication(), FragmentActivity.class));
+        CircleFragment fragment = new CircleFragment();
+        fragment.setArguments(bundle);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        CircleViewModel vm = ViewModelProviders.of(fragment).get(CircleViewModel.class);
+        app.settle(() -> !vm.mList.isEmpty(), 5000);
+        return vm;
     }
 
     /** The view model an activity made for itself. */

@@ -141,6 +141,12 @@ public class QaTest {
         assertEquals("计量经济,研究方法", question.get("questionTag").getAsString());
         assertEquals(1, question.get("isAnonymity").getAsInt());
         assertNotNull(Circles.row(app, "circles", "dataId", question.get("questionCode").getAsString()));
+
+        // the question's card in the feed counts its answers
+        assertEquals(1, AppRun.now(() -> new QADetailModel(context)
+                .answerQuestion("<p>替换核心变量。</p>", 0, question.get("questionCode").getAsString())).getCode());
+        Circles.feed(app, "from", "mycontent");
+        assertTrue(app.texts().toString(), app.waitForText("1个回答", 5000));
     }
 
     @Test
