@@ -220,6 +220,7 @@ public class CircleTest {
         app.find(R.id.iv_home_add).performClick();
         app.click(R.id.iv_circle);
         assertEquals(AddCircleActivity.class.getName(), shadowOf(app.current()).getNextStartedActivity().getComponent().getClassName());
+        app.idle(1000);
         app.find(R.id.iv_home_add).performClick();
         app.click(R.id.iv_qa);
         assertEquals(AddQuestionActivity.class.getName(), shadowOf(app.current()).getNextStartedActivity().getComponent().getClassName());
