@@ -111,7 +111,7 @@ public class CircleTest {
         app.click(R.id.iv_emoji);
         RecyclerView emoji = add.findViewById(R.id.rv_emotion);
         assertTrue(app.settle(() -> emoji.findViewHolderForAdapterPosition(0) != null, 3000));
-        emoji.findViewHolderForAdapterPosition(0).itemView.performClick();
+        app.tap(emoji.findViewHolderForAdapterPosition(0).itemView, "emoji");
         app.clickText("数字金融");
         String content = vm.content.get();
         assertEquals("读书会的照片" + EmotionUtils.getEmojiName().get(0) + "#数字金融# ", content);

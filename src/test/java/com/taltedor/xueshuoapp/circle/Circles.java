@@ -102,6 +102,15 @@ public final class Circles {
         app.tap(view, view.getResources().getResourceEntryName(id));
     }
 
+    /** The visible text view that shows this text. */
+    public static View text(AppRun app, String text) {
+        for (View root : app.windows()) {
+            View found = textView(root, text);
+            if (found != null) return found;
+        }
+        throw new AssertionError("no text " + text + " in " + app.texts());
+    }
+
     /** Taps the text view showing this text inside the list row that shows rowText. */
     public static void tapTextInRow(AppRun app, String rowText, String text) {
         app.tap(textView(row(app, rowText), text), text);

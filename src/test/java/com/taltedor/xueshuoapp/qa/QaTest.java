@@ -147,6 +147,8 @@ public class QaTest {
                 .answerQuestion("<p>替换核心变量。</p>", 0, question.get("questionCode").getAsString())).getCode());
         Circles.feed(app, "from", "mycontent");
         assertTrue(app.texts().toString(), app.waitForText("1个回答", 5000));
+        Circles.tap(app, Circles.text(app, "如何做稳健性检验？"));
+        assertTrue(app.follow() instanceof QADetailActivity);
     }
 
     @Test
