@@ -10,13 +10,16 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProviders;
 import com.taltedor.xueshuoapp.circle.viewModel.CircleItemViewModel;
 import com.taltedor.xueshuoapp.main.home.CircleFragment;
 import com.taltedor.xueshuoapp.paper.PaperViewModelFactory;
 import com.taltedor.xueshuoapp.paper.ui.CommentReplyListActivity;
 import com.taltedor.xueshuoapp.paper.viewModel.CommentReplyListViewModel;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,6 +35,7 @@ import com.taltedor.xueshuoapp.login.ui.LoginActivity;
 import com.taltedor.xueshuoapp.main.home.CircleModel;
 import com.taltedor.xueshuoapp.main.home.CircleViewModel;
 import com.taltedor.xueshuoapp.main.home.HomeTab;
+import com.taltedor.xueshuoapp.qa.AddQuestionActivity;
 import com.taltedor.xueshuoapp.utils.emoji.EmotionUtils;
 
 import java.io.File;
@@ -52,19 +56,6 @@ import org.robolectric.shadows.ShadowToast;
 public class CircleTest {
     private final Application context = RuntimeEnvironment.getApplication();
 
-    /** A feed screen: the CircleFragment the app's screens embed, opened with these arguments. */
-    private static CircleViewModel feed(AppRun app, String... args) {
-        Bundle bundle = new Bundle();
-        for (int i = 0; i < args.length; i += 2) bundle.putString(args[i], args[i + 1]);
-        FragmentActivity host = app.start(FragmentActivity.class, new Intent(RuntimeEnvironment.getApplication(), FragmentActivity.class));
-        CircleFragment fragment = new CircleFragment();
-        fragment.setArguments(bundle);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        CircleViewModel vm = ViewModelProviders.of(fragment).get(CircleViewModel.class);
-        app.settle(() -> !vm.mList.isEmpty(), 5000);
-        return vm;
-    }
-
     private static List<String> ids(CircleViewModel vm) {
         return vm.mList.stream().map(i -> i.circleBeanOF.get().getId()).collect(Collectors.toList());
     }
@@ -80,23 +71,29 @@ public class CircleTest {
         AppRun app = new AppRun();
         Circles.login(Circles.LIN);
         // someone else's posts seen only by the author or by followers stay out
-        assertEquals(Arrays.asList("c1005", "c1002", "c1001"), ids(feed(app, "from", "main")));
-        assertEquals(Collections.singletonList("c1001"), ids(feed(app, "from", "mycontent")));
-        assertEquals(Collections.singletonList("c1002"), ids(feed(app, "from", "AtMe")));
-        assertEquals(Arrays.asList("c1005", "c1002"), ids(feed(app, "from", "topic", "topicTitle", "数字金融")));
-        CircleViewModel vm = feed(app, "from", "personal", "authorCode", "A10006");
+        assertEquals(Arrays.asList("c1005", "c1002", "c1001"), ids(Circles.feed(app, "from", "main")));
+        assertEquals(Collections.singletonList("c1001"), ids(Circles.feed(app, "from", "mycontent")));
+        assertEquals(Collections.singletonList("c1002"), ids(Circles.feed(app, "from", "AtMe")));
+        assertEquals(Arrays.asList("c1005", "c1002"), ids(Circles.feed(app, "from", "topic", "topicTitle", "数字金融")));
+        CircleViewModel vm = Circles.feed(app, "from", "personal", "authorCode", "A10006");
         assertEquals(Collections.singletonList("c1002"), ids(vm));
 
-        CircleItemViewModel post = vm.mList.get(0);
-        assertEquals(1, post.circleBeanOF.get().getPraiseSum());
-        post.thumbOnclick.execute();
+        // the feed's view is made again, as on switching sub-tabs: a like still counts once
+        FragmentManager fragments = ((FragmentActivity) app.current()).getSupportFragmentManager();
+        Fragment shown = fragments.getFragments().get(0);
+        fragments.beginTransaction().detach(shown).commitNow();
+        fragments.beginTransaction().attach(shown).commitNow();
+        app.settle(() -> !vm.mList.isEmpty(), 5000);
+        assertEquals(1, vm.mList.get(0).circleBeanOF.get().getPraiseSum());
+        app.click(R.id.tv_thumb);
         assertTrue(app.settle(() -> hasRow(app, "praises", "1", "dataId", "c1002"), 5000));
-        post.moreOnClick.execute();
+        assertTrue(app.settle(() -> vm.mList.get(0).circleBeanOF.get().getPraiseSum() == 2, 5000));
+        app.click(R.id.iv_circle_more);
         app.idle(200);
         HomeTab.clickRow(app, "拉黑该用户");
         app.clickText("确定");
         assertTrue(app.settle(() -> hasRow(app, "blacks", "1", "authorCode", "A10006"), 5000));
-        assertEquals(Arrays.asList("c1005", "c1001"), ids(feed(app, "from", "main")));
+        assertEquals(Arrays.asList("c1005", "c1001"), ids(Circles.feed(app, "from", "main")));
         Circles.quiet(app);
     }
 
@@ -114,12 +111,12 @@ public class CircleTest {
         app.click(R.id.iv_emoji);
         RecyclerView emoji = add.findViewById(R.id.rv_emotion);
         assertTrue(app.settle(() -> emoji.findViewHolderForAdapterPosition(0) != null, 3000));
-        emoji.findViewHolderForAdapterPosition(0).itemView.performClick();
-        vm.topicOnClick1.execute();
+        app.tap(emoji.findViewHolderForAdapterPosition(0).itemView, "emoji");
+        app.clickText("数字金融");
         String content = vm.content.get();
         assertEquals("读书会的照片" + EmotionUtils.getEmojiName().get(0) + "#数字金融# ", content);
 
-        vm.photoAlbum.execute();
+        app.tap(((ViewGroup) app.find(R.id.iv_emoji).getParent()).getChildAt(0), "photo album");
         Intent gallery = shadowOf(add).getNextStartedActivityForResult().intent;
         File picture = new File(add.getCacheDir(), "reading.png");
         Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
@@ -131,26 +128,27 @@ public class CircleTest {
         assertNotNull(Circles.row(app, "files", "name", "reading.png"));
 
         vm.status.set(2);
-        vm.post.execute();
+        app.click(R.id.tv_quiz);
         assertTrue(app.settle(add::isFinishing, 5000));
         JsonObject post = app.server.table("circles").get(app.server.table("circles").size() - 1);
         assertEquals(content, post.get("content").getAsString());
         assertEquals(vm.paths.get(0), post.get("url").getAsString());
         assertEquals(2, post.get("status").getAsInt());
         assertEquals("数字金融", post.getAsJsonArray("topicTitles").get(0).getAsString());
+        int topicPosts = Circles.row(app, "topics", "title", "数字金融").get("circleNum").getAsInt();
 
         // editing: an unchanged post is not sent again, a changed one is
         Intent editIntent = new Intent(context, AddCircleActivity.class).putExtra("id", post.get("id").getAsString())
                 .putExtra("content", content).putExtra("status", 2)
                 .putStringArrayListExtra("url", new ArrayList<>(vm.paths));
         AddCircleActivity edit = app.start(AddCircleActivity.class, editIntent);
-        AddCircleViewModel editing = Circles.vm(edit, AddCircleViewModel.class);
-        editing.post.execute();
+        app.click(R.id.tv_quiz);
         assertEquals("重复学说圈内容", ShadowToast.getTextOfLatestToast());
-        editing.content.set("读书会的照片（补充）#数字金融# ");
-        editing.post.execute();
+        ((EditText) app.find(R.id.et_content)).setText("读书会的照片（补充）#数字金融# ");
+        app.click(R.id.tv_quiz);
         assertTrue(app.settle(edit::isFinishing, 5000));
         assertEquals("读书会的照片（补充）#数字金融# ", post.get("content").getAsString());
+        assertEquals(topicPosts, Circles.row(app, "topics", "title", "数字金融").get("circleNum").getAsInt());
     }
 
     @Test
@@ -163,7 +161,7 @@ public class CircleTest {
         assertTrue(app.settle(() -> vm.circleBeanOF.get() != null && vm.commentDatas.size() == 1, 5000));
         assertEquals(2, vm.circleBeanOF.get().getUrlList().size());
 
-        vm.commentEditOnclick.execute();
+        app.click(R.id.tv_comment_in);
         app.idle(200);
         EditText input = app.find(R.id.et_content);
         input.setText("我也在找这方面的数据。");
@@ -171,24 +169,26 @@ public class CircleTest {
         assertTrue(app.settle(() -> vm.commentDatas.size() == 2 && vm.commentNum.get() == 2, 5000));
         assertNotNull(Circles.row(app, "comments", "content", "我也在找这方面的数据。"));
 
-        vm.thumbOnclick.execute();
+        app.click(R.id.tv_thumb);
         assertTrue(app.settle(() -> vm.isPraise.get() && vm.praiseNum.get() == 2, 5000));
 
-        vm.shareCircle.execute();
+        app.click(R.id.tv_share);
         assertTrue(app.texts().toString(), app.waitForText("分享到", 2000));
         app.clickText("取消");
 
         // someone else's post offers report and block, never edit or delete
-        vm.moreOnclick.execute();
+        app.click(R.id.iv_more);
         assertTrue(app.texts().toString(), app.waitForText("拉黑该用户", 2000));
-        assertFalse(app.texts().contains("删除"));
+        String menu = app.screen();
+        assertFalse(menu.substring(menu.indexOf("-- over it --")).contains("删除"));
+        app.clickText("取消");
 
-        vm.delComment(vm.commentDatas.get(0));
+        Circles.tapInRow(app, "我也在找这方面的数据。", R.id.item_comment_b5);
         assertTrue(app.settle(() -> vm.commentDatas.size() == 1, 5000));
         assertEquals(null, Circles.row(app, "comments", "content", "我也在找这方面的数据。"));
 
         // a reply to a comment, on the comment's own screen
-        vm.commentDatas.stream().filter(c -> "cm1001".equals(c.data.get().getId())).findFirst().get().onClick.execute();
+        Circles.tapRow(app, vm.commentDatas.stream().filter(c -> "cm1001".equals(c.data.get().getId())).findFirst().get().data.get().getContent());
         Activity thread = app.follow();
         assertTrue(thread instanceof CommentReplyListActivity);
         CommentReplyListViewModel replies = ViewModelProviders.of((FragmentActivity) thread,
@@ -203,12 +203,27 @@ public class CircleTest {
                 new Intent(context, CircleDetailActivity.class).putExtra("CIRCLE_ID", "c1001"));
         CircleDetailViewModel mine = Circles.vm(own, CircleDetailViewModel.class);
         assertTrue(app.settle(() -> mine.circleBeanOF.get() != null, 5000));
-        mine.moreOnclick.execute();
+        app.click(R.id.iv_more);
         assertTrue(app.texts().toString(), app.waitForText("删除", 2000));
         HomeTab.clickRow(app, "删除");
         app.clickText("确认");
         assertTrue(app.settle(own::isFinishing, 5000));
         assertEquals(1, Circles.row(app, "circles", "id", "c1001").get("isDelete").getAsInt());
+    }
+
+    @Test
+    public void theHomeAddButtonOffersAPostAndAQuestion() throws Exception {
+        AppRun app = new AppRun();
+        Circles.login(Circles.LIN);
+        HomeTab.open(app);
+        // fragment_home's add image is the home screen's own layout: its listener is clicked as is
+        app.find(R.id.iv_home_add).performClick();
+        app.click(R.id.iv_circle);
+        assertEquals(AddCircleActivity.class.getName(), shadowOf(app.current()).getNextStartedActivity().getComponent().getClassName());
+        app.idle(1000);
+        app.find(R.id.iv_home_add).performClick();
+        app.click(R.id.iv_qa);
+        assertEquals(AddQuestionActivity.class.getName(), shadowOf(app.current()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -218,7 +233,7 @@ public class CircleTest {
         TopicListActivity list = app.start(TopicListActivity.class, new Intent(context, TopicListActivity.class));
         assertTrue(app.texts().toString(), app.waitForText("数字金融", 5000));
         assertTrue(app.texts().contains("学习分析"));
-        Circles.vm(list, TopicListViewModel.class).topicOnItemClick.execute(0);
+        Circles.tap(app, Circles.row(app, "数字金融"));
         Activity detail = app.follow();
         assertTrue(detail instanceof TopicDetailActivity);
         TopicDetailViewModel topic = Circles.vm(detail, TopicDetailViewModel.class);
@@ -232,12 +247,13 @@ public class CircleTest {
     public void logInEmptyPostsAndOnlyTheAuthorEditsOrDeletes() throws Exception {
         AppRun app = new AppRun();
         Circles.loggedOut();
-        feed(app, "from", "main").mList.get(0).thumbOnclick.execute();
+        Circles.feed(app, "from", "main");
+        app.click(R.id.tv_thumb);
         assertFalse(app.requested("praise/doPraise"));
 
         Circles.login(Circles.LIN);
         AddCircleActivity add = app.start(AddCircleActivity.class, new Intent(context, AddCircleActivity.class));
-        Circles.vm(add, AddCircleViewModel.class).post.execute();
+        app.click(R.id.tv_quiz);
         assertEquals("请输入内容！", ShadowToast.getTextOfLatestToast());
         assertFalse(app.requested("circle/addMessage"));
         AddCircleModel posts = new AddCircleModel(context);
@@ -255,7 +271,7 @@ public class CircleTest {
                 new Intent(context, CircleDetailActivity.class).putExtra("CIRCLE_ID", "c1002"));
         CircleDetailViewModel vm = Circles.vm(detail, CircleDetailViewModel.class);
         assertTrue(app.settle(() -> vm.circleBeanOF.get() != null, 5000));
-        vm.thumbOnclick.execute();
+        app.click(R.id.tv_thumb);
         Intent next = shadowOf(detail).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
     }
