@@ -216,12 +216,11 @@ public class CircleTest {
         AppRun app = new AppRun();
         Circles.login(Circles.LIN);
         HomeTab.open(app);
-        // fragment_home's add image is the home screen's own layout: its listener is clicked as is
-        app.find(R.id.iv_home_add).performClick();
+        app.click(R.id.iv_home_add);
         app.click(R.id.iv_circle);
         assertEquals(AddCircleActivity.class.getName(), shadowOf(app.current()).getNextStartedActivity().getComponent().getClassName());
         app.idle(1000);
-        app.find(R.id.iv_home_add).performClick();
+        app.click(R.id.iv_home_add);
         app.click(R.id.iv_qa);
         assertEquals(AddQuestionActivity.class.getName(), shadowOf(app.current()).getNextStartedActivity().getComponent().getClassName());
     }
