@@ -41,7 +41,9 @@ class SearchRoutes {
         });
         s.on("GET", "commonSearc/all", this::all);
         s.on("POST", "/app/live/list", c -> page(0, lives(query(c, "keyword"), query(c, "liveStatus"), query(c, "isOpen"),
-                query(c, "startTime"), query(c, "endTime"), query(c, "orderBy")), queryNum(c, "pageNo", 1), queryNum(c, "pageSize", 10)));
+                query(c, "startTime"), query(c, "endTime"), query(c, "orderBy")).stream()
+                .filter(r -> empty(query(c, "businessType")) || query(c, "businessType").equals(str(r, "businessType")))
+                .collect(Collectors.toList()), queryNum(c, "pageNo", 1), queryNum(c, "pageSize", 10)));
         s.on("POST", "/app/special/specialList", c -> page(0, s.table("liveSpecials").stream()
                 .filter(r -> matches(r, query(c, "keyword"), "specialName", "specialOrgName"))
                 .filter(r -> within(str(r, "startTime"), query(c, "startTime"), query(c, "endTime")))

@@ -4,7 +4,7 @@ public class BusinessGoodsBean {
 
     private String goodsId;
     private String goodsIntro;
-    private int goodsLinePrice;
+    private float goodsLinePrice;
     private int goodsModuleCode;
     private String goodsPic;
     private float goodsPrice;
@@ -20,7 +20,7 @@ public class BusinessGoodsBean {
         return goodsIntro;
     }
 
-    public int getGoodsLinePrice() {
+    public float getGoodsLinePrice() {
         return goodsLinePrice;
     }
 

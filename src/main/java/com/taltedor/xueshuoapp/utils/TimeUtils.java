@@ -74,9 +74,9 @@ public class TimeUtils {
         return reformat(time, "yyyy-MM-dd");
     }
 
-    /** "2024-05-01 09:30:00" gives "09:30". */
+    /** "2024-05-01 09:30:00" gives "05-01", a day of a special's date range; no time gives "". */
     public static String string2StringOutTime2(String time) {
-        return reformat(time, "HH:mm");
+        return time == null ? "" : reformat(time, "MM-dd");
     }
 
     /** "2024-05-01 09:30:00" gives "2024-05-01 09:30". */

@@ -1,6 +1,7 @@
 package com.taltedor.xueshuoapp.live;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,7 +16,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
@@ -40,6 +40,8 @@ import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
 import me.goldze.mvvmhabit.utils.SPUtils;
+import net.lucode.hackware.magicindicator.MagicIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,14 +75,17 @@ public class LiveListsTest {
         return !lives.isEmpty() && lives.stream().allMatch(test);
     }
 
-    /** Taps a filter of the list's filter row and waits for the list it loads. */
-    private static void filter(AppRun app, View page, int row, int position, SmartRefreshLayout refresh) {
+    /** Taps a chip of the list's filter rows and waits for the list it loads. */
+    private static void filter(AppRun app, String chip, SmartRefreshLayout refresh) {
         app.settle(() -> refresh.getState() == RefreshState.None, 3000);
-        RecyclerView filters = page.findViewById(row);
-        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) filters.getAdapter();
-        adapter.getOnItemClickListener().onItemClick(adapter, filters, position);
+        Lives.touchText(app, chip);
         app.settle(() -> refresh.getState() == RefreshState.None, 5000);
         app.idle(300);
+    }
+
+    private static List<String> typed(AppRun app, int businessType) {
+        return app.server.table("lives").stream().filter(l -> l.has("businessType") && l.get("businessType").getAsInt() == businessType)
+                .map(l -> l.get("planCode").getAsString()).collect(Collectors.toList());
     }
 
     @Test
@@ -97,29 +102,37 @@ public class LiveListsTest {
                 && home.liveHot.size() == 10, 5000));
         assertEquals("L001", home.liveHot.get(0).getPlanCode());
         assertEquals(3, home.liveNewest.get(0).items.size());
-        assertTrue(app.texts().toString(), app.waitForText("量子计算与未来产业", 3000));
+        assertTrue(app.texts().toString(), app.waitForText(home.liveSpecialBeans.get(0).getSpecialName(), 3000));
 
-        home.moreHotOnclick.execute();
+        RecyclerView hot = tab.getView().findViewById(R.id.rv_live_hot);
+        Lives.show(app, hot.getChildAt(0));
+        assertTrue(app.texts().toString(), app.waitForText("量子计算与未来产业", 3000));
+        Lives.show(app, tab.getView().findViewById(R.id.tv_more_hot));
+        app.click(R.id.tv_more_hot);
         FragmentActivity lists = (FragmentActivity) app.follow();
         assertTrue(lists instanceof LiveListActivity);
         LiveListNewFragment page = shown(app, lists, LiveListNewFragment.class);
         LiveListNewViewModel list = ViewModelProviders.of(page, LiveViewModelFactory.getInstance(lists.getApplication())).get(LiveListNewViewModel.class);
         SmartRefreshLayout refresh = page.getView().findViewById(R.id.refreshLayout);
+        RecyclerView rows = page.getView().findViewById(R.id.rv_live);
         int total = app.server.table("lives").size();
         assertTrue(app.settle(() -> list.mList.size() == 10, 5000));
         app.settle(() -> refresh.getState() == RefreshState.None, 3000);
-        list.onLoadMoreCommand.execute();
+        rows.scrollToPosition(9);
+        refresh.autoLoadMore();
         assertTrue(list.mList.size() + " of " + total, app.settle(() -> list.mList.size() == total, 5000));
 
-        filter(app, page.getView(), R.id.rv_state, 1, refresh);
-        assertTrue(codes(list.mList).toString(), all(list.mList, l -> l.getLiveStatus() == 1) && codes(list.mList).containsAll(List.of("L001", "L006")));
-        filter(app, page.getView(), R.id.rv_state, 2, refresh);
-        assertTrue(codes(list.mList).toString(), all(list.mList, l -> l.getLiveStatus() == 0) && codes(list.mList).containsAll(List.of("L002", "L005")));
-        filter(app, page.getView(), R.id.rv_state, 3, refresh);
-        assertTrue(codes(list.mList).toString(), all(list.mList, l -> l.getLiveStatus() == 2 && l.getIsHaveBack() == 1)
-                && codes(list.mList).containsAll(List.of("L003", "L004")) && !codes(list.mList).contains("L009"));
-        filter(app, page.getView(), R.id.rv_sort, 1, refresh);
-        assertEquals("L008", list.mList.get(0).getPlanCode());
+        filter(app, "正在直播", refresh);
+        assertTrue(codes(list.mList).toString(), app.settle(() -> all(list.mList, l -> l.getLiveStatus() == 1)
+                && codes(list.mList).containsAll(List.of("L001", "L006")), 5000));
+        filter(app, "即将开始", refresh);
+        assertTrue(codes(list.mList).toString(), app.settle(() -> all(list.mList, l -> l.getLiveStatus() == 0)
+                && codes(list.mList).containsAll(List.of("L002", "L005")), 5000));
+        filter(app, "观看回放", refresh);
+        assertTrue(codes(list.mList).toString(), app.settle(() -> all(list.mList, l -> l.getLiveStatus() == 2 && l.getIsHaveBack() == 1)
+                && codes(list.mList).containsAll(List.of("L003", "L004")) && !codes(list.mList).contains("L009"), 5000));
+        filter(app, "最新", refresh);
+        assertTrue(app.settle(() -> "L008".equals(list.mList.get(0).getPlanCode()), 5000));
 
         JsonObject added = app.server.find("lives", "planCode", "L003").deepCopy();
         added.addProperty("planCode", "L099");
@@ -128,19 +141,31 @@ public class LiveListsTest {
         refresh.autoRefresh();
         assertTrue(app.settle(() -> "L099".equals(list.mList.get(0).getPlanCode()), 5000));
 
-        list.toLive.execute(list.mList.get(0));
+        Lives.touchRow(app, rows, 0);
         Intent opened = shadowOf(lists).getNextStartedActivity();
         assertEquals(LiveActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("L099", opened.getStringExtra("planCode"));
 
-        androidx.viewpager2.widget.ViewPager2 pager = lists.findViewById(R.id.vp_live);
-        pager.setCurrentItem(1, false);
+        filter(app, "状态", refresh);
+        filter(app, "学术直播", refresh);
+        List<String> academic = typed(app, 1);
+        assertTrue(codes(list.mList).toString(), app.settle(() -> academic.containsAll(codes(list.mList))
+                && codes(list.mList).containsAll(List.of("L003", "L006", "L099")), 5000));
+        filter(app, "产业直播", refresh);
+        List<String> industry = typed(app, 2);
+        assertTrue(codes(list.mList).toString(), app.settle(() -> industry.containsAll(codes(list.mList))
+                && codes(list.mList).containsAll(List.of("L001", "L008")), 5000));
+
+        CommonNavigator tabs = (CommonNavigator) ((MagicIndicator) lists.findViewById(R.id.magic_indicator)).getNavigator();
+        app.tap((View) tabs.getPagerTitleView(1), "specials tab");
         LiveSpecailListFragment specialPage = shown(app, lists, LiveSpecailListFragment.class);
         LiveSpecialListViewModel special = ViewModelProviders.of(specialPage, LiveViewModelFactory.getInstance(lists.getApplication()))
                 .get(LiveSpecialListViewModel.class);
         assertTrue(app.settle(() -> special.mList.size() == specials, 5000));
         assertEquals("LS11", special.mList.get(0).getSpecialCode());
-        special.itemClick.execute(0);
+        assertTrue(app.texts().toString(), app.waitForText("06-01-08-31", 3000));
+        assertFalse(app.texts().toString(), app.texts().stream().anyMatch(t -> t.contains("null")));
+        Lives.touchRow(app, specialPage.getView().findViewById(R.id.rv_live), 0);
         opened = shadowOf(lists).getNextStartedActivity();
         assertEquals(HtmlActivity.class.getName(), opened.getComponent().getClassName());
         assertTrue(opened.getStringExtra("web_url"), opened.getStringExtra("web_url").contains("LS11"));
@@ -155,11 +180,9 @@ public class LiveListsTest {
         LiveListNewViewModel list = Lives.vm(page, LiveListNewViewModel.class);
         SmartRefreshLayout refresh = page.getView().findViewById(R.id.refreshLayout);
         assertTrue(app.settle(() -> list.mList.size() == 10, 5000));
-        filter(app, page.getView(), R.id.rv_state, 2, refresh);
-        LiveListBean secret = list.mList.stream().filter(l -> "L005".equals(l.getPlanCode())).findFirst().get();
-
-        list.toLive.execute(secret);
-        app.idle(200);
+        filter(app, "即将开始", refresh);
+        assertTrue(app.settle(() -> codes(list.mList).contains("L005"), 5000));
+        Lives.touchRow(app, page.getView().findViewById(R.id.rv_live), codes(list.mList).indexOf("L005"));
         EditText code = app.find(R.id.et_code);
         code.setText("XS0000");
         app.click(R.id.tv_enter);

@@ -1,13 +1,19 @@
 package com.taltedor.xueshuoapp.live;
 
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltedor.xueshuoapp.AppRun;
 import com.taltedor.xueshuoapp.R;
@@ -78,5 +84,58 @@ public class Lives {
             AliLivePlayerView player = aliPlayer(room);
             return player != null && url.equals(player.getPlayUrl()) && player.getPlayState() == 3;
         }, timeoutMs);
+    }
+
+    /** Scrolls the view's scroll parents until it is on screen. */
+    public static void show(AppRun app, View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        app.idle(200);
+    }
+
+    /** Touches the middle of a view a user can see, as a finger does: lists that listen to touches get it too. */
+    public static void touch(AppRun app, View view, String name) {
+        show(app, view);
+        AppRun.refuseUnseen(view, name);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        app.idle(300);
+    }
+
+    /** Touches the visible text showing exactly this text (a chip or a row whose container listens). */
+    public static void touchText(AppRun app, String text) {
+        for (View root : app.windows()) {
+            View found = withText(root, text);
+            if (found != null) {
+                touch(app, found, text);
+                return;
+            }
+        }
+        throw new AssertionError("no visible text " + text + " in " + app.texts());
+    }
+
+    /** Touches the row at this position of a list, scrolling it into view first. */
+    public static void touchRow(AppRun app, RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        View[] row = new View[1];
+        if (!app.settle(() -> (row[0] = list.getLayoutManager().findViewByPosition(position)) != null, 3000)) {
+            throw new AssertionError("no row " + position);
+        }
+        touch(app, row[0], "row " + position);
+    }
+
+    private static View withText(View view, String text) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }

@@ -90,7 +90,7 @@ public class HomeLiveFragment extends BaseRefreshFragment<FragmentHomeLiveBindin
         viewModel.bannerChange.observe(this, new Observer() {
             @Override
             public void onChanged(@Nullable Object o) {
-                liveBannerAdapter.notifyDataSetChanged();
+                binding.banner.setDatas(viewModel.liveSpecialBeans);
             }
         });
 

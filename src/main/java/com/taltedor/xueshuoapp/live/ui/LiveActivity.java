@@ -137,6 +137,8 @@ public class LiveActivity extends TaltedorBaseActivity<ActivityLiveBinding, Live
         initTab2();
 
         resetFragment();
+        // Goods listeners are bound and a BusinessGoodsFragment is added to each goods container once.
+        initBusinessGoodsFragment();
 
         viewModel.getLiveDetail();
         viewModel.getBusinessGoodsList();
@@ -189,11 +191,6 @@ public class LiveActivity extends TaltedorBaseActivity<ActivityLiveBinding, Live
         titles2.clear();
         titles2.add("简介");
         tabAdter2.notifyDataSetChanged();
-
-
-        // Goods listeners are rebound and a BusinessGoodsFragment is added to each goods container
-        // on every call.
-        initBusinessGoodsFragment();
     }
 
     @Override
