@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,10 +18,13 @@ import com.taltedor.xueshuoapp.HtmlActivity;
 import com.taltedor.xueshuoapp.JiyanActivity;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.live.bean.LiveBean;
+import com.taltedor.xueshuoapp.live.ui.LiveDetailFragment;
 import com.taltedor.xueshuoapp.live.ui.LiveActivity;
 import com.taltedor.xueshuoapp.live.viewModel.LiveViewModel;
 import com.taltedor.xueshuoapp.login.Screens;
 import com.taltedor.xueshuoapp.login.ui.LoginActivity;
+
+import me.goldze.mvvmhabit.utils.SPUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +34,10 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomTest {
 
+    private static long loads(AppRun app) {
+        return app.server.requests().stream().filter(r -> r.getRequestUrl().encodedPath().endsWith("/app/audience/joinRtcMeeting")).count();
+    }
+
     @Test
     public void openTheRoomWatchTheLiveThenAPlaybackEpisodeByEpisode() throws Exception {
         AppRun app = new AppRun();
@@ -36,10 +45,17 @@ public class LiveRoomTest {
         LiveActivity room = Lives.room(app, "L001");
         LiveViewModel model = Lives.model(room);
         assertTrue(Lives.plays(app, room, "rtmp://live.learnhub.example/live/L001", 10000));
+        // A phone starts the room in the orientation its manifest entry declares; Robolectric starts every activity unspecified.
+        room.setRequestedOrientation(room.getPackageManager().getActivityInfo(room.getComponentName(), 0).screenOrientation);
+        app.tap(Lives.aliPlayer(room).findViewById(R.id.iv_full_screen), "iv_full_screen");
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, room.getRequestedOrientation());
+        room.onBackPressed();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, room.getRequestedOrientation());
+        assertFalse(room.isFinishing());
         assertEquals("正在直播", model.liveStatusText.get());
         assertTrue(app.settle(() -> model.guestBeans.size() == 2, 5000));
         assertTrue(app.texts().toString(), app.texts().containsAll(java.util.List.of("量子计算与未来产业", "宋雅", "详情", "讨论", "座位", "论文")));
-        model.jianjieOnClick.execute();
+        app.clickText("展开");
         assertEquals(View.VISIBLE, room.findViewById(R.id.ll_popup).getVisibility());
         assertTrue(app.waitForText("人物", 3000));
 
@@ -49,7 +65,7 @@ public class LiveRoomTest {
         assertEquals(2, playback.playBacks.size());
         assertEquals("观看回放", playback.liveStatusText.get());
         assertTrue(app.waitForText("选集", 3000));
-        playback.xuanjiItemClick.execute(1);
+        Lives.touchRow(app, Lives.fragment(app, room, LiveDetailFragment.class).getView().findViewById(R.id.rv_xuanji), 1);
         assertTrue(Lives.plays(app, room, "https://vod.learnhub.example/L003/part2.m3u8", 5000));
     }
 
@@ -63,23 +79,35 @@ public class LiveRoomTest {
             Intent next = shadowOf(room).peekNextStartedActivity();
             return next != null && LoginActivity.class.getName().equals(next.getComponent().getClassName());
         }, 8000));
-        assertFalse(Lives.plays(app, room, "rtmp://live.learnhub.example/live/L001", 300));
+        app.idle(300);
+        assertFalse(Lives.playsNow(room, "rtmp://live.learnhub.example/live/L001"));
         assertEquals(View.VISIBLE, room.findViewById(R.id.center_play).getVisibility());
 
-        Lives.login();
+        // Log in from the room: the stopped room takes the log-in and loads the live again.
+        long loads = loads(app);
+        LoginActivity login = (LoginActivity) app.follow();
+        Screens.click(Screens.text(login, "密码登录"));
+        Screens.type(login, R.id.et_phone, "13800000051");
+        Screens.type(login, R.id.et_password, "Xs515151");
+        ((CheckBox) Screens.view(login, R.id.cb_privacy)).setChecked(true);
+        Screens.click(Screens.view(login, R.id.btn_register));
+        assertTrue(app.settle(() -> SPUtils.getInstance().getBoolean("isLogin") && loads(app) > loads, 5000));
+        assertTrue(app.settle(() -> Lives.model(room).mLiveBean.get() != null && Lives.model(room).mLiveBean.get().isWatchable(), 5000));
+
         LiveActivity paid = Lives.room(app, "L004");
         assertFalse(Lives.model(paid).mLiveBean.get().isWatchable());
         assertTrue(app.settle(() -> Lives.model(paid).liveStatus.getValue() == 3, 5000));
-        assertFalse(Lives.plays(app, paid, "https://vod.learnhub.example/L004/full.m3u8", 300));
+        app.idle(300);
+        assertFalse(Lives.playsNow(paid, "https://vod.learnhub.example/L004/full.m3u8"));
         shadowOf(paid).clearNextStartedActivities();
-        paid.findViewById(R.id.center_play).performClick();
+        app.click(R.id.center_play);
         Intent order = shadowOf(paid).getNextStartedActivity();
         assertEquals(ConfirmOrderLiveActivity.class.getName(), order.getComponent().getClassName());
         assertEquals(5, order.getIntExtra("orderType", 0));
         assertEquals("L004", ((LiveBean) order.getSerializableExtra("LiveBean")).getPlanCode());
 
         LiveActivity special = Lives.room(app, "L007");
-        special.findViewById(R.id.center_play).performClick();
+        app.click(R.id.center_play);
         Intent page = shadowOf(special).getNextStartedActivity();
         assertEquals(HtmlActivity.class.getName(), page.getComponent().getClassName());
         assertTrue(page.getStringExtra("web_url"), page.getStringExtra("web_url").contains("LS12"));
@@ -91,7 +119,8 @@ public class LiveRoomTest {
         Lives.login();
         LiveActivity room = Lives.room(app, "L006");
         assertTrue(app.waitForText("提交", 8000));
-        assertFalse(Lives.plays(app, room, "rtmp://live.learnhub.example/live/L006", 300));
+        app.idle(300);
+        assertFalse(Lives.playsNow(room, "rtmp://live.learnhub.example/live/L006"));
         RecyclerView questions = app.find(R.id.rv_question);
         assertTrue(app.settle(() -> questions.getChildCount() == 3, 3000));
 
@@ -100,9 +129,9 @@ public class LiveRoomTest {
         ((EditText) questions.getChildAt(0).findViewById(R.id.et_content)).setText("吴桐");
         ((EditText) questions.getChildAt(1).findViewById(R.id.et_content)).setText("复旦大学");
         View phone = questions.getChildAt(2);
-        phone.findViewById(R.id.rb_phone_2).performClick();
+        app.tap(phone.findViewById(R.id.rb_phone_2), "rb_phone_2");
         ((EditText) phone.findViewById(R.id.et_phone)).setText("13800000002");
-        phone.findViewById(R.id.tv_get_message).performClick();
+        app.tap(phone.findViewById(R.id.tv_get_message), "tv_get_message");
         JiyanActivity captcha = (JiyanActivity) Screens.open(room);
         captcha.new JsBridge().getData("{\"ret\":0,\"ticket\":\"t-1\",\"randstr\":\"r-1\"}");
         assertTrue(app.settle(() -> app.server.smsCode("13800000002") != null, 5000));

@@ -80,10 +80,13 @@ public class Lives {
 
     /** True once the room's Aliyun player plays this address. */
     public static boolean plays(AppRun app, FragmentActivity room, String url, long timeoutMs) {
-        return app.settle(() -> {
-            AliLivePlayerView player = aliPlayer(room);
-            return player != null && url.equals(player.getPlayUrl()) && player.getPlayState() == 3;
-        }, timeoutMs);
+        return app.settle(() -> playsNow(room, url), timeoutMs);
+    }
+
+    /** True if the room's Aliyun player plays this address now. */
+    public static boolean playsNow(FragmentActivity room, String url) {
+        AliLivePlayerView player = aliPlayer(room);
+        return player != null && url.equals(player.getPlayUrl()) && player.getPlayState() == 3;
     }
 
     /** Scrolls the view's scroll parents until it is on screen. */
