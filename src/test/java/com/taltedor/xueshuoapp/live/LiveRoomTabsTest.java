@@ -5,8 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -33,6 +36,7 @@ import com.taltedor.xueshuoapp.live.viewModel.LiveViewModel;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -52,7 +56,7 @@ public class LiveRoomTabsTest {
         AppRun app = new AppRun();
         Lives.login();
         LiveActivity room = Lives.room(app, "L001");
-        ((ViewPager2) room.findViewById(R.id.view_paper)).setCurrentItem(2, false);
+        app.clickText("座位");
         LiveSeatMapFragment mapPage = Lives.fragment(app, room, LiveSeatMapFragment.class);
         SeatTable map = mapPage.getView().findViewById(R.id.st_seat);
         assertTrue(app.settle(() -> map.getSelectedBean().size() == 3, 5000));
@@ -74,14 +78,12 @@ public class LiveRoomTabsTest {
         assertTrue(app.waitForText("1-1排3号", 3000));
         ShadowDialog.getLatestDialog().dismiss();
 
-        LiveViewModel model = Lives.model(room);
-        model.onOrderByCheckedChanged.execute("我的座位");
-        ((ViewPager2) Lives.fragment(app, room, com.taltedor.xueshuoapp.live.ui.LiveSeatFragment.class).getView()
-                .findViewById(R.id.view_paper)).setCurrentItem(1, false);
+        app.clickText("我的座位");
+        app.clickText("座位列表");
         LiveSeatListViewModel list = Lives.vm(Lives.fragment(app, room, LiveSeatListFragment.class), LiveSeatListViewModel.class);
         assertTrue(app.settle(() -> list.mList.size() == 1, 5000));
         assertEquals("吴桐", list.mList.get(0).getRealUserNameCn());
-        model.onOrderByCheckedChanged.execute("全部");
+        app.clickText("全部");
         assertTrue(app.settle(() -> list.mList.size() == 3, 5000));
     }
 
@@ -90,15 +92,15 @@ public class LiveRoomTabsTest {
         AppRun app = new AppRun();
         Lives.login();
         LiveActivity room = Lives.room(app, "L001");
-        ((ViewPager2) room.findViewById(R.id.view_paper)).setCurrentItem(1, false);
+        app.clickText("讨论");
         LiveChatFragment page = Lives.fragment(app, room, LiveChatFragment.class);
         LiveChatViewModel chat = Lives.vm(page, LiveChatViewModel.class);
         assertTrue(app.settle(() -> chat.mList.size() == 2, 5000));
         assertEquals("老师好，期待今天的分享", chat.mList.get(0).getContent());
         assertTrue("socket open", app.settle(() -> Lives.model(room).watchOF.get() > 0, 8000));
 
-        chat.content.set("请问纠错阈值是多少？");
-        chat.sendOnClick.execute();
+        ((EditText) page.getView().findViewById(R.id.et_content)).setText("请问纠错阈值是多少？");
+        app.clickText("发送");
         assertTrue(app.settle(() -> chat.mList.size() == 3, 5000));
         ChatBean said = chat.mList.get(2);
         assertEquals("请问纠错阈值是多少？", said.getContent());
@@ -107,7 +109,7 @@ public class LiveRoomTabsTest {
         assertEquals("", chat.content.get());
         assertTrue(app.waitForText("请问纠错阈值是多少？", 3000));
 
-        chat.sendImg.execute();
+        app.tap(((ViewGroup) page.getView().findViewById(R.id.ll_edit)).getChildAt(1), "picture");
         app.idle(200);
         File picture = new File(room.getCacheDir(), "board.png");
         Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
@@ -127,33 +129,38 @@ public class LiveRoomTabsTest {
         Lives.login();
         LiveActivity room = Lives.room(app, "L001");
         LiveViewModel model = Lives.model(room);
-        assertTrue(app.settle(() -> model.goodsList.size() == 1 && Boolean.TRUE.equals(model.showBusinessGoods.getValue()), 5000));
-        assertTrue(app.waitForText("量子信息导论课", 3000));
-        BusinessGoodsViewModel goods = Lives.vm(Lives.fragment(app, room, BusinessGoodsFragment.class), BusinessGoodsViewModel.class);
-        goods.onItemClick.execute(0);
-        assertTrue(app.settle(() -> shadowOf(room).peekNextStartedActivity() != null, 5000));
-        Intent course = shadowOf(room).getNextStartedActivity();
-        assertEquals(ConciseSpecialActivity.class.getName(), course.getComponent().getClassName());
-        assertEquals("C8001", course.getStringExtra("conciseId"));
 
-        ((ViewPager2) room.findViewById(R.id.view_paper)).setCurrentItem(3, false);
+        assertEquals(12, model.appointmentcCount.get());
+        app.click(R.id.tv_appointment);
+        assertTrue(app.settle(() -> model.isAppAppointment.get() == 1, 5000));
+        assertEquals(13, model.appointmentcCount.get());
+        assertEquals("51", app.server.find("liveAppointments", "planCode", "L001").get("userId").getAsString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        app.click(R.id.tv_appointment);
+        assertTrue(app.settle(() -> model.isAppAppointment.get() == 0, 5000));
+        assertEquals(12, model.appointmentcCount.get());
+        assertTrue(Lives.rows(app, "liveAppointments", "planCode", "L001").isEmpty());
+
+        app.clickText("论文");
         LivePaperListFragment paperPage = Lives.fragment(app, room, LivePaperListFragment.class);
         LivePaperListViewModel papers = Lives.vm(paperPage, LivePaperListViewModel.class);
         assertTrue(app.settle(() -> papers.mList.size() == 2, 5000));
         assertTrue(app.waitForText("qec.pdf", 3000));
-        papers.onItemClick.execute(0);
+        Lives.touchRow(app, paperPage.getView().findViewById(R.id.rv_seat), 0);
         Intent file = shadowOf(room).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, file.getAction());
         assertEquals("https://files.learnhub.example/papers/qubit.pdf", file.getDataString());
 
-        assertEquals(12, model.appointmentcCount.get());
-        model.appointment.execute();
-        assertTrue(app.settle(() -> model.isAppAppointment.get() == 1, 5000));
-        assertEquals(13, model.appointmentcCount.get());
-        assertEquals("51", app.server.find("liveAppointments", "planCode", "L001").get("userId").getAsString());
-        model.appointment.execute();
-        assertTrue(app.settle(() -> model.isAppAppointment.get() == 0, 5000));
-        assertEquals(12, model.appointmentcCount.get());
-        assertTrue(Lives.rows(app, "liveAppointments", "planCode", "L001").isEmpty());
+        // Goods priced with decimals list; the detail tab's bar opens them.
+        assertTrue(app.settle(() -> model.goodsList.size() == 1 && Boolean.TRUE.equals(model.showBusinessGoods.getValue()), 5000));
+        app.clickText("详情");
+        app.clickText("商品");
+        assertTrue(app.texts().toString(), app.waitForText("量子信息导论课", 3000));
+        assertTrue(app.texts().toString(), app.waitForText("29.9", 3000));
+        Lives.touchRow(app, Lives.fragment(app, room, BusinessGoodsFragment.class).getView().findViewById(R.id.rv_goods), 0);
+        assertTrue(app.settle(() -> shadowOf(room).peekNextStartedActivity() != null, 5000));
+        Intent course = shadowOf(room).getNextStartedActivity();
+        assertEquals(ConciseSpecialActivity.class.getName(), course.getComponent().getClassName());
+        assertEquals("C8001", course.getStringExtra("conciseId"));
     }
 }
