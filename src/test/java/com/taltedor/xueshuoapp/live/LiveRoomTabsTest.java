@@ -1,6 +1,7 @@
 package com.taltedor.xueshuoapp.live;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -76,7 +77,8 @@ public class LiveRoomTabsTest {
         map.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
         assertTrue(app.settle(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 3000));
         assertTrue(app.waitForText("1-1排3号", 3000));
-        ShadowDialog.getLatestDialog().dismiss();
+        app.tap(ShadowDialog.getLatestDialog().findViewById(R.id.iv_close), "iv_close");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         app.clickText("我的座位");
         app.clickText("座位列表");
