@@ -32,7 +32,7 @@ public class MainActivityTest {
         // For each tab: a request its first page makes, and a text the stand-in's data puts on it.
         String[][] expected = {
                 {"recommendStream/recommendList", "本周读完了一篇关于学习分析的综述"},
-                {"/app/live/list", "量子计算与未来产业"},
+                {"/app/live/list", "海洋观测新技术"},
                 {"video/list", "如何读一篇实证论文"},
                 {"classify/getBooksClassifyList", "心理学"},
                 {"members/getPersonalCenterInterests", "学说年度会员"},
