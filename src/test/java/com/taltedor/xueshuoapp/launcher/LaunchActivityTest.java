@@ -54,7 +54,7 @@ public class LaunchActivityTest {
         assertTrue(main instanceof MainActivity);
         assertEquals(1, ((ViewPager2) app.find(R.id.vp_main)).getCurrentItem());
         assertEquals(1, ((TabLayout) app.find(R.id.pager_bottom_tab)).getSelectedTabPosition());
-        assertTrue(app.texts().toString(), app.waitForText("量子计算与未来产业", 5000));
+        assertTrue(app.texts().toString(), app.waitForText("海洋观测新技术", 5000));
     }
 
     @Test
