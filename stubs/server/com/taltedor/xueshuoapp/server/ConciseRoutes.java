@@ -255,6 +255,9 @@ class ConciseRoutes {
         int played = num(play(user, str(e, "courseDetailsId")), "playTimeSec");
         o.addProperty("playTimeSec", played);
         o.addProperty("playTime", mmss(played));
+        // minutes to read the script, at about 400 characters a minute
+        String script = str(e, "content") == null ? "" : str(e, "content").replaceAll("<[^>]*>", "");
+        o.addProperty("contentReadingTime", String.valueOf(Math.max(1, (script.length() + 399) / 400)));
         o.remove("chapter");
         if (!full || access == 0) {
             o.remove("videoUrl");
@@ -439,6 +442,11 @@ class ConciseRoutes {
         for (String key : new String[]{"goodsPrice", "discountPrice", "totalPrice", "payStatus", "platForm", "createTime"}) {
             if (order.has(key)) o.add(key, order.get(key));
         }
+        // the coupons' amount (as far as the order's discount went) is couponPrice; discountPrice keeps the rest
+        double discount = dbl(order, "discountPrice");
+        double coupons = Math.min(discount, ids(order, "couponIds").stream().mapToDouble(k -> dbl(s.find("coupons", "id", k), "couponPrice")).sum());
+        o.addProperty("couponPrice", Math.round(coupons * 100) / 100.0);
+        o.addProperty("discountPrice", Math.round((discount - coupons) * 100) / 100.0);
         String parent = str(order, "goodsParentId");
         JsonObject p = type <= 1 ? pack(s, parent) : null;
         if (type == 0) {
