@@ -48,23 +48,23 @@ public class BuyCoursesTest {
         ConciseSpecialActivity page = Courses.open(app, ConciseSpecialActivity.class, "conciseId", "CP7001");
         ConciseSpecialViewModel special = Courses.vm(page, ConciseSpecialViewModel.class);
         assertTrue(app.settle(() -> app.windows().size() == 2, 5000));
-        app.click(R.id.iv_close);
-        special.buySpecial.execute();
+        Courses.back(app);
+        app.click(R.id.cl_specail);
         // the new-user coupon is offered first; once taken, buying goes on to the order
         assertNull(shadowOf(page).getNextStartedActivity());
         assertTrue(app.settle(() -> app.windows().size() == 2, 5000));
         app.click(R.id.iv_poster);
         assertTrue(app.waitForText("领券成功", 5000));
-        app.click(R.id.iv_close);
-        special.buySpecial.execute();
+        Courses.back(app);
+        app.click(R.id.cl_specail);
         ConfirmOrderActivity confirm = (ConfirmOrderActivity) BooksTab.follow(app);
         ConfirmOrderViewModel order = Courses.vm(confirm, ConfirmOrderViewModel.class);
         assertTrue(app.settle(() -> order.totalPrice.get() > 0, 5000));
         assertEquals("K7001", order.couponIds);
         assertEquals(49.9f, order.totalPrice.get(), 0.001);
 
-        order.choseWX.execute();
-        order.toPay.execute();
+        app.click(R.id.item_pay_wx);
+        app.click(R.id.tv_pay);
         assertTrue(app.settle(() -> "您未安装微信，请安装后重试".equals(ShadowToast.getTextOfLatestToast()), 5000));
         JsonObject placed = Courses.lastOrder(app);
         assertEquals(1, placed.get("orderType").getAsInt());
@@ -79,19 +79,19 @@ public class BuyCoursesTest {
         ConcisePlayActivity page = Courses.open(app, ConcisePlayActivity.class, "courseId", "CP7001", "courseDetailsId", "CD7003");
         ConcisePlayViewModel play = Courses.vm(page, ConcisePlayViewModel.class);
         assertTrue(app.settle(() -> play.conciseDetailBeanOF.get() != null, 5000));
-        play.buySelected.execute();
+        app.click(R.id.buy_this);
         ConfirmGoodsActivity goods = (ConfirmGoodsActivity) BooksTab.follow(app);
         ConfirmGoodsViewModel chosen = Courses.vm(goods, ConfirmGoodsViewModel.class);
         assertTrue(app.settle(() -> chosen.selectedNum.get() == 1, 5000));
         assertEquals(29.9f, chosen.goodsPrice.get(), 0.001);
-        chosen.toPay.execute();
+        app.click(R.id.tv_to_pay);
         ConfirmOrderActivity confirm = (ConfirmOrderActivity) BooksTab.follow(app);
         ConfirmOrderViewModel order = Courses.vm(confirm, ConfirmOrderViewModel.class);
         assertTrue(app.settle(() -> order.chooseCouponResultOF.get() != null, 5000));
         assertTrue(app.settle(() -> order.totalPrice.get() == 24.9f, 5000));
         assertEquals("K7002", order.couponIds);
-        order.choseAli.execute();
-        order.toPay.execute();
+        app.click(R.id.item_pay_ali);
+        app.click(R.id.tv_pay);
         assertTrue(app.settle(() -> app.server.table("orders").size() == 1, 5000));
         JsonObject placed = Courses.lastOrder(app);
         assertEquals(0, placed.get("orderType").getAsInt());
@@ -105,11 +105,11 @@ public class BuyCoursesTest {
         ConciseSpecialActivity page = Courses.open(app, ConciseSpecialActivity.class, "conciseId", "CP7001");
         ConciseSpecialViewModel special = Courses.vm(page, ConciseSpecialViewModel.class);
         assertTrue(app.settle(() -> special.conciseSpecialBeanOF.get() != null, 5000));
-        special.buySpecial.execute();
+        app.click(R.id.cl_specail);
         assertEquals(LoginActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
 
         BooksTab.login("emailqian.yu@learnhub.example", "Xs700702");
-        special.buySpecial.execute();
+        app.click(R.id.cl_specail);
         assertEquals(BindPhoneActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         assertTrue(app.server.table("orders").isEmpty());
     }
@@ -128,15 +128,15 @@ public class BuyCoursesTest {
         // the expired coupon can't be used
         assertEquals(1, order.chooseCouponResultOF.get().getNotEnableList().size());
 
-        confirm.findViewById(R.id.tv_coupon).performClick();
+        app.click(R.id.tv_coupon);
         Intent pick = shadowOf(confirm).getNextStartedActivity();
         ActivityController<SelectCouponActivity> select = Robolectric.buildActivity(SelectCouponActivity.class, pick).setup();
-        select.get().findViewById(R.id.ll_not_use_coupon).performClick();
+        app.tap(select.get().findViewById(R.id.ll_not_use_coupon), "ll_not_use_coupon");
         shadowOf(confirm).receiveResult(pick, Activity.RESULT_OK, shadowOf(select.get()).getResultIntent());
         assertTrue(app.settle(() -> order.totalPrice.get() == 59.9f, 5000));
         assertEquals(0f, order.discountPrice.get(), 0.001);
 
-        order.toPay.execute();
+        app.click(R.id.tv_pay);
         assertTrue(app.settle(() -> app.server.table("orders").size() == 1, 5000));
         assertEquals(59.9, Courses.lastOrder(app).get("totalPrice").getAsDouble(), 0.001);
         assertEquals(0, Courses.lastOrder(app).getAsJsonArray("couponIds").size());

@@ -2,6 +2,7 @@ package com.taltedor.xueshuoapp.concise;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -17,6 +18,8 @@ import com.taltedor.xueshuoapp.boutique.BooksTab;
 
 
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
 
 /** Steps the course tests share: the seeded user 孙悦 (701) logged in, screens opened with extras, the view models they made. */
 final class Courses {
@@ -38,11 +41,11 @@ final class Courses {
         return new ViewModelProvider(owner, ConciseViewModelFactory.getInstance(RuntimeEnvironment.getApplication())).get(cls);
     }
 
-    /** 孙悦's earlier orders: episode 1 of CP7002 paid by Alipay, CP7002 as a whole refunded. */
+    /** 孙悦's earlier orders: episode 1 of CP7002 paid by Alipay with the 5 yuan coupon, CP7002 as a whole refunded. */
     static void pastOrders(AppRun app) {
         String[] rows = {
-                "{id:'XS7001',userId:'701',orderType:0,goodsParentId:'CP7002',goodsId:['CD7101'],orderTitle:'公司金融实证方法',couponIds:[],"
-                        + "goodsPrice:24.9,discountPrice:0,totalPrice:24.9,platForm:0,payStatus:1,createTime:'2025-05-10 09:00:00'}",
+                "{id:'XS7001',userId:'701',orderType:0,goodsParentId:'CP7002',goodsId:['CD7101'],orderTitle:'公司金融实证方法',couponIds:['K7002'],"
+                        + "goodsPrice:29.9,discountPrice:5,totalPrice:24.9,platForm:0,payStatus:1,createTime:'2025-05-10 09:00:00'}",
                 "{id:'XS7002',userId:'701',orderType:1,goodsParentId:'CP7002',orderTitle:'公司金融实证方法',couponIds:[],"
                         + "goodsPrice:39.9,discountPrice:0,totalPrice:39.9,platForm:1,payStatus:3,createTime:'2025-04-01 09:00:00'}"};
         for (String row : rows) app.server.table("orders").add(JsonParser.parseString(row).getAsJsonObject());
@@ -74,6 +77,15 @@ final class Courses {
             }
         }
         return null;
+    }
+
+    /** Closes the pop-up over the screen with the back key, as a user does. */
+    static void back(AppRun app) {
+        List<View> windows = app.windows();
+        View top = windows.get(windows.size() - 1);
+        top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        app.idle(100);
     }
 
     static JsonObject lastOrder(AppRun app) {

@@ -2,7 +2,6 @@ package com.taltedor.xueshuoapp.concise;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,7 +20,6 @@ import com.taltedor.xueshuoapp.main.home.HomeTab;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class CoursesTest {
@@ -44,6 +42,9 @@ public class CoursesTest {
         Courses.login();
         ConciseSpecialActivity page = Courses.open(app, ConciseSpecialActivity.class, "conciseId", "CP7001");
         ConciseSpecialViewModel special = Courses.vm(page, ConciseSpecialViewModel.class);
+        RecyclerView comments = page.findViewById(R.id.rv_comment);
+        assertTrue(app.settle(() -> comments.getAdapter() != null && comments.getAdapter().getItemCount() == 1, 5000));
+        BooksTab.scrollTo(app, comments);
         assertTrue(app.texts().toString(), app.waitForText("前景理论那一讲讲得很透。", 5000));
         assertTrue(app.texts().contains("陈思远"));
         assertEquals(2, special.items.size());
@@ -55,16 +56,22 @@ public class CoursesTest {
         app.click(R.id.iv_poster);
         assertTrue(app.texts().toString(), app.waitForText("领券成功", 5000));
         assertEquals(1, app.server.table("coupons").stream().filter(k -> k.has("activityId") && "701".equals(k.get("userId").getAsString())).count());
-        app.click(R.id.iv_close);
+        Courses.back(app);
 
-        special.thumbOnclick.execute();
-        special.collectOnclick.execute();
-        assertTrue(app.settle(() -> special.isPraise.get() && special.isCollect.get(), 5000));
+        app.click(R.id.iv_forward);
+        assertTrue(app.settle(special.isPraise::get, 5000));
+        app.click(R.id.iv_collect);
+        assertTrue(app.settle(special.isCollect::get, 5000));
         assertEquals(1, app.server.table("praises").stream().filter(r -> "CP7001".equals(r.get("dataId").getAsString())).count());
         assertEquals(1, special.praiseNum.get());
-        special.thumbOnclick.execute();
+        app.idle(1600); // taps on one control less than a second apart count once
+        app.click(R.id.iv_forward);
         assertTrue(app.settle(() -> !special.isPraise.get(), 5000));
         assertEquals(0, special.praiseNum.get());
+        // sharing shows the package's posters to pick from
+        app.click(R.id.iv_share);
+        assertTrue(app.texts().toString(), app.waitForText("长按上方图片保存并分享", 5000));
+        Courses.back(app);
 
         ViewPager2 tabs = app.find(R.id.vp_book);
         tabs.setCurrentItem(3, false);
@@ -85,13 +92,13 @@ public class CoursesTest {
         AppRun app = new AppRun();
         Courses.login();
         ConcisePlayActivity page = Courses.open(app, ConcisePlayActivity.class, "courseId", "CP7001", "courseDetailsId", "CD7001");
-        ConcisePlayViewModel play = Courses.vm(page, ConcisePlayViewModel.class);
         assertTrue(app.texts().toString(), app.waitForText("您上次播放到00:30", 5000));
         BJVedioPlayerView player = Courses.view(page.getWindow().getDecorView(), BJVedioPlayerView.class);
         assertTrue(app.settle(() -> player.isPlaying() && player.getCurrentPosition() >= 32, 5000));
 
-        play.toText.execute();
+        app.click(R.id.ll_to_text);
         Activity text = BooksTab.follow(app);
+        assertTrue(app.texts().toString(), app.waitForText("阅读约1分钟", 5000));
         WebView content = text.findViewById(R.id.tv_content);
         assertTrue(shadowOf(content).getLastLoadDataWithBaseURL().data.contains("期望效用理论"));
         // leaving the player saved where it got to
@@ -109,15 +116,14 @@ public class CoursesTest {
         BJVedioPlayerView player = Courses.view(page.getWindow().getDecorView(), BJVedioPlayerView.class);
         assertFalse(player.isPlaying());
         assertFalse(app.requested("booksHistory/getPlayProgressByDataId"));
-        play.toText.execute();
-        assertEquals("购买后可查看文稿", ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(page).getNextStartedActivity());
+        // the script is not sent to a user who has not bought it, so it has no entry
+        assertEquals(android.view.View.GONE, page.findViewById(R.id.ll_to_text).getVisibility());
 
         Courses.bought(app, "CP7001", "CD7002");
         page = Courses.open(app, ConcisePlayActivity.class, "courseId", "CP7001", "courseDetailsId", "CD7002");
         BJVedioPlayerView bought = Courses.view(page.getWindow().getDecorView(), BJVedioPlayerView.class);
         assertTrue(app.settle(bought::isPlaying, 5000));
-        Courses.vm(page, ConcisePlayViewModel.class).toText.execute();
+        app.click(R.id.ll_to_text);
         assertEquals(CourseTextActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 }

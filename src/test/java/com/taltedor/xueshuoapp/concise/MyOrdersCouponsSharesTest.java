@@ -50,6 +50,8 @@ public class MyOrdersCouponsSharesTest {
         assertEquals("已完成", order.payStatusString.get());
         assertEquals("CD7101", order.groupList.get(0).getCourseDetailsId());
         assertTrue(app.waitForText("XS7001", 3000));
+        // paid with the 5 yuan coupon: its amount on the coupon line, no other discount
+        assertTrue(app.texts().toString(), app.texts().containsAll(java.util.List.of("-￥5.0", "-￥0.0")));
     }
 
     @Test
@@ -68,10 +70,10 @@ public class MyOrdersCouponsSharesTest {
         assertTrue(app.waitForText("待领3/5", 5000));
         assertTrue(app.texts().contains("已赠完"));
         RecyclerView gives = app.find(R.id.rv_coupon);
-        gives.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_reason).performClick();
+        app.tap(gives.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_reason), "tv_reason");
         app.idle(500);
         assertTrue(app.server.table("giveLinks").isEmpty());
-        gives.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_reason).performClick();
+        app.tap(gives.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_reason), "tv_reason");
         assertTrue(app.settle(() -> app.windows().size() == 2, 5000));
         assertEquals("GV7001", app.server.table("giveLinks").get(0).get("giveId").getAsString());
         assertTrue(app.texts().contains("孙悦送您的专属优惠券"));
@@ -92,7 +94,7 @@ public class MyOrdersCouponsSharesTest {
         assertEquals(2, (int) ranking.shareInfoBeanOF.get().getRanking());
         assertTrue(app.texts().toString(), app.texts().contains("林薇"));
 
-        ranking.toDetail.execute();
+        app.click(R.id.tv_to_my);
         MyShareDetailViewModel mine = Courses.vm((MyShareDetailActivity) BooksTab.follow(app), MyShareDetailViewModel.class);
         assertTrue(app.waitForText("吴桐", 5000));
         assertEquals(1, mine.mList.size());

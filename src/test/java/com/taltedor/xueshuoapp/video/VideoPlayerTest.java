@@ -66,7 +66,7 @@ public class VideoPlayerTest {
         VideoHomeFragment tab = Videos.fragment(app, VideoHomeFragment.class);
         VideoHomeViewModel home = Videos.vm(tab, VideoHomeViewModel.class);
         assertTrue(app.settle(() -> home.mList.size() == 10, 5000));
-        tab.getView().findViewById(R.id.rb_hot).performClick();
+        app.tap(tab.getView().findViewById(R.id.rb_hot), "rb_hot");
         assertTrue(app.settle(() -> "V5001".equals(home.mList.get(0).getDataCode()), 5000));
         androidx.core.widget.NestedScrollView scroll = tab.getView().findViewById(R.id.scroll_view);
         scroll.scrollTo(0, tab.getView().findViewById(R.id.ll_select).getTop());
@@ -88,7 +88,7 @@ public class VideoPlayerTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
         assertTrue(audio.isPlaying());
-        video.xuanjiClick.execute(1);
+        Videos.tapRow(app, "田野调查的方法与伦理");
         VideoPlayerActivity next = (VideoPlayerActivity) app.follow();
         assertTrue(app.settle(() -> app.server.table("playTimes").size() == 1, 5000));
         JsonObject watched = app.server.table("playTimes").get(0);

@@ -40,7 +40,7 @@ public class VideoSpecialTest {
         assertTrue(app.texts().toString(), app.texts().containsAll(List.of("论文写作训练营", "写作三讲", "从综述到因果识别的写作训练。",
                 "质性研究的编码技巧", "论文写作中的文献综述", "因果识别的直觉")));
 
-        page.findViewById(R.id.iv_share).performClick();
+        app.click(R.id.iv_share);
         assertTrue(app.texts().toString(), app.waitForText("微信好友", 3000));
         shadowOf((android.app.AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);
         assertEquals("您还没有安装此应用", ShadowToast.getTextOfLatestToast());

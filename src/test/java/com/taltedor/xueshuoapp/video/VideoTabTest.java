@@ -98,7 +98,7 @@ public class VideoTabTest {
 
         Videos.tapRow(app, "青年论坛");
         assertTrue(codes(list.mList).toString(), app.settle(() -> codes(list.mList).equals(List.of("V5010", "V5004", "V5003")), 5000));
-        ((android.widget.RadioButton) category.findViewById(R.id.rb_hot)).setChecked(true);
+        app.click(R.id.rb_hot);
         assertTrue(codes(list.mList).toString(), app.settle(() -> codes(list.mList).equals(List.of("V5010", "V5003", "V5004")), 5000));
 
     }
@@ -122,11 +122,11 @@ public class VideoTabTest {
         assertEquals(10, tab.classifyList.get(0).list.size());
         assertEquals(View.VISIBLE, page.getView().findViewById(R.id.magic_indicator).getVisibility());
 
-        page.getView().findViewById(R.id.rb_hot).performClick();
+        app.tap(page.getView().findViewById(R.id.rb_hot), "rb_hot");
         assertTrue(app.settle(() -> lastBody(app, "video/list", "heat_desc") && "V5001".equals(tab.mList.get(0).getDataCode()), 5000));
         assertTrue(((android.widget.RadioButton) page.getView().findViewById(R.id.rb_hot2)).isChecked());
 
-        page.getView().findViewById(R.id.tv_tag).performClick();
+        app.tap(page.getView().findViewById(R.id.tv_tag), "tv_tag");
         assertTrue(app.texts().toString(), app.waitForText("全部", 3000));
         Videos.tapRow(app, "论文解读");
         assertTrue(codes(tab.mList).toString(), app.settle(() -> codes(tab.mList).equals(List.of("V5006", "V5005", "V5008", "V5007", "V5011")), 5000));

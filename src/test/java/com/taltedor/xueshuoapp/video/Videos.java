@@ -40,9 +40,9 @@ public class Videos {
         app.follow();
         TabLayout tabs = app.find(R.id.pager_bottom_tab);
         androidx.viewpager2.widget.ViewPager2 pages = app.find(R.id.vp_main);
-        tabs.getTabAt(2).view.performClick();
+        app.tap(tabs.getTabAt(2).view, "video tab");
         if (!app.settle(() -> pages.getCurrentItem() == 2, 2000)) {
-            tabs.getTabAt(2).view.performClick();
+            app.tap(tabs.getTabAt(2).view, "video tab");
         }
     }
 
@@ -79,7 +79,7 @@ public class Videos {
             }
             if (view == null) continue;
             if (view.hasOnClickListeners()) {
-                view.performClick();
+                app.tap(view, text);
             } else {
                 RecyclerView list = (RecyclerView) view.getParent();
                 float x = view.getLeft() + view.getWidth() / 2f;

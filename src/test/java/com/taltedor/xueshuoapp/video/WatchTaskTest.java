@@ -63,7 +63,7 @@ public class WatchTaskTest {
         assertTrue(app.settle(() -> home.banners.size() == 1, 5000));
         Banner<?, ?> banner = tab.getView().findViewById(R.id.banner);
         app.settle(() -> ((RecyclerView) banner.getViewPager2().getChildAt(0)).findViewHolderForAdapterPosition(banner.getViewPager2().getCurrentItem()) != null, 2000);
-        ((RecyclerView) banner.getViewPager2().getChildAt(0)).findViewHolderForAdapterPosition(banner.getViewPager2().getCurrentItem()).itemView.performClick();
+        app.tap(((RecyclerView) banner.getViewPager2().getChildAt(0)).findViewHolderForAdapterPosition(banner.getViewPager2().getCurrentItem()).itemView, "banner");
 
         VideoPlayerActivity page = (VideoPlayerActivity) app.follow();
         assertEquals("V5001", page.getIntent().getStringExtra("videoCode"));
