@@ -56,6 +56,7 @@ public class BuyCoursesTest {
         app.click(R.id.iv_poster);
         assertTrue(app.waitForText("领券成功", 5000));
         Courses.back(app);
+        app.idle(1000); // taps on one control less than a second apart count once
         app.click(R.id.cl_specail);
         ConfirmOrderActivity confirm = (ConfirmOrderActivity) BooksTab.follow(app);
         ConfirmOrderViewModel order = Courses.vm(confirm, ConfirmOrderViewModel.class);
@@ -109,6 +110,7 @@ public class BuyCoursesTest {
         assertEquals(LoginActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
 
         BooksTab.login("emailqian.yu@learnhub.example", "Xs700702");
+        app.idle(1600); // taps on one control less than a second apart count once
         app.click(R.id.cl_specail);
         assertEquals(BindPhoneActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         assertTrue(app.server.table("orders").isEmpty());

@@ -27,13 +27,20 @@ public class CoursesTest {
     @Test
     public void browsePackagesOnTheHomeTab() throws Exception {
         AppRun app = new AppRun();
-        HomeTab.page(app, HomeTab.open(app), 3, ConciseListFragment.class);
+        ConciseListFragment list = HomeTab.page(app, HomeTab.open(app), 3, ConciseListFragment.class);
+        assertTrue(app.texts().toString(), app.waitForText("行为金融学十讲", 5000));
+        RecyclerView packages = list.getView().findViewById(R.id.rv_live);
+        assertTrue(app.settle(() -> packages.getAdapter().getItemCount() >= 3, 5000));
+        // the last package is further down the list
+        int last = packages.getAdapter().getItemCount() - 1;
+        packages.scrollToPosition(last);
+        assertTrue(app.settle(() -> packages.getLayoutManager().findViewByPosition(last) != null, 3000));
+        HomeTab.reveal(app, packages.getLayoutManager().findViewByPosition(last));
         assertTrue(app.texts().toString(), app.waitForText("公司金融实证方法", 5000));
-        assertTrue(app.texts().contains("行为金融学十讲"));
-        HomeTab.clickRow(app, "行为金融学十讲");
+        HomeTab.clickRow(app, "公司金融实证方法");
         Activity special = BooksTab.follow(app);
         assertTrue(special instanceof ConciseSpecialActivity);
-        assertEquals("CP7001", special.getIntent().getStringExtra("conciseId"));
+        assertEquals("CP7002", special.getIntent().getStringExtra("conciseId"));
     }
 
     @Test

@@ -78,7 +78,11 @@ public class VideoPlayerTest {
         assertTrue(app.settle(() -> video.xuanjiItems.size() == 4, 5000));
         assertTrue(app.settle(() -> player(page, AliLivePlayerView.class) != null && player(page, AliLivePlayerView.class).getPlayState() == 3, 5000));
         assertEquals("https://video.learnhub.example/V5001.mp4", player(page, AliLivePlayerView.class).getPlayUrl());
-        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("社会网络分析入门", "浙江大学", "从节点与边讲起的社会网络分析。", "简介", "人物", "选集")));
+        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("社会网络分析入门", "浙江大学", "从节点与边讲起的社会网络分析。")));
+        // the episode count opens the panel of introduction, guests and episodes
+        app.clickText("共4集");
+        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("简介", "人物", "选集")));
+        app.click(R.id.iv_popup_close);
         assertEquals("沈砚", video.mVideoDetailBean.get().getHonouredGuestList().get(0).getAuthorName());
         ((ViewPager2) page.findViewById(R.id.view_paper)).setCurrentItem(1);
         CommentUnifyFragment comments = Videos.fragment(app, CommentUnifyFragment.class);
@@ -88,6 +92,9 @@ public class VideoPlayerTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
         assertTrue(audio.isPlaying());
+        ((ViewPager2) page.findViewById(R.id.view_paper)).setCurrentItem(0);
+        app.idle(300);
+        BooksTab.scrollTo(app, page.findViewById(R.id.rv_xuanji));
         Videos.tapRow(app, "田野调查的方法与伦理");
         VideoPlayerActivity next = (VideoPlayerActivity) app.follow();
         assertTrue(app.settle(() -> app.server.table("playTimes").size() == 1, 5000));
@@ -147,6 +154,7 @@ public class VideoPlayerTest {
         // no guests and no specials: the introduction is the only tab
         VideoPlayerActivity plain = app.start(VideoPlayerActivity.class, new android.content.Intent().putExtra("videoCode", "V5007"));
         assertTrue(app.texts().toString(), app.waitForText("教育机会与结果的测度。", 5000));
+        app.clickText("共0集");
         assertTrue(app.texts().toString(), app.texts().contains("简介") && !app.texts().contains("人物") && !app.texts().contains("选集"));
     }
 }

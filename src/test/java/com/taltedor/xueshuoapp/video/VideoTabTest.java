@@ -86,6 +86,9 @@ public class VideoTabTest {
         assertTrue(app.settle(() -> specials.observableList.size() == 4 && specials.observableList.get(1).items.size() == 3, 5000));
         assertEquals("VS5001", specials.observableList.get(1).data.get().getSpecialCode());
         assertTrue(app.texts().toString(), app.waitForText("社会研究方法系列", 3000));
+        // a tap on a special's name opens the special, not its first video
+        Videos.tapRow(app, specials.observableList.get(0).data.get().getSpecialName());
+        assertTrue(app.follow() instanceof com.taltedor.xueshuoapp.video.ui.VideoSpecialDetailActivity);
 
         openTab(app);
         app.waitForText("会议论坛", 3000);

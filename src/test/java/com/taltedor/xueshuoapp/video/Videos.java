@@ -68,12 +68,13 @@ public class Videos {
         return new ViewModelProvider(owner, VideoViewModelFactory.getInstance(RuntimeEnvironment.getApplication())).get(cls);
     }
 
-    /** Taps the list row showing this text, topmost window first: a click where the row takes clicks, else a touch on its list. */
+    /** Taps the list row showing this text, topmost window first: a click where the row takes clicks, else a touch on the text in its list. */
     public static void tapRow(AppRun app, String text) {
         java.util.List<View> windows = app.windows();
         java.util.Collections.reverse(windows);
         for (View root : windows) {
-            View view = findText(root, text);
+            View label = findText(root, text);
+            View view = label;
             while (view != null && !(view.getParent() instanceof RecyclerView)) {
                 view = view.getParent() instanceof View ? (View) view.getParent() : null;
             }
@@ -81,9 +82,14 @@ public class Videos {
             if (view.hasOnClickListeners()) {
                 app.tap(view, text);
             } else {
+                // a touch on the text itself, where a user's finger lands
                 RecyclerView list = (RecyclerView) view.getParent();
-                float x = view.getLeft() + view.getWidth() / 2f;
-                float y = view.getTop() + view.getHeight() / 2f;
+                int[] at = new int[2];
+                int[] origin = new int[2];
+                label.getLocationInWindow(at);
+                list.getLocationInWindow(origin);
+                float x = at[0] - origin[0] + label.getWidth() / 2f;
+                float y = at[1] - origin[1] + label.getHeight() / 2f;
                 long time = SystemClock.uptimeMillis();
                 list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
                 list.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
