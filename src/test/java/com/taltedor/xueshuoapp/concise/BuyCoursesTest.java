@@ -39,6 +39,9 @@ public class BuyCoursesTest {
         app.server.markPaid(order.get("id").getAsString());
         Activity result = BooksTab.follow(app);
         assertTrue(result instanceof PayStateActivity);
+        assertTrue(app.texts().toString(), app.waitForText("支付成功", 5000));
+        app.clickText("查看我的订单");
+        assertTrue(BooksTab.follow(app) instanceof MyOrderActivity);
     }
 
     @Test
