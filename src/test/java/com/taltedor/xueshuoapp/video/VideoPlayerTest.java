@@ -83,6 +83,9 @@ public class VideoPlayerTest {
         app.clickText("共4集");
         assertTrue(app.texts().toString(), app.texts().containsAll(List.of("简介", "人物", "选集")));
         app.click(R.id.iv_popup_close);
+        // the paper entry opens the video's paper
+        app.click(R.id.ll_thesis);
+        assertEquals(com.taltedor.xueshuoapp.HtmlActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         assertEquals("沈砚", video.mVideoDetailBean.get().getHonouredGuestList().get(0).getAuthorName());
         ((ViewPager2) page.findViewById(R.id.view_paper)).setCurrentItem(1);
         CommentUnifyFragment comments = Videos.fragment(app, CommentUnifyFragment.class);
