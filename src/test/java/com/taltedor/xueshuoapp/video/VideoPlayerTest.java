@@ -66,7 +66,7 @@ public class VideoPlayerTest {
         VideoHomeFragment tab = Videos.fragment(app, VideoHomeFragment.class);
         VideoHomeViewModel home = Videos.vm(tab, VideoHomeViewModel.class);
         assertTrue(app.settle(() -> home.mList.size() == 10, 5000));
-        tab.getView().findViewById(R.id.rb_hot).performClick();
+        app.tap(tab.getView().findViewById(R.id.rb_hot), "rb_hot");
         assertTrue(app.settle(() -> "V5001".equals(home.mList.get(0).getDataCode()), 5000));
         androidx.core.widget.NestedScrollView scroll = tab.getView().findViewById(R.id.scroll_view);
         scroll.scrollTo(0, tab.getView().findViewById(R.id.ll_select).getTop());
@@ -78,7 +78,14 @@ public class VideoPlayerTest {
         assertTrue(app.settle(() -> video.xuanjiItems.size() == 4, 5000));
         assertTrue(app.settle(() -> player(page, AliLivePlayerView.class) != null && player(page, AliLivePlayerView.class).getPlayState() == 3, 5000));
         assertEquals("https://video.learnhub.example/V5001.mp4", player(page, AliLivePlayerView.class).getPlayUrl());
-        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("社会网络分析入门", "浙江大学", "从节点与边讲起的社会网络分析。", "简介", "人物", "选集")));
+        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("社会网络分析入门", "浙江大学", "从节点与边讲起的社会网络分析。")));
+        // the episode count opens the panel of introduction, guests and episodes
+        app.clickText("共4集");
+        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("简介", "人物", "选集")));
+        app.click(R.id.iv_popup_close);
+        // the paper entry opens the video's paper
+        app.click(R.id.ll_thesis);
+        assertEquals(com.taltedor.xueshuoapp.HtmlActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         assertEquals("沈砚", video.mVideoDetailBean.get().getHonouredGuestList().get(0).getAuthorName());
         ((ViewPager2) page.findViewById(R.id.view_paper)).setCurrentItem(1);
         CommentUnifyFragment comments = Videos.fragment(app, CommentUnifyFragment.class);
@@ -88,7 +95,10 @@ public class VideoPlayerTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
         assertTrue(audio.isPlaying());
-        video.xuanjiClick.execute(1);
+        ((ViewPager2) page.findViewById(R.id.view_paper)).setCurrentItem(0);
+        app.idle(300);
+        BooksTab.scrollTo(app, page.findViewById(R.id.rv_xuanji));
+        Videos.tapRow(app, "田野调查的方法与伦理");
         VideoPlayerActivity next = (VideoPlayerActivity) app.follow();
         assertTrue(app.settle(() -> app.server.table("playTimes").size() == 1, 5000));
         JsonObject watched = app.server.table("playTimes").get(0);
@@ -147,6 +157,7 @@ public class VideoPlayerTest {
         // no guests and no specials: the introduction is the only tab
         VideoPlayerActivity plain = app.start(VideoPlayerActivity.class, new android.content.Intent().putExtra("videoCode", "V5007"));
         assertTrue(app.texts().toString(), app.waitForText("教育机会与结果的测度。", 5000));
+        app.clickText("共0集");
         assertTrue(app.texts().toString(), app.texts().contains("简介") && !app.texts().contains("人物") && !app.texts().contains("选集"));
     }
 }

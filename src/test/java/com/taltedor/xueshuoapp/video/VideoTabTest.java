@@ -86,6 +86,9 @@ public class VideoTabTest {
         assertTrue(app.settle(() -> specials.observableList.size() == 4 && specials.observableList.get(1).items.size() == 3, 5000));
         assertEquals("VS5001", specials.observableList.get(1).data.get().getSpecialCode());
         assertTrue(app.texts().toString(), app.waitForText("社会研究方法系列", 3000));
+        // a tap on a special's name opens the special, not its first video
+        Videos.tapRow(app, specials.observableList.get(0).data.get().getSpecialName());
+        assertTrue(app.follow() instanceof com.taltedor.xueshuoapp.video.ui.VideoSpecialDetailActivity);
 
         openTab(app);
         app.waitForText("会议论坛", 3000);
@@ -98,7 +101,7 @@ public class VideoTabTest {
 
         Videos.tapRow(app, "青年论坛");
         assertTrue(codes(list.mList).toString(), app.settle(() -> codes(list.mList).equals(List.of("V5010", "V5004", "V5003")), 5000));
-        ((android.widget.RadioButton) category.findViewById(R.id.rb_hot)).setChecked(true);
+        app.click(R.id.rb_hot);
         assertTrue(codes(list.mList).toString(), app.settle(() -> codes(list.mList).equals(List.of("V5010", "V5003", "V5004")), 5000));
 
     }
@@ -122,11 +125,11 @@ public class VideoTabTest {
         assertEquals(10, tab.classifyList.get(0).list.size());
         assertEquals(View.VISIBLE, page.getView().findViewById(R.id.magic_indicator).getVisibility());
 
-        page.getView().findViewById(R.id.rb_hot).performClick();
+        app.tap(page.getView().findViewById(R.id.rb_hot), "rb_hot");
         assertTrue(app.settle(() -> lastBody(app, "video/list", "heat_desc") && "V5001".equals(tab.mList.get(0).getDataCode()), 5000));
         assertTrue(((android.widget.RadioButton) page.getView().findViewById(R.id.rb_hot2)).isChecked());
 
-        page.getView().findViewById(R.id.tv_tag).performClick();
+        app.tap(page.getView().findViewById(R.id.tv_tag), "tv_tag");
         assertTrue(app.texts().toString(), app.waitForText("全部", 3000));
         Videos.tapRow(app, "论文解读");
         assertTrue(codes(tab.mList).toString(), app.settle(() -> codes(tab.mList).equals(List.of("V5006", "V5005", "V5008", "V5007", "V5011")), 5000));
