@@ -26,8 +26,7 @@ class HomeRoutes {
 
     HomeRoutes(BackendServer s) {
         this.s = s;
-        s.on("GET", "recommendStream/recommendList", c -> ok(200, array(s.table("recommend").stream()
-                .map(r -> feedItem(r, s.user(c))).collect(Collectors.toList()))));
+        s.on("GET", "recommendStream/recommendList", this::feed);
         // scholars and follows
         s.on("POST", "author/recommend", this::authors);
         s.on("POST", "follow/doFollow", s.auth(this::follow));
@@ -50,7 +49,15 @@ class HomeRoutes {
         s.on("GET", "recommend/authorList", this::paperAuthors);
         s.on("GET", "article/get", c -> {
             JsonObject paper = s.find("papers", "docCode", c.query("docCode"));
-            return paper == null ? reply(0, "论文不存在", null) : ok(1, paperOut(paper, s.user(c)));
+            if (paper == null) return reply(0, "论文不存在", null);
+            // the paper a reader opens last is the one its similar papers are asked about
+            String reader = s.user(c) == null ? "" : str(s.user(c), "id");
+            s.table("paperReads").removeIf(r -> reader.equals(str(r, "userId")));
+            JsonObject read = new JsonObject();
+            read.addProperty("userId", reader);
+            read.addProperty("docCode", str(paper, "docCode"));
+            s.table("paperReads").add(read);
+            return ok(1, paperOut(paper, s.user(c)));
         });
         s.on("GET", "article/mixSearch", this::similarPapers);
         // meetings
@@ -132,6 +139,22 @@ class HomeRoutes {
     }
 
     // ---- feed ----
+
+    /** The next batch of feed rows not yet given to this user (rows "recommendGiven"); an empty batch at the end. */
+    private JsonObject feed(BackendServer.Call c) {
+        JsonObject user = s.user(c);
+        String userId = user == null ? "" : str(user, "id");
+        List<JsonObject> batch = s.table("recommend").stream()
+                .filter(r -> s.table("recommendGiven").stream().noneMatch(g -> userId.equals(str(g, "userId")) && str(r, "id").equals(str(g, "rowId"))))
+                .limit(6).collect(Collectors.toList());
+        for (JsonObject r : batch) {
+            JsonObject g = new JsonObject();
+            g.addProperty("userId", userId);
+            g.addProperty("rowId", str(r, "id"));
+            s.table("recommendGiven").add(g);
+        }
+        return ok(200, array(batch.stream().map(r -> feedItem(r, user)).collect(Collectors.toList())));
+    }
 
     /** A feed row with its item filled in from the store where the row names it only by id. */
     private JsonObject feedItem(JsonObject row, JsonObject user) {
@@ -219,8 +242,8 @@ class HomeRoutes {
         o.addProperty("coverUrl", str(essay, "coverUrl"));
         o.addProperty("status", num(essay, "status", 1));
         o.addProperty("releaseTimeString", str(essay, "releaseTime").substring(0, 10));
-        o.addProperty("viewsPraiseAndReview", "浏览 " + num(essay, "views", 0) + " · 点赞 " + num(essay, "praise", 0)
-                + " · 评论 " + num(essay, "review", 0));
+        o.addProperty("viewsNum", num(essay, "views", 0));
+        o.addProperty("praiseNum", num(essay, "praise", 0));
         if (author != null) {
             o.addProperty("authorName", str(author, "authorName"));
             o.addProperty("portraitUrl", str(author, "icon"));
@@ -266,6 +289,7 @@ class HomeRoutes {
                     o.addProperty("portraitUrl", str(a, "icon"));
                     o.addProperty("articleTotal", "文章" + s.where("essays", "authorCode", code).size() + "篇");
                     o.addProperty("isSelf", self(user, code));
+                    o.addProperty("followStatus", follows(user, code));
                     return o;
                 }).collect(Collectors.toList());
         JsonObject paged = page(1, rows, num(c.body, "pageNo", 1), num(c.body, "pageSize", 10));
@@ -377,10 +401,12 @@ class HomeRoutes {
         return page(1, rows, num(c.query("pageNo"), 1), num(c.query("pageSize"), 10));
     }
 
-    /** Papers whose keywords or title hold the search words, in the Chinese list. */
+    /** Papers whose keywords or title hold the search words, in the Chinese list, other than the paper the reader has open. */
     private JsonObject similarPapers(BackendServer.Call c) {
         String words = c.query("searchWords");
+        JsonObject read = s.find("paperReads", "userId", s.user(c) == null ? "" : str(s.user(c), "id"));
         List<JsonObject> rows = s.table("papers").stream()
+                .filter(p -> read == null || !str(p, "docCode").equals(str(read, "docCode")))
                 .filter(p -> !empty(words) && (str(p, "keywords").contains(words) || str(p, "title").contains(words)))
                 .sorted(paperOrder("引用量")).collect(Collectors.toList());
         JsonObject paged = page(1, rows, num(c.query("page"), 1), num(c.query("pageSize"), 6));

@@ -142,8 +142,8 @@ class UserRoutes {
                     o.addProperty("coverUrl", str(e, "coverUrl"));
                     o.addProperty("status", num(e, "status", 1));
                     o.addProperty("releaseTimeString", str(e, "releaseTime").substring(0, 10));
-                    o.addProperty("viewsPraiseAndReview", "浏览 " + num(e, "views", 0) + " · 点赞 " + num(e, "praise", 0)
-                            + " · 评论 " + num(e, "review", 0));
+                    o.addProperty("viewsNum", num(e, "views", 0));
+                    o.addProperty("praiseNum", num(e, "praise", 0));
                     if (author != null) {
                         o.addProperty("authorName", str(author, "authorName"));
                         o.addProperty("portraitUrl", str(author, "icon"));

@@ -67,5 +67,6 @@ public class UserItemViewModel extends ItemViewModel<BaseViewModel> {
     public UserItemViewModel(BaseViewModel viewModel, UserBean.DataDTO bean) {
         super(viewModel);
         userBeanOF.set(bean);
+        isFollowed.set(bean.isFollowStatus());
     }
 }

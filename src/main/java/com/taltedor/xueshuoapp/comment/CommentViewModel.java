@@ -260,11 +260,12 @@ public class CommentViewModel<M extends CommentModel> extends BaseRefreshViewMod
 
     //用新数据替换id相同的item数据
     public void changeItem(CommentBean data) {
-        // Every item whose bean id matches is replaced, not just the first one. Each item's bean
-        // must have a non-null id, or the equals call throws.
-        for (CommentItemViewModel model : commentDatas) {
-            if (model.data.get().getId().equals(data.getId())) {
-                model.data.set(data);
+        // Every item whose bean id matches is replaced by a row built from the new bean (its reply
+        // rows are built in the constructor), not just the first one. Each item's bean must have
+        // a non-null id, or the equals call throws.
+        for (int i = 0; i < commentDatas.size(); i++) {
+            if (commentDatas.get(i).data.get().getId().equals(data.getId())) {
+                commentDatas.set(i, new CommentItemViewModel(CommentViewModel.this, data));
             }
         }
     }

@@ -21,6 +21,7 @@ public class UserBean {
         private String authorName;
         private String orgName;
         private String portraitUrl;
+        private boolean followStatus;
 
         public String getArticleTotal() {
             return articleTotal;
@@ -40,6 +41,10 @@ public class UserBean {
 
         public String getPortraitUrl() {
             return portraitUrl;
+        }
+
+        public boolean isFollowStatus() {
+            return followStatus;
         }
 
         public boolean isSelf() {

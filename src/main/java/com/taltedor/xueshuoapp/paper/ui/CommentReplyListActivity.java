@@ -51,17 +51,17 @@ public class CommentReplyListActivity extends TaltedorBaseActivity<ActivityComme
         viewModel.showCommentPopup.observe(this, new Observer<CommentBean>() {
             @Override
             public void onChanged(CommentBean commentBean) {
-                // The popup is built once and reused for every later reply event; only the hint is
-                // updated per event.
+                // The popup is built once and reused for every later reply event; the submit
+                // listener and the hint are set per event, so a reply goes to this event's comment.
                 if (commentPopupWindow == null) {
                     commentPopupWindow = new CommentPopupWindow(CommentReplyListActivity.this);
-                    commentPopupWindow.setOnSubmitListener(new CommentPopupWindow.OnSubmitListener() {
-                        @Override
-                        public void onSubmit(boolean isAddMessage, String content) {
-                            viewModel.addComment(content, commentBean);
-                        }
-                    });
                 }
+                commentPopupWindow.setOnSubmitListener(new CommentPopupWindow.OnSubmitListener() {
+                    @Override
+                    public void onSubmit(boolean isAddMessage, String content) {
+                        viewModel.addComment(content, commentBean);
+                    }
+                });
                 // A null event value means a reply to the top-level comment held in
                 // viewModel.data, so its author's name fills the hint.
                 if (commentBean == null) {
