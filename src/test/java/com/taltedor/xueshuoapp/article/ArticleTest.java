@@ -5,11 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.taltedor.xueshuoapp.AppRun;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.main.home.HomeArticleFragment;
@@ -51,6 +54,7 @@ public class ArticleTest {
         assertEquals(List.of("e1", "e8", "e9"), ids(home.hotItems.get(1)));
         assertEquals("王立群", home.userItems.get(0).userBeanOF.get().getAuthorName());
         assertTrue(app.texts().toString(), app.waitForText("数字金融如何改变家庭消费", 2000));
+        assertTrue(app.texts().toString(), app.texts().contains("5200 浏览 · 120 赞"));
 
         HomeTab.tap(app, app.find(R.id.rv_newest), 0);
         Activity detail = app.follow();
@@ -64,9 +68,10 @@ public class ArticleTest {
         assertEquals(5201, app.server.table("essays").get(0).get("views").getAsInt());
 
         assertFalse(article.isFollowed.get());
-        article.addFollow.execute();
+        HomeTab.press(app, app.find(R.id.tv_follow));
         assertTrue(app.settle(() -> follows(app, "A20001") && article.isFollowed.get(), 5000));
-        article.addFollow.execute();
+        app.idle(1000);
+        HomeTab.press(app, app.find(R.id.tv_follow));
         assertTrue(app.settle(() -> !follows(app, "A20001") && !article.isFollowed.get(), 5000));
     }
 
@@ -75,15 +80,24 @@ public class ArticleTest {
         AppRun app = new AppRun();
         HomeTab.login();
         app.server.table("essays").subList(2, app.server.table("essays").size()).clear();
+        JsonObject followed = new JsonObject();
+        followed.addProperty("userId", "1");
+        followed.addProperty("authorCode", "A20002");
+        app.server.table("follows").add(followed);
         HomeArticleViewModel<?> home = articles(app);
         assertTrue(app.settle(() -> home.hotItems.size() == 1 && home.userItems.size() == 2, 5000));
         assertEquals(List.of("e2", "e1"), ids(home.hotItems.get(0)));
 
-        UserItemViewModel author = home.userItems.get(0);
-        author.addFollow.execute();
-        assertTrue(app.settle(() -> follows(app, "A20002") && author.isFollowed.get(), 5000));
-        author.addFollow.execute();
-        assertTrue(app.settle(() -> !follows(app, "A20002") && !author.isFollowed.get(), 5000));
+        // the strip shows that the user follows 王立群 (A20002); a tap unfollows, the next follows again
+        RecyclerView strip = (RecyclerView) ((ViewGroup) app.find(R.id.rv_users)).getChildAt(0);
+        HomeTab.reveal(app, strip);
+        TextView follow = strip.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_follow);
+        assertEquals("已关注", follow.getText().toString());
+        HomeTab.press(app, follow);
+        assertTrue(app.settle(() -> !follows(app, "A20002") && "+ 关注".contentEquals(follow.getText()), 5000));
+        app.idle(1000);
+        HomeTab.press(app, follow);
+        assertTrue(app.settle(() -> follows(app, "A20002") && "已关注".contentEquals(follow.getText()), 5000));
     }
 
     @Test

@@ -4,13 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltedor.xueshuoapp.AppRun;
 import com.taltedor.xueshuoapp.R;
+import com.taltedor.xueshuoapp.databinding.ActivityMeetingListBinding;
 import com.taltedor.xueshuoapp.main.home.HomeTab;
 import com.taltedor.xueshuoapp.main.home.HomeViewModelFactory;
 import com.taltedor.xueshuoapp.main.home.bean.MeetingListBean;
@@ -46,7 +49,7 @@ public class MeetingTest {
         assertEquals(List.of("M2025006", "M2025003", "M2025005", "M2025004", "M2025002"), codes(home.newList));
         assertTrue(app.texts().toString(), app.waitForText("中国金融学年会", 2000));
 
-        home.hotOnClick.execute();
+        app.clickText("更多");
         Activity listScreen = app.follow();
         assertTrue(listScreen instanceof MeetingListActivity);
         MeetingListViewModel list = ViewModelProviders.of((FragmentActivity) listScreen,
@@ -56,14 +59,21 @@ public class MeetingTest {
         assertEquals(List.of("金融研究", "管理世界"), list.periodicalTypes);
 
         RecyclerView types = app.find(R.id.rv_type);
-        types.findViewHolderForAdapterPosition(1).itemView.performClick();
+        app.tap(types.findViewHolderForAdapterPosition(1).itemView, "期刊");
         assertTrue(app.settle(() -> codes(list.mList).equals(List.of("M2025003", "M2025004")), 5000));
-        list.setSecondType("管理世界");
+        // the second-level types of 期刊 drop down under the type; a tap on one filters by it
+        // (the type tabs' rows have a tv_type too)
+        ActivityMeetingListBinding screen = DataBindingUtil.getBinding(((ViewGroup) listScreen.findViewById(android.R.id.content)).getChildAt(0));
+        app.tap(screen.tvType, "tv_type");
+        HomeTab.pick(app, "管理世界");
         assertTrue(app.settle(() -> codes(list.mList).equals(List.of("M2025004")), 5000));
-        list.onOrderByCheckedChanged.execute("最新");
+        app.clickText("最新");
         app.idle(300);
 
-        list.onItemClick.execute(0);
+        ViewGroup refresh = app.find(R.id.refreshLayout);
+        for (int i = 0; i < refresh.getChildCount(); i++) {
+            if (refresh.getChildAt(i) instanceof RecyclerView) HomeTab.tap(app, (RecyclerView) refresh.getChildAt(i), 0);
+        }
         Activity detailScreen = app.follow();
         assertTrue(detailScreen instanceof MeetingDetailActivity);
         MeetingDetailViewModel detail = ViewModelProviders.of((FragmentActivity) detailScreen,

@@ -9,6 +9,7 @@ import android.widget.EditText;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.google.gson.JsonObject;
 import com.taltedor.xueshuoapp.AppRun;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.main.home.HomeTab;
@@ -20,6 +21,9 @@ import com.taltedor.xueshuoapp.paper.ui.CommentReplyListActivity;
 import com.taltedor.xueshuoapp.paper.ui.PaperDetailActivity;
 import com.taltedor.xueshuoapp.paper.viewModel.CommentReplyListViewModel;
 import com.taltedor.xueshuoapp.paper.viewModel.PaperDetailViewModel;
+
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +40,19 @@ public class PaperTest {
     @Test
     public void browseByPeriodicalScholarAndThemeReadAPaperThenReplyAndDeleteTheReply() throws Exception {
         AppRun app = new AppRun();
+        JsonObject other = new JsonObject();
+        other.addProperty("id", "cm3");
+        other.addProperty("type", 7);
+        other.addProperty("dataId", "D002");
+        other.addProperty("parentId", "cm1");
+        other.addProperty("userId", "51");
+        other.addProperty("userName", "吴桐");
+        other.addProperty("userLogo", "");
+        other.addProperty("receiveUserId", "2");
+        other.addProperty("receiveUserName", "周远");
+        other.addProperty("content", "样本量够吗？");
+        other.addProperty("createTime", "2025-05-21 12:00:00");
+        app.server.table("comments").add(other);
         HomeTab.login();
         PaperFragment page = HomeTab.page(app, HomeTab.open(app), 4, PaperFragment.class);
         PaperViewModel<?> papers = ViewModelProviders.of(page, HomeViewModelFactory.getInstance(page.getActivity().getApplication()))
@@ -54,9 +71,10 @@ public class PaperTest {
         assertTrue(detail instanceof PaperDetailActivity);
         PaperDetailViewModel paper = ViewModelProviders.of((FragmentActivity) detail,
                 PaperViewModelFactory.getInstance(detail.getApplication())).get(PaperDetailViewModel.class);
-        assertTrue(app.settle(() -> paper.paperDetail.get() != null && paper.similarityPapers.size() == 2
+        assertTrue(app.settle(() -> paper.paperDetail.get() != null && paper.similarityPapers.size() == 1
                 && paper.commentDatas.size() == 1, 5000));
-        assertEquals("D001", paper.similarityPapers.get(0).items.get(0).getDocCode());
+        // papers sharing its first keyword, other than itself
+        assertEquals(List.of("D001", "D011"), paper.similarityPapers.get(0).items.stream().map(p -> p.getDocCode()).collect(Collectors.toList()));
         assertTrue(app.texts().toString(), app.texts().contains("移动支付对居民消费的影响"));
 
         HomeTab.reveal(app, detail.findViewById(R.id.rv_data));
@@ -65,16 +83,32 @@ public class PaperTest {
         assertTrue(replies instanceof CommentReplyListActivity);
         CommentReplyListViewModel thread = ViewModelProviders.of((FragmentActivity) replies,
                 PaperViewModelFactory.getInstance(replies.getApplication())).get(CommentReplyListViewModel.class);
-        assertEquals(1, thread.replays.size());
+        assertEquals(2, thread.replays.size());
+        // a reply to the comment, then one to 吴桐's reply: each goes to the person it answers
         app.click(R.id.tv_comment);
         EditText input = app.find(R.id.et_content);
         input.setText("稳健性检验也很充分。");
         app.click(R.id.tv_submit);
-        assertTrue(app.settle(() -> thread.replays.size() == 2 && hasComment(app, "稳健性检验也很充分。"), 5000));
-        assertEquals("cm1", app.server.table("comments").get(app.server.table("comments").size() - 1).get("parentId").getAsString());
+        assertTrue(app.settle(() -> thread.replays.size() == 3 && hasComment(app, "稳健性检验也很充分。"), 5000));
+        assertEquals("2", last(app).get("receiveUserId").getAsString());
+        HomeTab.clickRow(app, "吴桐 回复 周远: 样本量够吗？");
+        input = app.find(R.id.et_content);
+        input.setText("样本量足够。");
+        app.click(R.id.tv_submit);
+        assertTrue(app.settle(() -> thread.replays.size() == 4 && hasComment(app, "样本量足够。"), 5000));
+        assertEquals("51", last(app).get("receiveUserId").getAsString());
+        assertEquals("cm1", last(app).get("parentId").getAsString());
 
-        thread.replays.get(0).delOnClick.execute();
-        assertTrue(app.settle(() -> thread.replays.size() == 1 && !hasComment(app, "稳健性检验也很充分。"), 5000));
+        // the newest reply is deleted; back on the paper page its comment shows the replies it has now
+        app.clickText("删除");
+        assertTrue(app.settle(() -> thread.replays.size() == 3 && !hasComment(app, "样本量足够。"), 5000));
+        HomeTab.back(app, detail);
+        assertTrue(app.settle(() -> paper.commentDatas.get(0).replays.size() == 2
+                && "稳健性检验也很充分。".equals(paper.commentDatas.get(0).replays.get(0).data.get().getContent()), 5000));
+    }
+
+    private static JsonObject last(AppRun app) {
+        return app.server.table("comments").get(app.server.table("comments").size() - 1);
     }
 
     @Test

@@ -53,9 +53,9 @@ public class HomeScholarFragmentTest {
         assertTrue(app.texts().toString(), app.waitForText("陈思远", 2000));
 
         assertEquals("关注", label(app, list).getText().toString());
-        row(app, list, 0).findViewById(R.id.ll_add).performClick();
+        app.tap(row(app, list, 0).findViewById(R.id.ll_add), "ll_add");
         assertTrue(app.settle(() -> follows(app, "A20001") && "已关注".contentEquals(label(app, list).getText()), 5000));
-        row(app, list, 0).findViewById(R.id.ll_add).performClick();
+        app.tap(row(app, list, 0).findViewById(R.id.ll_add), "ll_add");
         assertTrue(app.settle(() -> !follows(app, "A20001") && "关注".contentEquals(label(app, list).getText()), 5000));
 
         HomeTab.loadMore(app, list);
@@ -70,7 +70,7 @@ public class HomeScholarFragmentTest {
     public void followWhileLoggedOutAsksToLogIn() throws Exception {
         AppRun app = new AppRun();
         RecyclerView list = scholars(app);
-        row(app, list, 0).findViewById(R.id.ll_add).performClick();
+        app.tap(row(app, list, 0).findViewById(R.id.ll_add), "ll_add");
         app.idle(300);
         assertEquals(LoginActivity.class.getName(), shadowOf(app.current()).getNextStartedActivity().getComponent().getClassName());
         assertTrue(app.server.table("follows").isEmpty());

@@ -1,10 +1,14 @@
 package com.taltedor.xueshuoapp.main.home;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -25,6 +29,9 @@ import com.taltedor.xueshuoapp.main.HomeFragment;
 
 
 import me.goldze.mvvmhabit.utils.SPUtils;
+
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 
 /** Test steps shared by the home tab's tests: log in, start the app on the home tab, open a sub-tab. */
@@ -82,6 +89,49 @@ public class HomeTab {
         list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
         list.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
         app.idle(100);
+    }
+
+    /** A finger tap on the view (it must show a word or an image), for taps a view behind it takes (a Layer). */
+    public static void press(AppRun app, View view) {
+        AppRun.refuseUnseen(view, AppRun.nameOf(view));
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long time = SystemClock.uptimeMillis();
+        View root = view.getRootView();
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
+        app.idle(100);
+    }
+
+    /** Back from the current screen to the one that opened it, which gets the result the current one set. */
+    public static void back(AppRun app, Activity to) {
+        Activity from = app.current();
+        from.onBackPressed();
+        shadowOf(to).receiveResult(from.getIntent(), shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
+        // what the system does to the screen below: restart (and start) it, then resume it
+        ReflectionHelpers.callInstanceMethod(Activity.class, to, "performRestart",
+                ClassParameter.from(boolean.class, true));
+        ReflectionHelpers.callInstanceMethod(Activity.class, to, "performResume",
+                ClassParameter.from(boolean.class, false), ClassParameter.from(String.class, "back"));
+        app.idle(300);
+    }
+
+    /** Taps the row showing text in a drop-down or list view (which takes taps on its rows, not in them). */
+    public static void pick(AppRun app, String text) {
+        for (View root : app.windows()) {
+            View row = findText(root, text);
+            while (row != null && !(row.getParent() instanceof AdapterView)) row = (View) row.getParent();
+            if (row != null) {
+                AppRun.refuseUnseen(row, text);
+                AdapterView<?> list = (AdapterView<?>) row.getParent();
+                list.performItemClick(row, list.getPositionForView(row), list.getItemIdAtPosition(list.getPositionForView(row)));
+                app.idle(100);
+                return;
+            }
+        }
+        throw new AssertionError("no list row showing " + text + " in " + app.texts());
     }
 
     /** Scrolls the screen until the view is on it, as a user's swipe would. */

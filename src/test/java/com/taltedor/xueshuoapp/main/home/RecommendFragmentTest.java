@@ -35,24 +35,30 @@ public class RecommendFragmentTest {
         return ((RecommendAdapter) list.getAdapter()).getData();
     }
 
+    private static long feedCalls(AppRun app) {
+        return app.server.requests().stream().filter(r -> r.getRequestUrl().encodedPath().endsWith("recommendList")).count();
+    }
+
     @Test
-    public void feedWithPinnedAndAdsRefreshesLoadsMoreAndOpensEachKind() throws Exception {
+    public void feedWithPinnedAndAdsLoadsNewBatchesUntilTheEndAndOpensEachKind() throws Exception {
         AppRun app = new AppRun();
         RecyclerView list = feed(app);
         List<RecommendBean> items = ((RecommendAdapter) list.getAdapter()).getData();
-        // the pinned item first; nine stored items with the two home banners after the 4th and 8th
-        assertEquals(12, items.size());
+        // the pinned item first; a batch of six stored items with a home banner after the 4th
+        assertEquals(8, items.size());
         assertEquals("数字经济与金融创新", items.get(0).getRecommendToppingBean().getTitle());
         assertEquals(2, items.get(5).getModuleCode());
-        assertEquals(2, items.get(10).getModuleCode());
         assertTrue(app.texts().toString(), app.waitForText("数字经济与金融创新", 2000));
 
+        // the next batch holds the three items not yet given, then an empty batch ends the feed
         HomeTab.loadMore(app, list);
-        assertTrue(app.settle(() -> items(list).size() == 21, 5000));
-        // a tap on the title of the page shown refreshes it
+        assertTrue(app.settle(() -> items(list).size() == 11, 5000));
+        assertEquals("V1001", items(list).get(8).getModuleId());
+        long asked = feedCalls(app);
+        HomeTab.loadMore(app, list);
+        assertTrue(app.settle(() -> feedCalls(app) > asked, 5000));
         HomeTab.idle(app, list);
-        HomeTab.clickRow(app, "推荐");
-        assertTrue(app.settle(() -> items(list).size() == 12, 5000));
+        assertEquals(11, items(list).size());
 
         String[][] opens = {
                 {"0", "live.ui.LiveActivity", "planCode", "P1001"},
@@ -63,13 +69,13 @@ public class RecommendFragmentTest {
                 {"7", "user.PersonalHomepageActivity", "author_code", "A20003"},
                 {"8", "video.VideoPlayerActivity", "videoCode", "V1001"},
                 {"9", "live.ui.LiveActivity", "planCode", "P1002"},
-                {"11", "circle.TopicDetailActivity", "topic", "数字金融"},
+                {"10", "circle.TopicDetailActivity", "topic", "数字金融"},
         };
         for (String[] open : opens) {
             int position = Integer.parseInt(open[0]);
             list.scrollToPosition(position);
             app.settle(() -> list.findViewHolderForAdapterPosition(position) != null, 2000);
-            list.findViewHolderForAdapterPosition(position).itemView.performClick();
+            app.tap(list.findViewHolderForAdapterPosition(position).itemView, open[3]);
             Intent intent = shadowOf(app.current()).getNextStartedActivity();
             assertEquals(open[0], "com.taltedor.xueshuoapp." + open[1], intent.getComponent().getClassName());
             assertEquals(open[3], intent.getStringExtra(open[2]));
@@ -77,19 +83,12 @@ public class RecommendFragmentTest {
     }
 
     @Test
-    public void fewerThanFourItemsGetNoBannerAndFiveGetOne() throws Exception {
+    public void fewerThanFourItemsGetNoBanner() throws Exception {
         AppRun app = new AppRun();
         List<?> stored = app.server.table("recommend");
-        stored.subList(5, stored.size()).clear();
-        RecyclerView list = feed(app);
-        List<RecommendBean> items = ((RecommendAdapter) list.getAdapter()).getData();
-        assertEquals(7, items.size());
-        assertEquals(2, items.get(5).getModuleCode());
-
         stored.subList(3, stored.size()).clear();
-        HomeTab.idle(app, list);
-        HomeTab.clickRow(app, "推荐");
-        assertTrue(app.settle(() -> items(list).size() == 4, 5000));
+        RecyclerView list = feed(app);
+        assertEquals(4, items(list).size());
         for (RecommendBean item : items(list)) assertTrue(item.getModuleCode() != 2);
     }
 }
