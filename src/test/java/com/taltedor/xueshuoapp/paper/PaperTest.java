@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
@@ -19,6 +20,7 @@ import com.taltedor.xueshuoapp.main.home.viewModel.PaperViewModel;
 import com.taltedor.xueshuoapp.paper.model.CommentReplyListModel;
 import com.taltedor.xueshuoapp.paper.ui.CommentReplyListActivity;
 import com.taltedor.xueshuoapp.paper.ui.PaperDetailActivity;
+import com.taltedor.xueshuoapp.paper.ui.PeriodicalListActivity;
 import com.taltedor.xueshuoapp.paper.viewModel.CommentReplyListViewModel;
 import com.taltedor.xueshuoapp.paper.viewModel.PaperDetailViewModel;
 
@@ -109,6 +111,20 @@ public class PaperTest {
 
     private static JsonObject last(AppRun app) {
         return app.server.table("comments").get(app.server.table("comments").size() - 1);
+    }
+
+    @Test
+    public void aPeriodicalsPapersByCitationsThenNewest() throws Exception {
+        AppRun app = new AppRun();
+        app.start(PeriodicalListActivity.class, new Intent());
+        assertTrue(app.texts().toString(), app.waitForText("经济研究", 5000));
+        app.clickText("更多");
+        app.follow();
+        assertTrue(app.settle(() -> app.texts().indexOf("过度自信与企业投资") >= 0
+                && app.texts().indexOf("过度自信与企业投资") < app.texts().indexOf("杠杆率与经济波动"), 5000));
+        app.clickText("最新");
+        assertTrue(app.texts().toString(), app.settle(() -> app.texts().indexOf("杠杆率与经济波动") >= 0
+                && app.texts().indexOf("杠杆率与经济波动") < app.texts().indexOf("过度自信与企业投资"), 5000));
     }
 
     @Test
