@@ -21,6 +21,7 @@ import com.taltedor.xueshuoapp.paper.model.CommentReplyListModel;
 import com.taltedor.xueshuoapp.paper.ui.CommentReplyListActivity;
 import com.taltedor.xueshuoapp.paper.ui.PaperDetailActivity;
 import com.taltedor.xueshuoapp.paper.ui.PeriodicalListActivity;
+import com.taltedor.xueshuoapp.paper.ui.ThemePaperListActivity;
 import com.taltedor.xueshuoapp.paper.viewModel.CommentReplyListViewModel;
 import com.taltedor.xueshuoapp.paper.viewModel.PaperDetailViewModel;
 
@@ -125,6 +126,18 @@ public class PaperTest {
         app.clickText("最新");
         assertTrue(app.texts().toString(), app.settle(() -> app.texts().indexOf("杠杆率与经济波动") >= 0
                 && app.texts().indexOf("杠杆率与经济波动") < app.texts().indexOf("过度自信与企业投资"), 5000));
+    }
+
+    @Test
+    public void themePapersShowUnderTheirTabs() throws Exception {
+        AppRun app = new AppRun();
+        app.start(ThemePaperListActivity.class, new Intent());
+        assertTrue(app.texts().toString(), app.waitForText("数字普惠金融与家庭消费升级", 5000));
+        app.clickText("行为金融");
+        assertTrue(app.texts().toString(), app.waitForText("过度自信与企业投资", 5000));
+        app.clickText("最新");
+        assertTrue(app.settle(() -> app.server.requests().stream().anyMatch(r -> r.getRequestUrl().encodedPath().endsWith("financialListDoc")
+                && "最新".equals(r.getRequestUrl().queryParameter("sortType"))), 5000));
     }
 
     @Test
