@@ -66,6 +66,10 @@ public class PaperTest {
         assertEquals("D004", papers.periodicalPaperList.get(0).getPeriodicalDoc().get(0).getDocCode());
         HomeTab.reveal(app, page.getView().findViewById(R.id.vp_scholar));
         assertTrue(app.texts().toString(), app.waitForText("陈思远", 5000));
+        HomeTab.reveal(app, page.getView().findViewById(R.id.ll_ex));
+        app.click(R.id.ll_ex);
+        HomeTab.reveal(app, page.getView().findViewById(R.id.ll_ex));
+        assertTrue(app.texts().toString(), app.waitForText("收起论文", 5000));
         HomeTab.reveal(app, page.getView().findViewById(R.id.vp_theme));
         assertTrue(app.texts().toString(), app.waitForText("移动支付对居民消费的影响", 5000));
 
