@@ -62,7 +62,7 @@ public class VideoTabTest {
         SmartRefreshLayout refresh = Videos.fragment(app, VideoHomeFragment.class).getRefreshLayout();
         app.settle(() -> refresh.getState() == RefreshState.None, 3000);
         refresh.autoLoadMore();
-        assertTrue(app.settle(() -> tab.mList.size() == 14, 5000));
+        assertTrue(app.settle(() -> tab.mList.size() == 15, 5000));
         assertTrue(lastBody(app, "video/list", "\"pageNo\":2"));
 
         JsonObject added = app.server.find("videos", "dataCode", "V5011").deepCopy();
