@@ -182,7 +182,7 @@ class BooksRoutes {
         });
         s.on("GET", "members/orderRecommendAboutBookMember", c -> {
             JsonObject o = s.first("memberInterests").deepCopy();
-            o.addProperty("interestsStatus", memberUntil(s.user(c), 2) == null ? 0 : 1);
+            o.addProperty("interestsStatus", memberUntil(s.user(c), 2) == null ? 1 : 0);
             return ok(200, o);
         });
         s.on("GET", "members/getMemberCardAndInterstInfo", c -> {

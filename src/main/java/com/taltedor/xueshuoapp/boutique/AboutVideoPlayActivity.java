@@ -186,7 +186,7 @@ public class AboutVideoPlayActivity
                 }
             }, 100);
 
-            viewModel.bookVideoBeanOF.get().getVideoSourceType();
+            if (viewModel.bookVideoBeanOF.get() != null) viewModel.bookVideoBeanOF.get().getVideoSourceType();
         });
 
         binding.ivPlay.setOnClickListener(new View.OnClickListener() {

@@ -300,7 +300,7 @@ public class AudioFragment extends TaltedorBaseFragment<FragmentAudioBinding, Au
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
                 // Seeks once on release rather than on every progress change while dragging.
-                mBBCMediaPlayerService.callSeekToPos(seekBar.getProgress());
+                mBBCMediaPlayerService.callSeekToPos(seekBar.getProgress() * 1000);
             }
         });
         viewModel.speedEvent.observe(this, s -> {

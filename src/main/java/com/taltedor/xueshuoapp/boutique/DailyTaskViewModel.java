@@ -195,7 +195,7 @@ public class DailyTaskViewModel<T> extends BaseRefreshViewModel<T, DailyTaskMode
                 // Counters change only on code 200. Any other code keeps the previous values.
                 if (bookBeanBaseResponse.getCode() == 200) {
                     useNum.set(bookBeanBaseResponse.getDatas().getUseNum());
-                    unLockNum.set(bookBeanBaseResponse.getDatas().getUnLockNum());
+                    unLockNum.set(bookBeanBaseResponse.getDatas().getUnLockNum() - bookBeanBaseResponse.getDatas().getUseNum());
                 }
             }
 

@@ -364,7 +364,7 @@ public class BookDetailActivity extends BaseAudioActivity<ActivityBookDetailBind
                     titles.remove(index);
                     commonNavigatorAdapter.notifyDataSetChanged();
                 }
-            } else {
+            } else if (viewModel.bookItemBeanOF.get() != null) {
                 // Counts above 999 are capped. For example, 1200 shows "999+" and 999 shows "999".
                 if (viewModel.bookItemBeanOF.get().getUpdatedBooksNum() > 999) {
                     tvCatalogueBadger.setText("999+");
