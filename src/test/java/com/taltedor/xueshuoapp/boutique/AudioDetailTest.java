@@ -5,14 +5,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.RatingBar;
+import android.widget.SeekBar;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.viewpager2.widget.ViewPager2;
 
 import com.taltedor.xueshuoapp.AppRun;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.audio.IService;
+import com.taltedor.xueshuoapp.boutique.ui.BookCatalogueFragment;
 import com.taltedor.xueshuoapp.live.ConfirmOrderLiveActivity;
 
 import java.util.List;
@@ -37,9 +41,10 @@ public class AudioDetailTest {
         BooksTab.audioFiles(app);
         IService player = BooksTab.binder(BooksTab.service());
         BooksTab.login("13800000002", "Xs654321");
-        BooksTab.openBook(app, "国富论");
+        FragmentActivity book = BooksTab.openBook(app, "国富论");
         app.clickText("目录");
-        BooksTab.tapRow(app, "精读第一讲：劳动分工");
+        View catalogue = BooksTab.fragment(app, book.getSupportFragmentManager(), BookCatalogueFragment.class).getView();
+        BooksTab.tapRowIn(app, catalogue, "精读第一讲：劳动分工");
         FragmentActivity page = (FragmentActivity) BooksTab.follow(app);
         AudioDetailViewModel detail = BooksTab.vm(page, AudioDetailViewModel.class);
         assertTrue(app.settle(() -> detail.audioDetailBeanOF.get() != null, 5000));
@@ -47,27 +52,36 @@ public class AudioDetailTest {
         assertTrue(app.texts().toString(), app.waitForText("精读第一讲：劳动分工", 3000));
 
         // the tapped section plays in the service
+        View audioPage = BooksTab.fragment(app, page.getSupportFragmentManager(), AudioFragment.class).getView();
         AudioViewModel audio = BooksTab.vm(BooksTab.fragment(app, page.getSupportFragmentManager(), AudioFragment.class), AudioViewModel.class);
         assertTrue(app.settle(() -> player.isPlaying() && "S100104".equals(player.getBooksDetailsId()) && audio.isPlayingOF.get(), 5000));
-        player.callSeekToPos(300000);
-        assertTrue(app.settle(() -> player.isPlaying() && player.getCurrentPosition() >= 300, 3000));
-        audio.onPlay.execute();
+        // dropped at 60% of the 900 s section
+        SeekBar bar = app.find(R.id.sb_audio);
+        assertTrue(app.settle(() -> bar.getMax() == 900, 5000));
+        float x = bar.getPaddingLeft() + 0.6f * (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight());
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, bar.getHeight() / 2f, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, bar.getHeight() / 2f, 0));
+        assertTrue(app.settle(() -> player.isPlaying() && player.getCurrentPosition() >= 530 && player.getCurrentPosition() < 560, 3000));
+        app.tap(audioPage.findViewById(R.id.iv_play), "iv_play");
         assertTrue(app.settle(() -> !player.isPlaying() && app.server.table("playHistory").size() == 1
-                && app.server.table("playHistory").get(0).get("playTimeSec").getAsInt() >= 300, 5000));
+                && app.server.table("playHistory").get(0).get("playTimeSec").getAsInt() >= 530, 5000));
 
-        ((ViewPager2) app.find(R.id.vp_live)).setCurrentItem(1);
+        app.clickText("视频");
         AudioVideoFragment video = BooksTab.fragment(app, page.getSupportFragmentManager(), AudioVideoFragment.class);
+        app.clickText("音频");
+        BooksTab.fragment(app, page.getSupportFragmentManager(), AudioFragment.class);
 
-        detail.showComment.execute();
+        BooksTab.scrollToText(app, audioPage, "写评论");
+        app.clickText("写评论");
         Intent comments = shadowOf(page).getNextStartedActivity();
         assertEquals(AudioIntAndCommentActivity.class.getName(), comments.getComponent().getClassName());
 
-        detail.toScore.execute();
-        FragmentActivity evaluate = (FragmentActivity) BooksTab.follow(app);
-        AudioEvaluateViewModel review = BooksTab.vm(evaluate, AudioEvaluateViewModel.class);
-        review.ratingChanged.onRatingChanged(null, 4f, true);
-        review.contentOF.set("从制针工场讲分工，很透彻");
-        review.addScore.execute();
+        BooksTab.scrollTo(app, audioPage.findViewById(R.id.tv_score));
+        app.click(R.id.tv_score);
+        BooksTab.follow(app);
+        ((RatingBar) app.find(R.id.rating_bar)).setRating(4f);
+        ((EditText) app.find(R.id.et_comment)).setText("从制针工场讲分工，很透彻");
+        app.clickText("提交");
         FragmentActivity mine = (FragmentActivity) BooksTab.follow(app);
         MyAudioEvaluateViewModel my = BooksTab.vm(mine, MyAudioEvaluateViewModel.class);
         assertTrue(app.settle(() -> my.audioBookScoreBeanOF.get() != null && my.audioDetailBeanOF.get() != null, 5000));
@@ -94,8 +108,8 @@ public class AudioDetailTest {
         assertTrue(app.settle(() -> detail.audioDetailBeanOF.get() != null, 5000));
         assertEquals(4, (int) detail.audioDetailBeanOF.get().getStatus());
         assertEquals(0, detail.audioDetailBeanOF.get().getBuyStatus());
-        AudioViewModel audio = BooksTab.vm(BooksTab.fragment(app, page.getSupportFragmentManager(), AudioFragment.class), AudioViewModel.class);
-        audio.onPlay.execute();
+        View audioPage = BooksTab.fragment(app, page.getSupportFragmentManager(), AudioFragment.class).getView();
+        app.tap(audioPage.findViewById(R.id.iv_play), "iv_play");
         Intent buy = shadowOf(page).getNextStartedActivity();
         assertEquals(ConfirmOrderLiveActivity.class.getName(), buy.getComponent().getClassName());
         assertEquals(2, buy.getIntExtra("orderType", 0));

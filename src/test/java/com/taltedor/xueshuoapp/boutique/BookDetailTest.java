@@ -8,7 +8,6 @@ import android.app.Application;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.gson.JsonObject;
 import com.taltedor.xueshuoapp.AppRun;
@@ -17,7 +16,6 @@ import com.taltedor.xueshuoapp.boutique.bean.BookCatalogueBean;
 import com.taltedor.xueshuoapp.boutique.bean.BookCatalogueSecondBean;
 import com.taltedor.xueshuoapp.boutique.model.BookCatalogueModel;
 import com.taltedor.xueshuoapp.boutique.model.BookDetailModel;
-import com.taltedor.xueshuoapp.boutique.ui.BoutiqueHomeFragment;
 import com.taltedor.xueshuoapp.boutique.viewModel.BookDetailViewModel;
 
 import java.util.List;
@@ -48,14 +46,15 @@ public class BookDetailTest {
         assertTrue(app.texts().toString(), app.texts().containsAll(List.of("国富论", "简介", "目录", "评论", "推荐", "相关视频")));
         assertTrue(app.settle(() -> app.requested("books/getRecommendBooksList"), 5000));
 
-        book.addBookShelf();
+        app.click(R.id.iv_add);
         assertTrue(app.settle(book.isAddBookshelf::get, 5000));
         assertEquals("2", row(app, "shelf", "booksId", "B1001").get("userId").getAsString());
 
-        book.share.execute();
+        app.click(R.id.iv_share);
         assertTrue(app.texts().toString(), app.waitForText("分享到", 3000));
 
-        book.toAboutVideo.execute(0);
+        app.clickText("相关视频");
+        BooksTab.tapRow(app, "亚当·斯密的一生");
         FragmentActivity video = (FragmentActivity) BooksTab.follow(app);
         AboutVideoPlayViewModel about = BooksTab.vm(video, AboutVideoPlayViewModel.class);
         assertTrue(app.settle(() -> about.bookVideoBeanOF.get() != null, 5000));
@@ -107,8 +106,8 @@ public class BookDetailTest {
         AppRun.now(() -> new BookDetailModel(context).addBookShelf("B1001", "1"));
         AppRun.now(() -> new AudioVideoModel(context).updateBooksPlayTime(120000, "S100301", "B1003"));
 
-        BoutiqueHomeFragment home = BooksTab.open(app);
-        home.onTitleRightPressed();
+        BooksTab.open(app);
+        app.click(R.id.iv_book_shelf);
         FragmentActivity shelf = (FragmentActivity) BooksTab.follow(app);
         Fragment all = BooksTab.fragment(app, shelf.getSupportFragmentManager(), BookShelfFragment.class);
         BookShelf2ViewModel books = BooksTab.vm(BooksTab.fragment(app, all.getChildFragmentManager(), BookShelf2Fragment.class),
@@ -117,22 +116,24 @@ public class BookDetailTest {
         assertEquals("国富论", books.mList.get(0).getBooksTitle());
         assertTrue(app.texts().toString(), app.waitForText("国富论", 3000));
 
-        ((ViewPager2) app.find(R.id.vp_live)).setCurrentItem(1);
+        app.clickText("历史");
         Fragment history = BooksTab.fragment(app, shelf.getSupportFragmentManager(), HistoryFragment.class);
         AudioPlayHistoryViewModel plays = BooksTab.vm(BooksTab.fragment(app, history.getChildFragmentManager(), AudioPlayHistoryFragment.class),
                 AudioPlayHistoryViewModel.class);
         assertTrue(app.settle(() -> plays.todays.size() == 1, 5000));
         assertEquals("《人类简史》导读", plays.todays.get(0).getDetailsTitle());
         assertEquals(38, (int) plays.todays.get(0).getPlayProgress());
-        plays.delListener.execute(plays.todays.get(0));
+        assertTrue(app.texts().toString(), app.waitForText("《人类简史》导读", 5000));
+        app.click(R.id.iv_del);
         assertTrue(app.settle(() -> plays.todays.isEmpty() && app.server.table("playHistory").isEmpty(), 5000));
 
-        ((ViewPager2) history.getView().findViewById(R.id.vp_concern)).setCurrentItem(1);
+        app.clickText("浏览历史");
         BrowsingHistoryViewModel views = BooksTab.vm(BooksTab.fragment(app, history.getChildFragmentManager(), BrowsingHistoryFragment.class),
                 BrowsingHistoryViewModel.class);
         assertTrue(app.settle(() -> views.todays.size() == 1, 5000));
         assertEquals("人类简史", views.todays.get(0).getBooksTitle());
-        views.delListener.execute(views.todays.get(0));
+        assertTrue(app.texts().toString(), app.waitForText("人类简史", 5000));
+        app.click(R.id.iv_del);
         assertTrue(app.settle(() -> views.todays.isEmpty() && app.server.table("bookViews").isEmpty(), 5000));
     }
 }

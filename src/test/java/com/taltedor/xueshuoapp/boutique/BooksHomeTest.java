@@ -43,7 +43,8 @@ public class BooksHomeTest {
         BooksTab.scrollTo(app, fragmentView.findViewById(R.id.rv_hot));
         assertTrue(app.texts().toString(), app.waitForText("思考，快与慢", 5000));
 
-        home.itemOnClick.execute(5);
+        BooksTab.scrollTo(app, fragmentView.findViewById(R.id.rv_nav));
+        BooksTab.tapRow(app, "经济学");
         FragmentActivity list = (FragmentActivity) BooksTab.follow(app);
         assertEquals(1, list.getIntent().getIntExtra("classifyId", 0));
         BookClassifyFragment economics = BooksTab.fragment(app, list.getSupportFragmentManager(), BookClassifyFragment.class);
@@ -58,8 +59,8 @@ public class BooksHomeTest {
         AppRun app = new AppRun();
         BooksTab.service();
         BooksTab.login("13800000002", "Xs654321");
-        BoutiqueHomeViewModel<?> home = BooksTab.vm(BooksTab.open(app), BoutiqueHomeViewModel.class);
-        home.itemOnClick.execute(2);
+        BooksTab.open(app);
+        BooksTab.tapRow(app, "简读");
         FragmentActivity level = (FragmentActivity) BooksTab.follow(app);
         AudioListFragment jiandu = BooksTab.fragment(app, level.getSupportFragmentManager(), AudioListFragment.class);
         AudioListViewModel offer = BooksTab.vm(jiandu, AudioListViewModel.class);

@@ -7,6 +7,8 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -66,9 +68,11 @@ public class BooksTab {
     public static FragmentActivity openBook(AppRun app, String title) {
         BoutiqueHomeViewModel<?> home = vm(open(app), BoutiqueHomeViewModel.class);
         app.settle(() -> home.hotBook.stream().anyMatch(b -> title.equals(b.getBooksTitle())), 8000);
-        int index = 0;
-        while (!title.equals(home.hotBook.get(index).getBooksTitle())) index++;
-        home.toHotBook.execute(index);
+        View hot = app.current().findViewById(R.id.rv_hot);
+        scrollTo(app, hot);
+        app.settle(() -> rowOf(hot, title) != null, 5000);
+        View row = rowOf(hot, title);
+        touch(app, row, title);
         return (FragmentActivity) follow(app);
     }
 
@@ -86,12 +90,64 @@ public class BooksTab {
         for (View root : app.windows()) {
             View row = rowOf(root, text);
             if (row != null) {
-                row.performClick();
-                app.idle(100);
+                scrollTo(app, row);
+                touch(app, row, text);
                 return;
             }
         }
         throw new AssertionError("no row showing " + text + " in " + app.texts());
+    }
+
+    /** Taps the row showing this text in one part of the screen (a page a pager keeps beside the shown one has the same rows). */
+    public static void tapRowIn(AppRun app, View part, String text) {
+        app.settle(() -> rowOf(part, text) != null, 5000);
+        View row = rowOf(part, text);
+        if (row == null) throw new AssertionError("no row showing " + text + " in " + app.texts());
+        scrollTo(app, row);
+        touch(app, row, text);
+    }
+
+    /** A finger's tap on a list row: lists that listen to touches on the list and rows that listen to clicks both take it. */
+    public static void touch(AppRun app, View row, String name) {
+        AppRun.refuseUnseen(row, name);
+        View list = (View) row.getParent();
+        float x = row.getLeft() + row.getWidth() / 2f;
+        float y = row.getTop() + row.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        app.idle(100);
+    }
+
+    /** Scrolls a long page down to the text view showing exactly this text, once it shows it. */
+    public static void scrollToText(AppRun app, View page, String text) {
+        View[] found = new View[1];
+        app.settle(() -> (found[0] = textView(page, text)) != null, 5000);
+        if (found[0] == null) throw new AssertionError("no text " + text + " in " + app.texts());
+        scrollTo(app, found[0]);
+    }
+
+    private static View textView(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = textView(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The list row that shows this text, waited for. */
+    public static View rowShowing(AppRun app, String text) {
+        View[] found = new View[1];
+        app.settle(() -> {
+            for (View root : app.windows()) if ((found[0] = rowOf(root, text)) != null) return true;
+            return false;
+        }, 5000);
+        if (found[0] == null) throw new AssertionError("no row showing " + text + " in " + app.texts());
+        return found[0];
     }
 
     private static View rowOf(View view, String text) {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -16,6 +17,8 @@ import com.taltedor.xueshuoapp.boutique.bean.BookCatalogueBean;
 import com.taltedor.xueshuoapp.boutique.bean.BookCatalogueSecondBean;
 import com.taltedor.xueshuoapp.boutique.bean.BookShareBean;
 import com.taltedor.xueshuoapp.boutique.model.BookCatalogueModel;
+import com.taltedor.xueshuoapp.R;
+import com.taltedor.xueshuoapp.boutique.ui.BoutiqueHomeFragment;
 import com.taltedor.xueshuoapp.boutique.viewModel.BoutiqueHomeViewModel;
 
 import java.util.ArrayList;
@@ -64,22 +67,28 @@ public class DailyTaskTest {
         assertFalse(refused.getBooleanExtra("UnlockResult", true));
         assertEquals(0, refused.getIntExtra("isFinishTask", -1));
 
-        BoutiqueHomeViewModel<?> home = BooksTab.vm(BooksTab.open(app), BoutiqueHomeViewModel.class);
-        home.unLockClick.execute();
+        BoutiqueHomeFragment home = BooksTab.open(app);
+        BoutiqueHomeViewModel<?> lists = BooksTab.vm(home, BoutiqueHomeViewModel.class);
+        assertTrue(app.settle(() -> lists.goodsGroups.size() > 0 && lists.navs.size() > 0 && !lists.banners.isEmpty(), 5000));
+        BooksTab.scrollToText(app, home.getView(), "解锁更多");
+        app.clickText("解锁更多");
         DailyTaskActivity daily = (DailyTaskActivity) BooksTab.follow(app);
         DailyTaskViewModel<?> task = BooksTab.vm(daily, DailyTaskViewModel.class);
         assertTrue(app.settle(() -> task.bookShareBeans.size() == 4 && task.useNum.get() == 0, 5000));
         assertEquals(0, task.unLockNum.get());
+        assertTrue(app.texts().toString(), app.waitForText("剩余0次解锁", 5000));
         BookShareBean share = task.bookShareBeans.stream().filter(b -> "B1002".equals(b.getBooksId())).findFirst().get();
         assertTrue(share.getCanShare());
 
-        task.bookShare.execute(share);
+        View row = BooksTab.rowShowing(app, "思考，快与慢");
+        app.tap(row.findViewById(R.id.ll_book_share), "分享");
         assertTrue(app.texts().toString(), app.waitForText("微信好友", 3000));
         shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);
         assertEquals("您还没有安装此应用", ShadowToast.getTextOfLatestToast());
         // what the share's success callback does
         task.saveAddOrDelUnlock(share);
         assertTrue(app.settle(() -> task.unLockNum.get() == 1 && task.bookNum.get() == 1, 5000));
+        assertTrue(app.texts().toString(), app.waitForText("剩余1次解锁", 5000));
         assertTrue(app.settle(() -> task.bookShareBeans.stream().anyMatch(b -> "B1002".equals(b.getBooksId()) && !b.getCanShare()), 5000));
 
         player.callPlayList(book, book.get(1));
@@ -87,7 +96,7 @@ public class DailyTaskTest {
         assertTrue(unlocked.getBooleanExtra("UnlockResult", false));
         assertTrue(app.settle(() -> player.isPlaying() && "S100202".equals(player.getBooksDetailsId()), 5000));
 
-        daily.onTitleRightPressed();
+        app.clickText("任务记录");
         FragmentActivity detail = (FragmentActivity) BooksTab.follow(app);
         TaskHistoryViewModel history = BooksTab.vm(BooksTab.fragment(app, detail.getSupportFragmentManager(), TaskHistoryFragment.class),
                 TaskHistoryViewModel.class);

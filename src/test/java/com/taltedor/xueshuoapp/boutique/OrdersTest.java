@@ -16,6 +16,7 @@ import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.bean.GoodsGroupBean;
 import com.taltedor.xueshuoapp.boutique.model.BookCatalogueModel;
 import com.taltedor.xueshuoapp.boutique.viewModel.BookDetailViewModel;
+import com.taltedor.xueshuoapp.boutique.ui.BoutiqueHomeFragment;
 import com.taltedor.xueshuoapp.boutique.viewModel.BoutiqueHomeViewModel;
 import com.taltedor.xueshuoapp.concise.PayStateActivity;
 import com.taltedor.xueshuoapp.live.ConfirmOrderLiveActivity;
@@ -83,7 +84,7 @@ public class OrdersTest {
         BooksTab.login("13800000002", "Xs654321");
         BookDetailViewModel book = BooksTab.vm(BooksTab.openBook(app, "国富论"), BookDetailViewModel.class);
         assertTrue(app.settle(() -> book.bookItemBeanOF.get() != null && book.status.get() == 4, 8000));
-        book.bookBottom.execute("dangou");
+        app.click(R.id.btn_buy_book);
         ActivityController<ConfirmOrderLiveActivity> screen = orderScreen(app, 2);
         ConfirmOrderLiveViewModel confirm = confirm(screen);
         assertTrue(app.settle(() -> confirm.totalPrice.get() > 0, 5000));
@@ -108,11 +109,11 @@ public class OrdersTest {
         AppRun app = new AppRun();
         BooksTab.service();
         BooksTab.login("13800000002", "Xs654321");
-        BoutiqueHomeViewModel<?> home = BooksTab.vm(BooksTab.open(app), BoutiqueHomeViewModel.class);
-        home.itemOnClick.execute(2);
+        BooksTab.open(app);
+        BooksTab.tapRow(app, "简读");
         FragmentActivity level = (FragmentActivity) BooksTab.follow(app);
         AudioListFragment jiandu = BooksTab.fragment(app, level.getSupportFragmentManager(), AudioListFragment.class);
-        jiandu.getView().findViewById(R.id.tv_buy).performClick();
+        app.tap(jiandu.getView().findViewById(R.id.tv_buy), "tv_buy");
         Activity offer = BooksTab.follow(app);
         // the membership page's script orders the 简读年卡 through the page's bridge
         Object bridge = shadowOf((WebView) offer.findViewById(R.id.web_view)).getJavascriptInterface("android");
@@ -140,22 +141,26 @@ public class OrdersTest {
         AppRun app = new AppRun();
         BooksTab.service();
         BooksTab.login("13800000002", "Xs654321");
-        BoutiqueHomeViewModel<?> home = BooksTab.vm(BooksTab.open(app), BoutiqueHomeViewModel.class);
-        home.onMoreGoodsGroup.execute();
+        BoutiqueHomeFragment home = BooksTab.open(app);
+        BoutiqueHomeViewModel<?> lists = BooksTab.vm(home, BoutiqueHomeViewModel.class);
+        assertTrue(app.settle(() -> lists.goodsGroups.size() > 0, 5000));
+        BooksTab.scrollToText(app, home.getView(), "更多套装");
+        app.clickText("更多套装");
         FragmentActivity list = (FragmentActivity) BooksTab.follow(app);
         GoodsGroupListViewModel groups = BooksTab.vm(BooksTab.fragment(app, list.getSupportFragmentManager(), GoodsGroupListFragment.class),
                 GoodsGroupListViewModel.class);
         assertTrue(app.settle(() -> groups.mList.size() == 2, 5000));
         assertTrue(app.texts().toString(), app.waitForText("经济学入门书单", 3000));
-        groups.goodsGroupClick.execute(0);
+        BooksTab.tapRow(app, "经济学入门书单");
         FragmentActivity detail = (FragmentActivity) BooksTab.follow(app);
         GoodsGroupDetailViewModel group = BooksTab.vm(detail, GoodsGroupDetailViewModel.class);
         assertTrue(app.settle(() -> group.goodsGroupBeanOF.get() != null, 5000));
         assertEquals(0, group.goodsGroupBeanOF.get().getIsUserBy());
         app.clickText("目录");
+        BooksTab.scrollToText(app, detail.getWindow().getDecorView(), "讲书（共2册）");
         assertTrue(app.texts().toString(), app.waitForText("讲书（共2册）", 5000));
 
-        group.toBuy.execute();
+        app.click(R.id.btn_buy);
         ActivityController<ConfirmOrderLiveActivity> screen = orderScreen(app, 8);
         ConfirmOrderLiveViewModel confirm = confirm(screen);
         assertTrue(app.settle(() -> confirm.totalPrice.get() > 0, 5000));
