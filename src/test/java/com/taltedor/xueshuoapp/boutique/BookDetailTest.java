@@ -45,6 +45,8 @@ public class BookDetailTest {
         assertTrue(book.isFreeButtonVisible.get());
         assertTrue(app.texts().toString(), app.texts().containsAll(List.of("国富论", "简介", "目录", "评论", "推荐", "相关视频")));
         assertTrue(app.settle(() -> app.requested("books/getRecommendBooksList"), 5000));
+        // a non-member is offered to open the membership
+        assertTrue(app.texts().toString(), app.waitForText("立即开通", 5000));
 
         app.click(R.id.iv_add);
         assertTrue(app.settle(book.isAddBookshelf::get, 5000));
