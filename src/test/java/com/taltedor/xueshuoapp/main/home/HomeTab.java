@@ -136,9 +136,11 @@ public class HomeTab {
 
     /** Scrolls the screen until the view is on it, as a user's swipe would. */
     public static void reveal(AppRun app, View view) {
-        // the rows above it may still be growing as their data binds: scroll again until it shows
-        for (int i = 0; i < 5 && !(view.isShown() && view.getGlobalVisibleRect(new Rect())); i++) {
-            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        // the rows above it may still be growing as their data binds: scroll again until its top shows
+        int top = Math.min(view.getHeight(), 300);
+        Rect shown = new Rect();
+        for (int i = 0; i < 5 && !(view.isShown() && view.getLocalVisibleRect(shown) && shown.top == 0 && shown.bottom >= top); i++) {
+            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), top), true);
             app.idle(100);
         }
     }
