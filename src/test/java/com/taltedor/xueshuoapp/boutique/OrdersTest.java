@@ -63,6 +63,12 @@ public class OrdersTest {
         return null;
     }
 
+    /** Taps a control of the order screen as a user does, a moment after the last tap. */
+    private static void tap(AppRun app, ActivityController<ConfirmOrderLiveActivity> screen, int id) {
+        app.idle(1000);
+        app.tap(screen.get().findViewById(id), screen.get().getResources().getResourceEntryName(id));
+    }
+
     /** The order screen the current one opened, started as the app starts it. */
     private static ActivityController<ConfirmOrderLiveActivity> orderScreen(AppRun app, int orderType) {
         assertTrue(app.settle(() -> shadowOf(app.current()).peekNextStartedActivity() != null, 5000));
@@ -94,8 +100,8 @@ public class OrdersTest {
         assertEquals(14.9f, confirm.totalPrice.get(), 0.001);
         assertEquals(2, confirm.chooseCouponResultOF.get().getNotEnableList().size());
 
-        confirm.choseWX.execute();
-        confirm.toPay.execute();
+        tap(app, screen, R.id.item_pay_wx);
+        tap(app, screen, R.id.tv_pay);
         assertTrue(app.settle(() -> "您未安装微信，请安装后重试".equals(ShadowToast.getTextOfLatestToast()), 5000));
         assertEquals(14.9, order(app).get("totalPrice").getAsDouble(), 0.001);
         assertEquals(0, order(app).get("payStatus").getAsInt());
@@ -126,10 +132,10 @@ public class OrdersTest {
         assertEquals("简读年卡", confirm.memberCardAndInterstInfoOF.get().getCardName());
         assertEquals(89f, confirm.totalPrice.get(), 0.001);
 
-        confirm.toPay.execute();
+        tap(app, screen, R.id.tv_pay);
         assertEquals("请阅读并同意用户协议", ShadowToast.getTextOfLatestToast());
-        screen.get().findViewById(R.id.cb_vip_protocol).performClick();
-        confirm.toPay.execute();
+        tap(app, screen, R.id.cb_vip_protocol);
+        tap(app, screen, R.id.tv_pay);
         paidAndShown(app, screen, () -> confirm.toAlipay.getValue() != null);
         assertEquals(3, order(app).get("orderType").getAsInt());
         assertEquals(1, (int) AppRun.now(() -> new AudioListModel(RuntimeEnvironment.getApplication()).getMembersUserInterests(1))
@@ -165,7 +171,7 @@ public class OrdersTest {
         ConfirmOrderLiveViewModel confirm = confirm(screen);
         assertTrue(app.settle(() -> confirm.totalPrice.get() > 0, 5000));
         assertEquals(39.9f, confirm.totalPrice.get(), 0.001);
-        confirm.toPay.execute();
+        tap(app, screen, R.id.tv_pay);
         paidAndShown(app, screen, () -> confirm.toAlipay.getValue() != null);
         GoodsGroupBean bought = AppRun.now(() -> new GoodsGroupDetailModel(RuntimeEnvironment.getApplication()).getGoodsGroupDetail("G3001")).getDatas();
         assertEquals(1, bought.getIsUserBy());
