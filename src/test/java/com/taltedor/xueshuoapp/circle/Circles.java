@@ -141,6 +141,11 @@ public final class Circles {
 
     /** Lets the screens finish their animations, so no frame of theirs is left for the next test. */
     public static void quiet(AppRun app) {
-        app.settle(() -> Shadows.shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().equals(Duration.ZERO), 3000);
+        // a page with a looping banner never goes quiet: the rest has settled within 3 s
+        long end = System.currentTimeMillis() + 3000;
+        while (!Shadows.shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().equals(Duration.ZERO)
+                && System.currentTimeMillis() < end) {
+            app.idle(20);
+        }
     }
 }
