@@ -60,7 +60,7 @@ public class BooksTab {
         app.launch(LaunchActivity.class);
         app.follow();
         TabLayout tabs = app.find(R.id.pager_bottom_tab);
-        tabs.getTabAt(3).view.performClick();
+        app.tap(tabs.getTabAt(3).view, "books tab");
         return fragment(app, ((FragmentActivity) app.current()).getSupportFragmentManager(), BoutiqueHomeFragment.class);
     }
 

@@ -38,7 +38,7 @@ public class MainActivityTest {
                 {"members/getPersonalCenterInterests", "学说年度会员"},
         };
         for (int i = 0; i < 5; i++) {
-            tabs.getTabAt(i).view.performClick();
+            app.tap(tabs.getTabAt(i).view, "tab " + i);
             String[] tab = expected[i];
             assertTrue(app.settle(() -> app.requested(tab[0]), 5000));
             assertEquals(i, pages.getCurrentItem());

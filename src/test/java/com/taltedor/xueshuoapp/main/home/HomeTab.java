@@ -50,7 +50,7 @@ public class HomeTab {
         app.launch(LaunchActivity.class);
         app.follow();
         TabLayout tabs = app.find(R.id.pager_bottom_tab);
-        tabs.getTabAt(0).view.performClick();
+        app.tap(tabs.getTabAt(0).view, "home tab");
         HomeFragment home = shown(app, ((FragmentActivity) app.current()).getSupportFragmentManager(), HomeFragment.class);
         return home;
     }

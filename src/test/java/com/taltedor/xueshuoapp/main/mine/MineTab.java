@@ -66,7 +66,7 @@ public final class MineTab {
         app.launch(LaunchActivity.class);
         FragmentActivity main = (FragmentActivity) app.follow();
         TabLayout tabs = app.find(R.id.pager_bottom_tab);
-        tabs.getTabAt(4).view.performClick();
+        app.tap(tabs.getTabAt(4).view, "mine tab");
         MineFragment[] mine = new MineFragment[1];
         app.settle(() -> {
             for (Fragment f : main.getSupportFragmentManager().getFragments()) {
