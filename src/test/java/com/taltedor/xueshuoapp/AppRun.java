@@ -134,7 +134,7 @@ public class AppRun {
     }
 
     /** Runs the main looper (and time) for this long, for what a user would wait out. */
-    public void idle(long ms) {
+    public static void idle(long ms) {
         long end = System.currentTimeMillis() + ms;
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));

@@ -53,15 +53,7 @@ public final class Screens {
 
     /** Runs the main looper for this long. */
     public static void idle(long ms) {
-        long end = System.currentTimeMillis() + ms;
-        do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        } while (System.currentTimeMillis() < end);
+        AppRun.idle(ms);
     }
 
     /** No one logged in, as after a fresh install (the stored settings outlive a test). */
