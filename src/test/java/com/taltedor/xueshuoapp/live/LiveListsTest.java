@@ -118,9 +118,12 @@ public class LiveListsTest {
         int total = app.server.table("lives").size();
         assertTrue(app.settle(() -> list.mList.size() == 10, 5000));
         app.settle(() -> refresh.getState() == RefreshState.None, 3000);
-        rows.scrollToPosition(9);
-        refresh.autoLoadMore();
+        for (int i = 0; i < 4 && list.mList.size() < total; i++) {
+            Lives.drag(app, rows, rows.getHeight() - 20);
+        }
         assertTrue(list.mList.size() + " of " + total, app.settle(() -> list.mList.size() == total, 5000));
+        Lives.touchRow(app, rows, total - 1);
+        assertEquals(list.mList.get(total - 1).getPlanCode(), shadowOf(lists).getNextStartedActivity().getStringExtra("planCode"));
 
         filter(app, "正在直播", refresh);
         assertTrue(codes(list.mList).toString(), app.settle(() -> all(list.mList, l -> l.getLiveStatus() == 1)

@@ -108,6 +108,22 @@ public class Lives {
         app.idle(300);
     }
 
+    /** Drags a finger up over a view by this many pixels: down, moves, up, sent through the window. */
+    public static void drag(AppRun app, View view, int dy) {
+        AppRun.refuseUnseen(view, "list");
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() - 10;
+        long t = SystemClock.uptimeMillis();
+        View root = view.getRootView();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + 16 * i, MotionEvent.ACTION_MOVE, x, y - dy * i / 10f, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 170, MotionEvent.ACTION_UP, x, y - dy, 0));
+        app.idle(300);
+    }
+
     /** Touches the visible text showing exactly this text (a chip or a row whose container listens). */
     public static void touchText(AppRun app, String text) {
         for (View root : app.windows()) {
