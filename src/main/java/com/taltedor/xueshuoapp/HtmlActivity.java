@@ -379,7 +379,7 @@ public class HtmlActivity extends TaltedorBaseActivity<ActivityHtmlBinding, Base
         public void goBoutiqueList(String message) {
             Bundle bundle = new Bundle();
             bundle.putInt("position", 0);
-            bundle.putInt("position_home", 2);
+            bundle.putInt("position_home", 3);
             startActivity(MainActivity.class, bundle);
         }
 

@@ -114,6 +114,12 @@ public class AppRun {
         }
     }
 
+    /** Hands the current activity the intent it started for itself, as the system does for a singleTask one. */
+    public void again() {
+        controller.newIntent(shadowOf(current()).getNextStartedActivity());
+        idle(300);
+    }
+
     /**
      * Runs the main looper (and time) until the condition holds. The app's calls run on other
      * threads, so on a busy machine they may take far longer than asked: the wait ends without

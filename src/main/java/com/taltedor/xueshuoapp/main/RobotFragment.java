@@ -506,7 +506,7 @@ public class RobotFragment extends TaltedorBaseFragment<FragmentRobotBinding, Ba
         public void goBoutiqueList(String json) {
             Bundle bundle = new Bundle();
             bundle.putInt("position", 0);
-            bundle.putInt("position_home", 2);
+            bundle.putInt("position_home", 3);
             startActivity(MainActivity.class, bundle);
         }
 

@@ -72,12 +72,12 @@ public class RecommendDialog {
         tvMore.setOnClickListener(v -> {
             Intent intent = new Intent(context, MainActivity.class);
             // moduleCode is read at click time, so it holds the value from the latest show call. 4
-            // and 14 both open tab 0, with home sub-positions 4 and 2. 5 opens tab 1 and 6 opens
+            // and 14 both open tab 0, with home sub-positions 5 and 3. 5 opens tab 1 and 6 opens
             // tab 2. Any other code starts MainActivity with no extras.
             switch (moduleCode) {
                 case 4://会议
                     intent.putExtra("position", 0);
-                    intent.putExtra("position_home", 4);
+                    intent.putExtra("position_home", 5);
                     break;
                 case 5://直播
                     intent.putExtra("position", 1);
@@ -87,7 +87,7 @@ public class RecommendDialog {
                     break;
                 case 14://创新课
                     intent.putExtra("position", 0);
-                    intent.putExtra("position_home", 2);
+                    intent.putExtra("position_home", 3);
                     break;
             }
             context.startActivity(intent);

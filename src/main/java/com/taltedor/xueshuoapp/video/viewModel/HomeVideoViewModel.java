@@ -218,7 +218,7 @@ public class HomeVideoViewModel<T> extends BaseRefreshViewModel<T, HomeVideoMode
     public BindingCommand onTitleLeftClick = new BindingCommand(() -> {
         Bundle bundle = new Bundle();
         bundle.putInt("position", 0);
-        bundle.putInt("position_home", 2);
+        bundle.putInt("position_home", 3);
         startActivity(MainActivity.class, bundle);
     });
 

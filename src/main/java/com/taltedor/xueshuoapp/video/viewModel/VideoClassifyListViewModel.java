@@ -169,7 +169,7 @@ public class VideoClassifyListViewModel extends BaseRefreshViewModel<VideoListBe
     public BindingCommand onTitleLeftClick = new BindingCommand(() -> {
         Bundle bundle = new Bundle();
         bundle.putInt("position", 0);
-        bundle.putInt("position_home", 2);
+        bundle.putInt("position_home", 3);
         startActivity(MainActivity.class, bundle);
     });
 

@@ -265,7 +265,7 @@ public class VideoHomeViewModel extends BaseRefreshViewModel<VideoListBean, Vide
     public BindingCommand onTitleLeftClick = new BindingCommand<>(() -> {
         Bundle bundle = new Bundle();
         bundle.putInt("position", 0);
-        bundle.putInt("position_home", 2);
+        bundle.putInt("position_home", 3);
         startActivity(MainActivity.class, bundle);
     });
     public BindingCommand<String> onOrderByCheckedChangedPeriodical = new BindingCommand<>(new BindingConsumer<String>() {

@@ -61,7 +61,7 @@ public class HomeTab {
         return shown(app, home.getChildFragmentManager(), cls);
     }
 
-    private static <F extends Fragment> F shown(AppRun app, FragmentManager manager, Class<F> cls) {
+    static <F extends Fragment> F shown(AppRun app, FragmentManager manager, Class<F> cls) {
         Fragment[] found = new Fragment[1];
         app.settle(() -> {
             for (Fragment f : manager.getFragments()) {

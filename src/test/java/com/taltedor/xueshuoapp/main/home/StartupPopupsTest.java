@@ -7,11 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
 import com.taltedor.xueshuoapp.AppRun;
 import com.taltedor.xueshuoapp.HtmlActivity;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.config.SPKey;
 import com.taltedor.xueshuoapp.launcher.LaunchActivity;
+import com.taltedor.xueshuoapp.main.HomeFragment;
+import com.taltedor.xueshuoapp.main.home.ui.MeetingHomeFragment;
 
 import me.goldze.mvvmhabit.utils.SPUtils;
 
@@ -63,5 +68,10 @@ public class StartupPopupsTest {
         start(app);
         assertFalse(app.texts().toString(), app.texts().contains("修复已知问题"));
         assertTrue(app.screen(), app.texts().contains("- 更多会议 -"));
+
+        app.clickText("- 更多会议 -");
+        app.again();
+        FragmentManager main = ((FragmentActivity) app.current()).getSupportFragmentManager();
+        HomeTab.shown(app, HomeTab.shown(app, main, HomeFragment.class).getChildFragmentManager(), MeetingHomeFragment.class);
     }
 }
