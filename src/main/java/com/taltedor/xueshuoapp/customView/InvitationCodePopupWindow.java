@@ -23,6 +23,7 @@ import io.reactivex.disposables.Disposable;
 
 import me.goldze.mvvmhabit.http.BaseResponse;
 import me.goldze.mvvmhabit.utils.RxUtils;
+import me.goldze.mvvmhabit.utils.SPUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /**
@@ -92,10 +93,11 @@ public class InvitationCodePopupWindow extends PopupWindow {
 
                         @Override
                         public void onNext(BaseResponse baseResponse) {
-                            // Success for this call is code 0. Only then does LiveActivity start
-                            // with the same planCode, and the popup closes. Otherwise it stays
-                            // open.
+                            // Success for this call is code 0. Only then is the code saved under
+                            // the planCode, LiveActivity starts with the same planCode, and the
+                            // popup closes. Otherwise it stays open.
                             if (baseResponse.getCode() == 0) {
+                                SPUtils.getInstance().put(planCode, code);
                                 //直播
                                 Intent intent = new Intent(mContext, LiveActivity.class);
                                 intent.putExtra("planCode", planCode);

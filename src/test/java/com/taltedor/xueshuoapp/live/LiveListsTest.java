@@ -196,5 +196,11 @@ public class LiveListsTest {
         assertEquals(LiveActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("L005", opened.getStringExtra("planCode"));
         assertEquals("51", app.server.find("liveInviteUses", "planCode", "L005").get("userId").getAsString());
+
+        // the next visit asks no more: the kept code is checked and the room opens
+        Lives.touchRow(app, page.getView().findViewById(R.id.rv_live), codes(list.mList).indexOf("L005"));
+        assertTrue(app.settle(() -> shadowOf(lists).peekNextStartedActivity() != null, 5000));
+        assertEquals("L005", shadowOf(lists).getNextStartedActivity().getStringExtra("planCode"));
+        assertFalse(app.windows().stream().anyMatch(w -> w.findViewById(R.id.et_code) != null));
     }
 }
