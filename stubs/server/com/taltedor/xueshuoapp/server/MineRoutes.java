@@ -386,8 +386,8 @@ class MineRoutes {
     private JsonObject taskOut(JsonObject task, JsonObject user) {
         JsonObject o = task.deepCopy();
         int done = user == null ? 0 : progress(user, task);
-        o.addProperty("finishTaskSum", Math.min(done, num(task, "attendTaskSum")));
-        o.addProperty("isUserFinish", done >= num(task, "attendTaskSum"));
+        o.addProperty("attendTaskSum", Math.min(done, num(task, "finishTaskSum")));
+        o.addProperty("isUserFinish", done >= num(task, "finishTaskSum"));
         return o;
     }
 
@@ -411,13 +411,13 @@ class MineRoutes {
         JsonObject out = new JsonObject();
         out.addProperty("finishTask", false);
         for (JsonObject task : s.where("pointsTasks", "moduleId", str(c.body, "moduleId"))) {
-            if (progress(c.user, task) >= num(task, "attendTaskSum")) continue;
+            if (progress(c.user, task) >= num(task, "finishTaskSum")) continue;
             JsonObject p = new JsonObject();
             p.addProperty("userId", id(c.user));
             p.addProperty("taskId", str(task, "id"));
             p.addProperty("date", num(task, "taskType") == 1 ? LocalDate.now().toString() : "");
             s.table("taskProgress").add(p);
-            if (progress(c.user, task) == num(task, "attendTaskSum")) {
+            if (progress(c.user, task) == num(task, "finishTaskSum")) {
                 addPoints(c.user, num(task, "integral"), "完成任务：" + str(task, "taskName"));
                 out.addProperty("finishTask", true);
                 out.addProperty("integral", num(task, "integral"));

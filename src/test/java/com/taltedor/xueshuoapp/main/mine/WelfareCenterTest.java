@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -88,11 +89,23 @@ public class WelfareCenterTest {
     public void theTaskListsShowWhatIsLeftAndOpenWhereATaskIsDone() throws Exception {
         AppRun app = new AppRun();
         MineTab.login(MineTab.LIN);
+        for (int i = 0; i < 2; i++) { // two of the three scholars 关注学者 asks for are followed
+            JsonObject step = new JsonObject();
+            step.addProperty("userId", "1");
+            step.addProperty("taskId", "2");
+            step.addProperty("date", "");
+            app.server.table("taskProgress").add(step);
+        }
         WelfareCenterActivity welfare = MineTab.tap(MineTab.open(app), R.id.cl_welfare, WelfareCenterActivity.class);
         WelfareCenterViewModel vm = MineTab.vm(welfare, WelfareCenterViewModel.class);
         assertTrue(Screens.settle(() -> vm.newTaskList.size() == 3 && vm.dailyTaskList.size() == 3, 5000));
         // unfinished tasks first; the finished phone binding last and hidden while collapsed
         assertEquals("关注学者", vm.newTaskList.get(0).getTaskName());
+        assertTrue(Screens.settle(() -> Screens.shows(welfare, "/3)"), 3000));
+        ViewGroup count = (ViewGroup) Screens.text(welfare, "/3)").getParent();
+        StringBuilder read = new StringBuilder();
+        for (int i = 0; i < count.getChildCount(); i++) read.append(((TextView) count.getChildAt(i)).getText());
+        assertEquals("(2/3)", read.toString());
         PointsTaskBean bound = vm.newTaskList.get(2);
         assertTrue(bound.isUserFinish());
         assertEquals("已完成", bound.getGuideWordsFormat());
