@@ -154,8 +154,8 @@ class SearchRoutes {
         return s.table("books").stream().filter(r -> matches(r, words, "booksTitle", "authorUser", "booksIntro")).map(r -> {
             JsonObject o = r.deepCopy();
             int sections = s.where("bookSections", "booksId", str(r, "booksId")).size();
-            o.addProperty("totalBooks", sections);
-            o.addProperty("updatedBooksNum", sections);
+            if (!o.has("totalBooks")) o.addProperty("totalBooks", sections);
+            if (!o.has("updatedBooksNum")) o.addProperty("updatedBooksNum", sections);
             return o;
         }).collect(Collectors.toList());
     }
@@ -222,6 +222,8 @@ class SearchRoutes {
             item.addProperty("coverUrl", str(e, "coverUrl"));
             item.addProperty("status", num(e, "status", 1));
             item.addProperty("releaseTimeString", str(e, "releaseTime").substring(0, 10));
+            item.addProperty("viewsNum", num(e, "views", 0));
+            item.addProperty("praiseNum", num(e, "praise", 0));
             item.addProperty("authorName", a == null ? null : str(a, "authorName"));
             item.addProperty("portraitUrl", a == null ? null : str(a, "icon"));
             return item;

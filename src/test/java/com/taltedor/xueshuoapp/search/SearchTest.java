@@ -61,7 +61,10 @@ public class SearchTest {
             if (i == 0) {
                 View books = app.current().findViewById(R.id.tv_book);
                 books.requestRectangleOnScreen(new Rect(0, 0, books.getWidth(), 600), true);
-                assertTrue(app.texts().toString(), app.waitForText("2300人收听 · 共0本", 5000));
+                assertTrue(app.texts().toString(), app.waitForText("2300人收听 · 共20本", 5000));
+                View essays = app.current().findViewById(R.id.rv_article);
+                essays.requestRectangleOnScreen(new Rect(0, 0, essays.getWidth(), 600), true);
+                assertTrue(app.texts().toString(), app.waitForText("5200 浏览 · 120 赞", 5000));
             }
             if (i == 2) {
                 app.click(R.id.ll_right);
