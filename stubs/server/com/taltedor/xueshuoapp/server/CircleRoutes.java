@@ -41,7 +41,7 @@ class CircleRoutes {
         s.on("POST", "userBlack/operation", s.auth(this::block));
         s.on("POST", "circle/searchFollow", c -> {
             JsonObject o = new JsonObject();
-            o.addProperty("isFlag", follows(s.user(c), str(c.body, "authorCode")));
+            o.addProperty("flag", follows(s.user(c), str(c.body, "authorCode")));
             return ok(200, o);
         });
         s.on("POST", "topic/list", c -> page(1, topics(t -> true), pageNo(c), num(c.body, "pageSize", 10)));

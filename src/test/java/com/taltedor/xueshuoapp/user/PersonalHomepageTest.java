@@ -44,7 +44,8 @@ public class PersonalHomepageTest {
 
         HomeTab.clickRow(app, "+ 关注");
         assertTrue(app.settle(() -> has(app, "follows") && app.texts().contains("已关注") && app.texts().contains("36"), 5000));
-        later();
+        app.start(PersonalHomepageActivity.class, new Intent().putExtra("author_code", "A20001"));
+        assertTrue(app.screen(), app.waitForText("已关注", 5000));
         HomeTab.clickRow(app, "已关注");
         assertTrue(app.settle(() -> !has(app, "follows") && app.texts().contains("+ 关注") && app.texts().contains("35"), 5000));
 
