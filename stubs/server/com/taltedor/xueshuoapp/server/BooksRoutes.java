@@ -1023,6 +1023,8 @@ class BooksRoutes {
         order.addProperty("discountPrice", dbl(price, "discountPrice"));
         order.addProperty("totalPrice", dbl(price, "totalPrice"));
         order.addProperty("platForm", num(c.body, "platForm"));
+        order.addProperty("moduleCode", num(c.body, "moduleCode"));
+        order.addProperty("moduleId", str(c.body, "moduleId"));
         order.addProperty("payStatus", 0);
         order.addProperty("createTime", now());
         s.table("orders").add(order);

@@ -43,7 +43,11 @@ class ConciseRoutes {
                 .map(p -> packageOut(p, s.user(c))).collect(Collectors.toList()), pageNo(c), size(c)));
         s.on("GET", "course/getBoutiqueCourse", c -> {
             JsonObject p = pack(s, c.query("courseId"));
-            return p == null ? reply(0, "课程不存在", null) : ok(200, packageOut(p, s.user(c)));
+            if (p == null) return reply(0, "课程不存在", null);
+            JsonObject o = packageOut(p, s.user(c));
+            JsonObject g = LiveRoutes.onShelf(s, c.query("courseId"), c.query("moduleCode"), c.query("moduleId"));
+            if (g != null) o.addProperty("activityPrice", dbl(g, "goodsPrice"));
+            return ok(200, o);
         });
         s.on("GET", "courseDetail/getCourseDetailList", c -> {
             JsonObject p = pack(s, c.query("courseId"));
@@ -142,7 +146,7 @@ class ConciseRoutes {
 
     // ---- what a course order is for (BooksRoutes' order routes ask) ----
 
-    /** {title, price, count} of order type 1 (the package) or 0 (episodes still locked to the user), or null. */
+    /** {title, price, count} of order type 1 (the package, at its live goods price when bought through a live's goods row) or 0 (episodes still locked to the user), or null. */
     static JsonObject goods(BackendServer s, BackendServer.Call c) {
         JsonObject p = pack(s, str(c.body, "goodsParentId"));
         if (p == null) return null;
@@ -150,7 +154,8 @@ class ConciseRoutes {
         double price = 0;
         int count = eps.size();
         if (num(c.body, "orderType") == 1) {
-            price = dbl(p, "amount");
+            JsonObject g = LiveRoutes.onShelf(s, str(p, "courseId"), String.valueOf(num(c.body, "moduleCode")), str(c.body, "moduleId"));
+            price = g == null ? dbl(p, "amount") : dbl(g, "goodsPrice");
         } else {
             List<String> chosen = ids(c.body, "goodsId");
             for (String id : chosen) {

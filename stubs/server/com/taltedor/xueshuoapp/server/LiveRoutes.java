@@ -168,6 +168,12 @@ class LiveRoutes {
         });
     }
 
+    /** The on-shelf goods row of a live (moduleId) module (moduleCode) that sells goodsId, or null. */
+    static JsonObject onShelf(BackendServer s, String goodsId, String moduleCode, String moduleId) {
+        return s.table("liveGoods").stream().filter(g -> str(g, "goodsId").equals(goodsId) && str(g, "moduleId").equals(moduleId)
+                && String.valueOf(num(g, "moduleCode", 0)).equals(moduleCode) && num(g, "onShelf", 0) == 1).findFirst().orElse(null);
+    }
+
     /** What an order of type 4 (live special) or 5 (live) is for: {title, price}, or null when not for sale. */
     static JsonObject goods(BackendServer s, int orderType, String id) {
         JsonObject row = orderType == 4 ? s.find("liveSpecials", "specialCode", id) : orderType == 5 ? s.find("lives", "planCode", id) : null;

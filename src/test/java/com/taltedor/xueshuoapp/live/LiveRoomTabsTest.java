@@ -15,6 +15,7 @@ import android.widget.EditText;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.taltedor.xueshuoapp.AppRun;
@@ -129,6 +130,9 @@ public class LiveRoomTabsTest {
     public void goodsPapersAndAReservation() throws Exception {
         AppRun app = new AppRun();
         Lives.login();
+        // the course the goods row sells, at 39.9 of its own
+        app.server.table("courses").add(JsonParser.parseString("{courseId:'C8001',type:2,courseTitle:'量子信息导论课',amount:39.9,"
+                + "explainUserVoList:[],colors:'#1440B7',bodyBk:'#F5F6FA',boutiqueFixedBk:'#0C266D',buyBtnTip:'购买全集'}").getAsJsonObject());
         LiveActivity room = Lives.room(app, "L001");
         LiveViewModel model = Lives.model(room);
 
@@ -164,5 +168,20 @@ public class LiveRoomTabsTest {
         Intent course = shadowOf(room).getNextStartedActivity();
         assertEquals(ConciseSpecialActivity.class.getName(), course.getComponent().getClassName());
         assertEquals("C8001", course.getStringExtra("conciseId"));
+
+        // bought through the goods row, the course costs the goods price
+        ConciseSpecialActivity page = app.start(ConciseSpecialActivity.class, course);
+        assertTrue(app.texts().toString(), app.waitForText("￥29.9", 5000));
+        app.click(R.id.cl_specail);
+        assertTrue(app.settle(() -> shadowOf(page).peekNextStartedActivity() != null, 5000));
+        app.follow();
+        assertTrue(app.texts().toString(), app.waitForText("￥29.9", 5000));
+        app.click(R.id.item_pay_wx);
+        app.click(R.id.tv_pay);
+        assertTrue(app.settle(() -> !Lives.rows(app, "orders", "goodsParentId", "C8001").isEmpty(), 5000));
+        JsonObject order = Lives.rows(app, "orders", "goodsParentId", "C8001").get(0);
+        assertEquals(29.9, order.get("totalPrice").getAsDouble(), 0.001);
+        assertEquals("L001", order.get("moduleId").getAsString());
+        assertEquals(5, order.get("moduleCode").getAsInt());
     }
 }
