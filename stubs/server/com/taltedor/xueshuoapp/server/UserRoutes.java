@@ -102,7 +102,7 @@ class UserRoutes {
         o.addProperty("doFollowNum", claimer == null ? 0 : (int) s.table("follows").stream().filter(f -> mine(f, claimer)).count());
         o.addProperty("essayNum", s.where("essays", "authorCode", code).size());
         List<JsonObject> papers = papers(code);
-        if (!author.has("results")) o.addProperty("results", papers.size());
+        o.addProperty("results", papers.size());
         Set<String> interests = new LinkedHashSet<>();
         papers.forEach(p -> {
             for (String k : String.valueOf(str(p, "keywords")).split(";")) if (!empty(k) && !"null".equals(k)) interests.add(k);

@@ -6,6 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltedor.xueshuoapp.AppRun;
 import com.taltedor.xueshuoapp.R;
@@ -31,6 +36,15 @@ public class PersonalHomepageTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
+    private static View titled(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = titled(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     @Test
     public void homepageTabsFollowBlockAndMessage() throws Exception {
         AppRun app = new AppRun();
@@ -41,6 +55,11 @@ public class PersonalHomepageTest {
             assertTrue(tab + " in " + app.texts(), app.texts().contains(tab));
         }
         assertTrue(app.texts().toString(), app.waitForText("研究兴趣", 3000) && app.texts().contains("数字金融"));
+        // the 论文 tab lists the papers the header counts
+        app.tap(titled(app.find(R.id.mi_user), "论文"), "论文 tab");
+        RecyclerView papers = app.find(R.id.rv_paper);
+        assertTrue(app.texts().toString(), app.waitForText("移动支付对居民消费的影响", 5000));
+        assertEquals(papers.getAdapter().getItemCount() + "", ((TextView) app.find(R.id.tv_paper_num)).getText().toString());
 
         HomeTab.clickRow(app, "+ 关注");
         assertTrue(app.settle(() -> has(app, "follows") && app.texts().contains("已关注") && app.texts().contains("36"), 5000));
