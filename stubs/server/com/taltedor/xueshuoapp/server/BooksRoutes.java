@@ -68,7 +68,8 @@ class BooksRoutes {
             Integer classify = numOrNull(c.body, "classifyId");
             return (level == null || level < 0 || level(x) == level)
                     && (classify == null || classify <= 0 || inClassify(book(str(x, "booksId")), classify));
-        }, num(c.body, "queryType") == 1 ? Comparator.comparing((JsonObject x) -> -num(x, "playsNum")) : null));
+        }, num(c.body, "queryType") == 1 ? Comparator.comparing((JsonObject x) -> -num(x, "playsNum"))
+                : Comparator.comparing((JsonObject x) -> str(x, "createTime")).reversed()));
         s.on("POST", "assembly-goods/getGoodsList", c -> page(1, s.table("goodsGroups").stream().map(g -> goodsOut(g, s.user(c)))
                 .collect(Collectors.toList()), pageNo(c), size(c, 10)));
         s.on("POST", "firstEven/firstEvenCoupon", c -> {

@@ -72,6 +72,8 @@ public class BooksHomeTest {
         AudioLstFragment sections = BooksTab.fragment(app, jiandu.getChildFragmentManager(), AudioLstFragment.class);
         AudioLstViewModel all = BooksTab.vm(sections, AudioLstViewModel.class);
         assertTrue(app.settle(() -> all.mList.size() == 5, 5000));
+        // 最新, the default sort, puts the newest 简读 first
+        assertEquals(app.texts().toString(), "简读：管理时间", app.texts().stream().filter(t -> t.startsWith("简读：")).findFirst().orElse(null));
 
         BooksTab.login("13800000001", "Xs123456");
         AudioListViewModel member = BooksTab.vm(BooksTab.fragment(app, level.getSupportFragmentManager(), AudioListFragment.class),
