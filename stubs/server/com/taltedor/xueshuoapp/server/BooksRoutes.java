@@ -68,7 +68,8 @@ class BooksRoutes {
             Integer classify = numOrNull(c.body, "classifyId");
             return (level == null || level < 0 || level(x) == level)
                     && (classify == null || classify <= 0 || inClassify(book(str(x, "booksId")), classify));
-        }, num(c.body, "queryType") == 1 ? Comparator.comparing((JsonObject x) -> -num(x, "playsNum")) : null));
+        }, num(c.body, "queryType") == 1 ? Comparator.comparing((JsonObject x) -> -num(x, "playsNum"))
+                : Comparator.comparing((JsonObject x) -> str(x, "createTime")).reversed()));
         s.on("POST", "assembly-goods/getGoodsList", c -> page(1, s.table("goodsGroups").stream().map(g -> goodsOut(g, s.user(c)))
                 .collect(Collectors.toList()), pageNo(c), size(c, 10)));
         s.on("POST", "firstEven/firstEvenCoupon", c -> {
@@ -1023,6 +1024,8 @@ class BooksRoutes {
         order.addProperty("discountPrice", dbl(price, "discountPrice"));
         order.addProperty("totalPrice", dbl(price, "totalPrice"));
         order.addProperty("platForm", num(c.body, "platForm"));
+        order.addProperty("moduleCode", num(c.body, "moduleCode"));
+        order.addProperty("moduleId", str(c.body, "moduleId"));
         order.addProperty("payStatus", 0);
         order.addProperty("createTime", now());
         s.table("orders").add(order);
