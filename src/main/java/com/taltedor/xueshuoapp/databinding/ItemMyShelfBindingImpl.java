@@ -87,8 +87,21 @@ public class ItemMyShelfBindingImpl extends ItemMyShelfBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String itemBooksTitle = null;
+        java.lang.String itemBooksMainImage = null;
         com.taltedor.xueshuoapp.boutique.bean.MyBookBean item = mItem;
 
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    itemBooksTitle = item.getBooksTitle();
+                    itemBooksMainImage = item.getBooksMainImage();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            ImageViewAdapters.setImageUriRoundedCorners(this.ivBook, itemBooksMainImage, 0, com.taltedor.xueshuoapp.R.dimen.dp_3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, itemBooksTitle);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

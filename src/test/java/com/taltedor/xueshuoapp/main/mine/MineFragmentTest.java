@@ -79,6 +79,8 @@ public class MineFragmentTest {
         assertEquals(HtmlActivity.class.getName(), vip.getComponent().getClassName());
         assertEquals(UrlsConfig.getVipUrl(8), vip.getStringExtra("web_url"));
 
+        HomeTab.reveal(app, Screens.view(main, R.id.rv_shelf));
+        assertTrue(app.texts().contains("思考，快与慢"));
         HomeTab.tap(app, Screens.view(main, R.id.rv_shelf), 0);
         Intent book = MineTab.started(main);
         assertEquals(BookDetailActivity.class.getName(), book.getComponent().getClassName());
