@@ -2,6 +2,8 @@ package com.taltedor.xueshuoapp.login;
 
 import static com.taltedor.xueshuoapp.login.Screens.captcha;
 import static com.taltedor.xueshuoapp.login.Screens.click;
+import static com.taltedor.xueshuoapp.login.Screens.dialogShows;
+import static com.taltedor.xueshuoapp.login.Screens.inDialog;
 import static com.taltedor.xueshuoapp.login.Screens.open;
 import static com.taltedor.xueshuoapp.login.Screens.settle;
 import static com.taltedor.xueshuoapp.login.Screens.shows;
@@ -56,6 +58,9 @@ public class RegisterTest {
     public void phoneRegistrationLogsInAndOpensTheIdentityClaim() {
         click(text(login, "注册账号"));
         Activity register = open(login);
+        click(text(register, "帮助"));
+        assertTrue(dialogShows("登录遇到问题？请联系客服"));
+        click(inDialog("我知道了"));
         type(register, R.id.et_phone, "13900000009");
         click(view(register, R.id.tv_get_message));
         captcha(register);
