@@ -19,6 +19,7 @@ import com.taltedor.xueshuoapp.main.home.HomeArticleFragment;
 import com.taltedor.xueshuoapp.main.home.HomeArticleViewModel;
 import com.taltedor.xueshuoapp.main.home.HomeTab;
 import com.taltedor.xueshuoapp.main.home.HomeViewModelFactory;
+import com.taltedor.xueshuoapp.search.ui.SearchHistoryActivity;
 
 import java.util.List;
 
@@ -73,6 +74,8 @@ public class ArticleTest {
         app.idle(1000);
         HomeTab.press(app, app.find(R.id.tv_follow));
         assertTrue(app.settle(() -> !follows(app, "A20001") && !article.isFollowed.get(), 5000));
+        app.click(R.id.iv_right);
+        assertTrue(app.follow() instanceof SearchHistoryActivity);
     }
 
     @Test

@@ -14,6 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.taltedor.xueshuoapp.AppRun;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.boutique.BooksTab;
+import com.taltedor.xueshuoapp.live.ui.LiveListActivity;
 import com.taltedor.xueshuoapp.live.widget.BJVedioPlayerView;
 import com.taltedor.xueshuoapp.main.home.HomeTab;
 
@@ -82,9 +83,12 @@ public class CoursesTest {
 
         ViewPager2 tabs = app.find(R.id.vp_book);
         tabs.setCurrentItem(3, false);
-        ConciseRecommendViewModel recommend = Courses.vm(BooksTab.fragment(app, page.getSupportFragmentManager(), ConciseRecommendFragment.class),
-                ConciseRecommendViewModel.class);
+        ConciseRecommendFragment recommendTab = BooksTab.fragment(app, page.getSupportFragmentManager(), ConciseRecommendFragment.class);
+        ConciseRecommendViewModel recommend = Courses.vm(recommendTab, ConciseRecommendViewModel.class);
         assertTrue(app.settle(() -> recommend.specialListSize.get() > 0 && !recommend.recommendBeans.isEmpty(), 3000));
+        HomeTab.reveal(app, recommendTab.getView().findViewById(R.id.tv_more_recommend));
+        app.tap(recommendTab.getView().findViewById(R.id.tv_more_recommend), "tv_more_recommend");
+        assertEquals(LiveListActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         tabs.setCurrentItem(1, false);
         app.idle(300);
         RecyclerView catalogue = app.find(R.id.rv_list);

@@ -83,6 +83,8 @@ public class PaperTest {
         // papers sharing its first keyword, other than itself
         assertEquals(List.of("D001", "D011"), paper.similarityPapers.get(0).items.stream().map(p -> p.getDocCode()).collect(Collectors.toList()));
         assertTrue(app.texts().toString(), app.texts().contains("移动支付对居民消费的影响"));
+        app.click(R.id.iv_collect);
+        assertTrue(app.settle(() -> detail.findViewById(R.id.iv_collect).isSelected(), 5000));
 
         HomeTab.reveal(app, detail.findViewById(R.id.rv_data));
         HomeTab.clickRow(app, "样本选择部分写得很清楚。");

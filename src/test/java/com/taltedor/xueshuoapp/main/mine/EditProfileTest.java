@@ -19,6 +19,7 @@ import com.taltedor.xueshuoapp.main.mine.ui.EditSelfInfoActivity;
 import com.taltedor.xueshuoapp.main.mine.ui.EditSelfInfoTextActivity;
 import com.taltedor.xueshuoapp.main.mine.ui.EditSelfListActivity;
 import com.taltedor.xueshuoapp.main.mine.viewModel.EditSelfInfoViewModel;
+import com.taltedor.xueshuoapp.user.PersonalHomepageActivity;
 
 import java.time.LocalDate;
 
@@ -147,6 +148,8 @@ public class EditProfileTest {
         MineTab.result(info, editor);
         assertEquals("lin.wei@xueshuo.example", vm.email.get());
         assertEquals("lin.wei@xueshuo.example", lin.get("email").getAsString());
+        Screens.click(Screens.text(info, "主页"));
+        assertEquals(PersonalHomepageActivity.class.getName(), MineTab.started(info).getComponent().getClassName());
     }
 
     @Test
