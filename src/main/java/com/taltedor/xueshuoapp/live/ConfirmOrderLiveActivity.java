@@ -266,9 +266,9 @@ public class ConfirmOrderLiveActivity extends TaltedorBaseActivity<ActivityConfi
                     if (feedbackPopupWindow == null) {
                         feedbackPopupWindow = new FeedbackPopupWindow(this);
                     }
-                    // Reads the plan code from liveBeanOF, which initData sets only for orderType
-                    // 5.
-                    feedbackPopupWindow.show(viewModel.liveBeanOF.get().getPlanCode(), 20);
+                    // initData sets liveBeanOF only for a live's order (orderType 5); other
+                    // orders send no plan code.
+                    feedbackPopupWindow.show(viewModel.liveBeanOF.get() == null ? null : viewModel.liveBeanOF.get().getPlanCode(), 20);
                 }
             });
         }

@@ -44,6 +44,11 @@ public class BookDetailTest {
         assertEquals(4, book.status.get());
         assertTrue(book.isFreeButtonVisible.get());
         assertTrue(app.texts().toString(), app.texts().containsAll(List.of("国富论", "简介", "目录", "评论", "推荐", "相关视频")));
+        // the introduction reads each count after its word, and the catalogue after its header
+        List<String> texts = app.texts();
+        int counts = texts.indexOf("章节");
+        assertEquals(texts.toString(), List.of("章节", "" + book.bookItemBeanOF.get().getTotalBooks(), "播放", "3100", "浏览", "5200", "目录", "更多"),
+                texts.subList(counts, counts + 8));
         assertTrue(app.settle(() -> app.requested("books/getRecommendBooksList"), 5000));
         // a non-member is offered to open the membership
         assertTrue(app.texts().toString(), app.waitForText("立即开通", 5000));

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
+import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -22,6 +23,8 @@ import com.taltedor.xueshuoapp.concise.PayStateActivity;
 import com.taltedor.xueshuoapp.live.ConfirmOrderLiveActivity;
 import com.taltedor.xueshuoapp.live.ConfirmOrderLiveViewModel;
 import com.taltedor.xueshuoapp.live.LiveViewModelFactory;
+import com.taltedor.xueshuoapp.live.Lives;
+import com.taltedor.xueshuoapp.login.Screens;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -108,6 +111,27 @@ public class OrdersTest {
         paidAndShown(app, screen, () -> confirm.towxPay.getValue() != null);
         assertEquals(5, (int) AppRun.now(() -> new BookCatalogueModel(RuntimeEnvironment.getApplication())
                 .getBooksDetailCatalogue("B1001")).getDatas().get(0).getStatus());
+    }
+
+    @Test
+    public void problemFeedbackFromABookOrdersMenuSendsTheUsersText() throws Exception {
+        AppRun app = new AppRun();
+        BooksTab.service();
+        BooksTab.login("13800000002", "Xs654321");
+        BookDetailViewModel book = BooksTab.vm(BooksTab.openBook(app, "国富论"), BookDetailViewModel.class);
+        assertTrue(app.settle(() -> book.bookItemBeanOF.get() != null && book.status.get() == 4, 8000));
+        Lives.touch(app, app.find(R.id.btn_buy_book), "btn_buy_book");
+        app.follow();
+        Lives.touch(app, app.find(R.id.iv_right), "iv_right");
+        Lives.touchText(app, "问题反馈");
+        // both fields show their hints, so a finger finds them
+        Lives.touch(app, app.find(R.id.et_lianxi), "et_lianxi");
+        Lives.touch(app, app.find(R.id.et_content), "et_content");
+        Screens.type((EditText) app.find(R.id.et_content), "优惠券没有自动选上");
+        Lives.touch(app, app.find(R.id.btn_commit), "btn_commit");
+        assertTrue(app.settle(() -> !app.server.table("feedbacks").isEmpty(), 5000));
+        assertEquals("优惠券没有自动选上", app.server.table("feedbacks").get(0).get("feedbackContent").getAsString());
+        assertEquals("反馈成功", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -14,9 +14,11 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.taltedor.xueshuoapp.AppRun;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.boutique.BooksTab;
+import com.taltedor.xueshuoapp.live.Lives;
 import com.taltedor.xueshuoapp.live.ui.LiveListActivity;
 import com.taltedor.xueshuoapp.live.widget.BJVedioPlayerView;
 import com.taltedor.xueshuoapp.main.home.HomeTab;
+import com.taltedor.xueshuoapp.video.ui.VideoSpecailListActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -82,13 +84,6 @@ public class CoursesTest {
         Courses.back(app);
 
         ViewPager2 tabs = app.find(R.id.vp_book);
-        tabs.setCurrentItem(3, false);
-        ConciseRecommendFragment recommendTab = BooksTab.fragment(app, page.getSupportFragmentManager(), ConciseRecommendFragment.class);
-        ConciseRecommendViewModel recommend = Courses.vm(recommendTab, ConciseRecommendViewModel.class);
-        assertTrue(app.settle(() -> recommend.specialListSize.get() > 0 && !recommend.recommendBeans.isEmpty(), 3000));
-        HomeTab.reveal(app, recommendTab.getView().findViewById(R.id.tv_more_recommend));
-        app.tap(recommendTab.getView().findViewById(R.id.tv_more_recommend), "tv_more_recommend");
-        assertEquals(LiveListActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         tabs.setCurrentItem(1, false);
         app.idle(300);
         RecyclerView catalogue = app.find(R.id.rv_list);
@@ -96,6 +91,21 @@ public class CoursesTest {
         HomeTab.clickRow(app, "第2讲 前景理论");
         Activity play = BooksTab.follow(app);
         assertEquals("CD7002", play.getIntent().getStringExtra("courseDetailsId"));
+    }
+
+    @Test
+    public void theRecommendTabsMoreLinksOpenTheirListsBesideTheFloatingButtons() throws Exception {
+        AppRun app = new AppRun();
+        Courses.login();
+        ConciseSpecialActivity page = Courses.open(app, ConciseSpecialActivity.class, "conciseId", "CP7001");
+        Lives.touchText(app, "推荐");
+        ConciseRecommendFragment recommendTab = BooksTab.fragment(app, page.getSupportFragmentManager(), ConciseRecommendFragment.class);
+        ConciseRecommendViewModel recommend = Courses.vm(recommendTab, ConciseRecommendViewModel.class);
+        assertTrue(app.settle(() -> recommend.specialListSize.get() > 0 && !recommend.recommendBeans.isEmpty(), 3000));
+        Lives.touch(app, recommendTab.getView().findViewById(R.id.tv_more_special), "tv_more_special");
+        assertEquals(VideoSpecailListActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        Lives.touch(app, recommendTab.getView().findViewById(R.id.tv_more_recommend), "tv_more_recommend");
+        assertEquals(LiveListActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
