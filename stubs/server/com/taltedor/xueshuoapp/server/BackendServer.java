@@ -87,6 +87,7 @@ public class BackendServer extends Dispatcher {
     private final Map<String, List<WebSocket>> channels = new HashMap<>();
     private MessageRoutes chat;
     private LiveRoutes live;
+    BooksRoutes books;
     private int nextId = 1000;
 
     /**
@@ -136,7 +137,7 @@ public class BackendServer extends Dispatcher {
         new SearchRoutes(this);
         new UserRoutes(this);
         chat = new MessageRoutes(this);
-        new BooksRoutes(this);
+        books = new BooksRoutes(this);
         new MineRoutes(this);
         live = new LiveRoutes(this);
         new ConciseRoutes(this);

@@ -433,13 +433,23 @@ class BooksRoutes {
         return user != null && mine("shelf", user).stream().anyMatch(r -> booksId.equals(str(r, "booksId")));
     }
 
+    /** The section counts the book row declares, else its stored sections. */
+    private static void sectionCounts(JsonObject o, JsonObject book, int stored) {
+        o.addProperty("totalBooks", book.has("totalBooks") ? num(book, "totalBooks") : stored);
+        o.addProperty("updatedBooksNum", book.has("updatedBooksNum") ? num(book, "updatedBooksNum") : stored);
+    }
+
+    /** The books search 全部 lists: those books/getBooksPageList finds for the words, as it sends them. */
+    List<JsonObject> found(String words, JsonObject user) {
+        return books(b -> onSale(b) && contains(b, words)).stream().map(b -> bookOut(b, user)).collect(Collectors.toList());
+    }
+
     JsonObject bookOut(JsonObject book, JsonObject user) {
         JsonObject o = book.deepCopy();
         o.remove("classifyIds");
         List<JsonObject> secs = sections(book);
         o.add("classifyCatalogueVo", classifies(book));
-        o.addProperty("totalBooks", secs.size());
-        o.addProperty("updatedBooksNum", secs.size());
+        sectionCounts(o, book, secs.size());
         o.addProperty("avgFraction", secs.isEmpty() ? 0 : secs.stream().mapToDouble(x -> avgFraction(str(x, "booksDetailsId"))).max().orElse(0));
         o.addProperty("addBookshelf", onShelf(user, str(book, "booksId")) ? 1 : 0);
         o.addProperty("isBuyIntensive", user != null && boughtBy(user, str(book, "booksId")) != null);
@@ -616,8 +626,7 @@ class BooksRoutes {
             o.addProperty("booksMainImage", str(book, "booksMainImage"));
             o.addProperty("detailsTitle", played.isEmpty() ? null : str(section(str(played.get(0), "booksDetailsId")), "detailsTitle"));
             o.addProperty("playProgress", progress);
-            o.addProperty("totalBooks", secs.size());
-            o.addProperty("updatedBooksNum", secs.size());
+            sectionCounts(o, book, secs.size());
             rows.add(o);
         }
         return page(1, rows, pageNo(c), size(c, 10));

@@ -56,7 +56,6 @@ class SearchRoutes {
         s.on("POST", "video/getVideoSpecialList", c -> page(1, s.table("videoSpecials").stream()
                 .filter(r -> matches(r, str(c.body, "keyword"), "specialName", "specialOrgName", "videoSpecialSubhead"))
                 .sorted(Comparator.comparing(r -> -num(r, "heatDegree", 0))).collect(Collectors.toList()), pageNo(c), num(c.body, "pageSize", 10)));
-        s.on("POST", "books/getBooksPageList", c -> page(1, books(str(c.body, "searchWords")), pageNo(c), num(c.body, "pageSize", 10)));
         s.on("POST", "meeting/searchMeeting", c -> searchOnly(c, "meetingSubject", this::meetings));
         s.on("GET", "article/search", c -> {
             String words = query(c, "searchWords");
@@ -150,16 +149,6 @@ class SearchRoutes {
                 .sorted(order).collect(Collectors.toList());
     }
 
-    private List<JsonObject> books(String words) {
-        return s.table("books").stream().filter(r -> matches(r, words, "booksTitle", "authorUser", "booksIntro")).map(r -> {
-            JsonObject o = r.deepCopy();
-            int sections = s.where("bookSections", "booksId", str(r, "booksId")).size();
-            if (!o.has("totalBooks")) o.addProperty("totalBooks", sections);
-            if (!o.has("updatedBooksNum")) o.addProperty("updatedBooksNum", sections);
-            return o;
-        }).collect(Collectors.toList());
-    }
-
     private List<JsonObject> meetings(String words) {
         return s.table("meetings").stream().filter(r -> matches(r, words, "meetingSubject", "organizer", "undertakeUnit"))
                 .sorted(Comparator.comparing((JsonObject r) -> str(r, "startTime")).reversed()).collect(Collectors.toList());
@@ -210,7 +199,7 @@ class SearchRoutes {
         add(o, "courseVideo", courses(words, true));
         add(o, "video", videos(words, null));
         add(o, "videoSpecial", s.table("videoSpecials").stream().filter(r -> matches(r, words, "specialName", "specialOrgName", "videoSpecialSubhead")).collect(Collectors.toList()));
-        add(o, "books", books(words));
+        add(o, "books", s.books.found(words, s.user(c)));
         add(o, "meeting", meetings(words));
         add(o, "article", papers(words));
         add(o, "author", scholars(words));
