@@ -84,7 +84,12 @@ class HomeRoutes {
         s.on("POST", "comment/delete", s.auth(this::deleteComment));
         s.on("POST", "comment/commentNumDetail", c -> ok(200, new JsonPrimitive(of("comments", c).size())));
         s.on("POST", "collect/getCollectDetail", c -> state(c, "collects", "isCollect"));
-        s.on("POST", "praise/getPraiseDetail", c -> state(c, "praises", "isDo"));
+        s.on("POST", "praise/getPraiseDetail", c -> {
+            JsonObject o = state(c, "praises", "isDo");
+            JsonObject essay = num(c.body, "type", 0) == 8 ? s.find("essays", "id", str(c.body, "dataId")) : null;
+            if (essay != null) o.getAsJsonObject("datas").addProperty("num", praiseNum(s, essay));
+            return o;
+        });
         s.on("POST", "collect/doCollect", s.auth(c -> toggle(c, "collects")));
         s.on("POST", "praise/doPraise", s.auth(c -> toggle(c, "praises")));
     }
@@ -106,6 +111,12 @@ class HomeRoutes {
 
     private static boolean empty(String v) {
         return v == null || v.isEmpty();
+    }
+
+    /** An essay's likes: its seeded count and the like rows (type 8) stored for it. */
+    static int praiseNum(BackendServer s, JsonObject essay) {
+        return num(essay, "praise", 0) + (int) s.table("praises").stream()
+                .filter(r -> num(r, "type", 0) == 8 && str(essay, "id").equals(str(r, "dataId"))).count();
     }
 
     private static JsonArray strings(List<JsonObject> rows, String key) {
@@ -243,7 +254,7 @@ class HomeRoutes {
         o.addProperty("status", num(essay, "status", 1));
         o.addProperty("releaseTimeString", str(essay, "releaseTime").substring(0, 10));
         o.addProperty("viewsNum", num(essay, "views", 0));
-        o.addProperty("praiseNum", num(essay, "praise", 0));
+        o.addProperty("praiseNum", praiseNum(s, essay));
         if (author != null) {
             o.addProperty("authorName", str(author, "authorName"));
             o.addProperty("portraitUrl", str(author, "icon"));

@@ -212,7 +212,7 @@ class SearchRoutes {
             item.addProperty("status", num(e, "status", 1));
             item.addProperty("releaseTimeString", str(e, "releaseTime").substring(0, 10));
             item.addProperty("viewsNum", num(e, "views", 0));
-            item.addProperty("praiseNum", num(e, "praise", 0));
+            item.addProperty("praiseNum", HomeRoutes.praiseNum(s, e));
             item.addProperty("authorName", a == null ? null : str(a, "authorName"));
             item.addProperty("portraitUrl", a == null ? null : str(a, "icon"));
             return item;

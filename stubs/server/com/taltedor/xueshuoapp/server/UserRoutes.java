@@ -143,7 +143,7 @@ class UserRoutes {
                     o.addProperty("status", num(e, "status", 1));
                     o.addProperty("releaseTimeString", str(e, "releaseTime").substring(0, 10));
                     o.addProperty("viewsNum", num(e, "views", 0));
-                    o.addProperty("praiseNum", num(e, "praise", 0));
+                    o.addProperty("praiseNum", HomeRoutes.praiseNum(s, e));
                     if (author != null) {
                         o.addProperty("authorName", str(author, "authorName"));
                         o.addProperty("portraitUrl", str(author, "icon"));

@@ -43,14 +43,14 @@ public class ActionBarTest {
 
         app.start(ArticleDetailActivity.class, new Intent().putExtra("article_id", "e1"));
         assertTrue(reads(app, R.id.tv_collect_num, "1"));
-        assertTrue(reads(app, R.id.tv_thumb_num, "点赞"));
+        assertTrue(reads(app, R.id.tv_thumb_num, "120"));
         // an article and a meeting take no comments or forwards from the bar
         assertEquals(View.GONE, app.current().findViewById(R.id.iv_comment).getVisibility());
         assertEquals(View.GONE, app.current().findViewById(R.id.iv_forward).getVisibility());
         app.click(R.id.iv_collect);
         assertTrue(reads(app, R.id.tv_collect_num, "2"));
         app.click(R.id.iv_thumb);
-        assertTrue(reads(app, R.id.tv_thumb_num, "1"));
+        assertTrue(reads(app, R.id.tv_thumb_num, "121"));
         assertEquals(2, rows(app, "collects", "e1"));
         app.click(R.id.iv_collect);
         assertTrue(reads(app, R.id.tv_collect_num, "1"));
