@@ -140,7 +140,7 @@ class HomeRoutes {
 
     /** PersonalInfoBean of a stored author as the given user sees it; userId is the user who claimed it. */
     private JsonObject authorOut(JsonObject author, JsonObject user) {
-        JsonObject o = author.deepCopy();
+        JsonObject o = UserRoutes.withPaperCount(s, author);
         String code = str(author, "authorCode");
         JsonObject claimer = s.find("users", "claimAuthorCode", code);
         o.addProperty("followStatus", follows(user, code));

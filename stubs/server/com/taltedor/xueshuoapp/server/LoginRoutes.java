@@ -169,6 +169,7 @@ class LoginRoutes {
         String name = str(c.body, "authorName");
         List<JsonObject> rows = s.table("authors").stream()
                 .filter(a -> str(a, "authorName").equals(name) && s.find("users", "claimAuthorCode", str(a, "authorCode")) == null)
+                .map(a -> UserRoutes.withPaperCount(s, a))
                 .collect(Collectors.toList());
         int pageNum = c.body.get("pageNum").getAsInt();
         int pageSize = c.body.get("pageSize").getAsInt();

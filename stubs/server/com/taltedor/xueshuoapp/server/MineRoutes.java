@@ -186,7 +186,7 @@ class MineRoutes {
     private JsonObject author(BackendServer.Call c) {
         JsonObject author = s.find("authors", "authorCode", c.query("authorCode"));
         if (author == null) return reply(0, "作者不存在", null);
-        JsonObject o = author.deepCopy();
+        JsonObject o = UserRoutes.withPaperCount(s, author);
         JsonObject owner = s.find("users", "claimAuthorCode", str(author, "authorCode"));
         o.addProperty("userId", id(owner));
         o.addProperty("realUserNameCn", owner == null ? str(author, "authorName") : str(owner, "realUserNameCn"));
@@ -538,7 +538,7 @@ class MineRoutes {
     // ---- recommended accounts ----
 
     private JsonObject authorOut(JsonObject author, JsonObject user) {
-        JsonObject o = author.deepCopy();
+        JsonObject o = UserRoutes.withPaperCount(s, author);
         String code = str(author, "authorCode");
         o.addProperty("followStatus", user != null && s.where("follows", "userId", id(user)).stream()
                 .anyMatch(f -> code.equals(str(f, "authorCode"))));

@@ -170,6 +170,7 @@ class SearchRoutes {
                 .filter(a -> matches(a, words, "authorName", "orgName", "domain") || papers.stream()
                         .anyMatch(p -> p.has("authorCodes") && p.get("authorCodes").toString().contains("\"" + str(a, "authorCode") + "\"")))
                 .filter(distinct())
+                .map(a -> UserRoutes.withPaperCount(s, a))
                 .collect(Collectors.toList());
     }
 

@@ -31,7 +31,7 @@ class UserRoutes {
         this.s = s;
         s.on("GET", "author/detail", this::detail);
         s.on("POST", "author/label", this::label);
-        s.on("POST", "article/selectDocIsHideList", c -> page(1, papers(str(c.body, "authorCode")).stream().map(p -> {
+        s.on("POST", "article/selectDocIsHideList", c -> page(1, papers(s, str(c.body, "authorCode")).stream().map(p -> {
             JsonObject o = new JsonObject();
             o.add("dataEntity", p);
             o.addProperty("isHide", "0");
@@ -64,11 +64,18 @@ class UserRoutes {
         return user != null && s.table("follows").stream().anyMatch(f -> mine(f, user) && code.equals(str(f, "authorCode")));
     }
 
-    private List<JsonObject> papers(String code) {
+    static List<JsonObject> papers(BackendServer s, String code) {
         return s.table("papers").stream()
                 .filter(p -> code != null && p.has("authorCodes") && p.get("authorCodes").toString().contains("\"" + code + "\""))
                 .sorted(Comparator.comparing((JsonObject p) -> String.valueOf(str(p, "posted"))).reversed())
                 .collect(Collectors.toList());
+    }
+
+    /** The author row with its paper count ("results") counted from the stored papers. */
+    static JsonObject withPaperCount(BackendServer s, JsonObject author) {
+        JsonObject o = author.deepCopy();
+        o.addProperty("results", papers(s, str(author, "authorCode")).size());
+        return o;
     }
 
     private List<JsonObject> courses(String code) {
@@ -92,7 +99,7 @@ class UserRoutes {
         if (author == null) return reply(0, "作者不存在", null);
         JsonObject user = s.user(c);
         JsonObject claimer = claimer(code);
-        JsonObject o = author.deepCopy();
+        JsonObject o = withPaperCount(s, author);
         o.addProperty("userId", claimer == null ? null : str(claimer, "id"));
         o.addProperty("isChat", claimer != null);
         o.addProperty("isSelf", user != null && code.equals(str(user, "claimAuthorCode")));
@@ -101,8 +108,7 @@ class UserRoutes {
         o.addProperty("followNum", num(author, "followNum", 0));
         o.addProperty("doFollowNum", claimer == null ? 0 : (int) s.table("follows").stream().filter(f -> mine(f, claimer)).count());
         o.addProperty("essayNum", s.where("essays", "authorCode", code).size());
-        List<JsonObject> papers = papers(code);
-        o.addProperty("results", papers.size());
+        List<JsonObject> papers = papers(s, code);
         Set<String> interests = new LinkedHashSet<>();
         papers.forEach(p -> {
             for (String k : String.valueOf(str(p, "keywords")).split(";")) if (!empty(k) && !"null".equals(k)) interests.add(k);
@@ -117,7 +123,7 @@ class UserRoutes {
         if (author == null) return reply(0, "作者不存在", null);
         String name = str(author, "authorName");
         JsonObject o = new JsonObject();
-        o.addProperty("isDocExist", !papers(code).isEmpty());
+        o.addProperty("isDocExist", !papers(s, code).isEmpty());
         o.addProperty("isLiveExist", s.table("lives").stream().anyMatch(l -> code.equals(str(l, "userCode"))
                 || l.has("honouredGuestList") && l.get("honouredGuestList").toString().contains("\"" + name + "\"")));
         o.addProperty("isVideoExist", !s.where("videos", "authorName", name).isEmpty());

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -20,6 +22,7 @@ import com.taltedor.xueshuoapp.main.home.HomeArticleViewModel;
 import com.taltedor.xueshuoapp.main.home.HomeTab;
 import com.taltedor.xueshuoapp.main.home.HomeViewModelFactory;
 import com.taltedor.xueshuoapp.search.ui.SearchHistoryActivity;
+import com.taltedor.xueshuoapp.user.PersonalHomepageActivity;
 
 import java.util.List;
 
@@ -122,5 +125,35 @@ public class ArticleTest {
         assertTrue(app.settle(() -> list.mList.size() == 10 && "e1".equals(list.mList.get(0).getId()), 5000));
         HomeTab.loadMore(app, app.find(R.id.refreshLayout));
         assertTrue(app.settle(() -> list.mList.size() == 12 && "e12".equals(list.mList.get(11).getId()), 5000));
+    }
+
+    @Test
+    public void aLikeAndAStoredPaperReadTheSameOnTheArticleSearchAndAuthorPages() throws Exception {
+        AppRun app = new AppRun();
+        HomeTab.login();
+        JsonObject paper = app.server.find("papers", "docCode", "D002").deepCopy();
+        paper.addProperty("docCode", "D100");
+        app.server.table("papers").add(paper);
+        HomeArticleViewModel<?> home = articles(app);
+        assertTrue(app.settle(() -> home.newestItems.size() == 10, 5000));
+        HomeTab.tap(app, app.find(R.id.rv_newest), 0);
+        app.follow();
+        assertTrue(app.screen(), app.settle(() -> "120".contentEquals(((TextView) app.find(R.id.tv_thumb_num)).getText()), 5000));
+        app.click(R.id.iv_thumb);
+        assertTrue(app.screen(), app.settle(() -> "121".contentEquals(((TextView) app.find(R.id.tv_thumb_num)).getText()), 5000));
+
+        // the search's 文章 tab reads the like; its 学者 tab and 陈思远's page read her three stored papers
+        app.click(R.id.iv_right);
+        app.follow();
+        EditText field = app.find(R.id.et_search);
+        field.setText("金融");
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        app.follow();
+        assertTrue(app.texts().toString(), app.waitForText("5201 浏览 · 121 赞", 5000));
+        app.clickText("学者");
+        assertTrue(app.texts().toString(), app.waitForText("收录论文3篇", 5000));
+        HomeTab.clickRow(app, "收录论文3篇");
+        assertTrue(app.follow() instanceof PersonalHomepageActivity);
+        assertTrue(app.screen(), app.settle(() -> "3".contentEquals(((TextView) app.find(R.id.tv_paper_num)).getText()), 5000));
     }
 }
