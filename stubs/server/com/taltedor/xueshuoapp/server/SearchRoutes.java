@@ -56,7 +56,6 @@ class SearchRoutes {
         s.on("POST", "video/getVideoSpecialList", c -> page(1, s.table("videoSpecials").stream()
                 .filter(r -> matches(r, str(c.body, "keyword"), "specialName", "specialOrgName", "videoSpecialSubhead"))
                 .sorted(Comparator.comparing(r -> -num(r, "heatDegree", 0))).collect(Collectors.toList()), pageNo(c), num(c.body, "pageSize", 10)));
-        s.on("POST", "books/getBooksPageList", c -> page(1, books(str(c.body, "searchWords")), pageNo(c), num(c.body, "pageSize", 10)));
         s.on("POST", "meeting/searchMeeting", c -> searchOnly(c, "meetingSubject", this::meetings));
         s.on("GET", "article/search", c -> {
             String words = query(c, "searchWords");
@@ -150,16 +149,6 @@ class SearchRoutes {
                 .sorted(order).collect(Collectors.toList());
     }
 
-    private List<JsonObject> books(String words) {
-        return s.table("books").stream().filter(r -> matches(r, words, "booksTitle", "authorUser", "booksIntro")).map(r -> {
-            JsonObject o = r.deepCopy();
-            int sections = s.where("bookSections", "booksId", str(r, "booksId")).size();
-            if (!o.has("totalBooks")) o.addProperty("totalBooks", sections);
-            if (!o.has("updatedBooksNum")) o.addProperty("updatedBooksNum", sections);
-            return o;
-        }).collect(Collectors.toList());
-    }
-
     private List<JsonObject> meetings(String words) {
         return s.table("meetings").stream().filter(r -> matches(r, words, "meetingSubject", "organizer", "undertakeUnit"))
                 .sorted(Comparator.comparing((JsonObject r) -> str(r, "startTime")).reversed()).collect(Collectors.toList());
@@ -181,6 +170,7 @@ class SearchRoutes {
                 .filter(a -> matches(a, words, "authorName", "orgName", "domain") || papers.stream()
                         .anyMatch(p -> p.has("authorCodes") && p.get("authorCodes").toString().contains("\"" + str(a, "authorCode") + "\"")))
                 .filter(distinct())
+                .map(a -> UserRoutes.withPaperCount(s, a))
                 .collect(Collectors.toList());
     }
 
@@ -210,7 +200,7 @@ class SearchRoutes {
         add(o, "courseVideo", courses(words, true));
         add(o, "video", videos(words, null));
         add(o, "videoSpecial", s.table("videoSpecials").stream().filter(r -> matches(r, words, "specialName", "specialOrgName", "videoSpecialSubhead")).collect(Collectors.toList()));
-        add(o, "books", books(words));
+        add(o, "books", s.books.found(words, s.user(c)));
         add(o, "meeting", meetings(words));
         add(o, "article", papers(words));
         add(o, "author", scholars(words));
@@ -223,7 +213,7 @@ class SearchRoutes {
             item.addProperty("status", num(e, "status", 1));
             item.addProperty("releaseTimeString", str(e, "releaseTime").substring(0, 10));
             item.addProperty("viewsNum", num(e, "views", 0));
-            item.addProperty("praiseNum", num(e, "praise", 0));
+            item.addProperty("praiseNum", HomeRoutes.praiseNum(s, e));
             item.addProperty("authorName", a == null ? null : str(a, "authorName"));
             item.addProperty("portraitUrl", a == null ? null : str(a, "icon"));
             return item;
