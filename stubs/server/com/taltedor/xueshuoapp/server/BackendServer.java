@@ -132,8 +132,8 @@ public class BackendServer extends Dispatcher {
         on("GET", "recommendStream/operateList", c -> ok(200, array(table("operate"))));
         on("POST", "advertising/list", c -> ok(200, array(where("advertising", "position", str(c.body, "position")))));
         new LoginRoutes(this);
-        new HomeRoutes(this);
-        new CollectRoutes(this, new QaRoutes(this, new CircleRoutes(this)));
+        HomeRoutes home = new HomeRoutes(this);
+        new CollectRoutes(this, new QaRoutes(this, new CircleRoutes(this)), home);
         new SearchRoutes(this);
         new UserRoutes(this);
         chat = new MessageRoutes(this);

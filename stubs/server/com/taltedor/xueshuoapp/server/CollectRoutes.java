@@ -17,10 +17,12 @@ import java.util.List;
 class CollectRoutes {
     private final BackendServer s;
     private final QaRoutes qa;
+    private final HomeRoutes home;
 
-    CollectRoutes(BackendServer s, QaRoutes qa) {
+    CollectRoutes(BackendServer s, QaRoutes qa, HomeRoutes home) {
         this.s = s;
         this.qa = qa;
+        this.home = home;
         list("collect/question", "questions", "questionCode", 2);
         list("collect/meeting", "meetings", "dataCode", 4);
         list("collect/live", "lives", "planCode", 5);
@@ -43,7 +45,7 @@ class CollectRoutes {
                 if (!mine(r, c.user) || Arrays.stream(types).noneMatch(t -> t == type)) continue;
                 JsonObject item = s.find(table, type == 15 ? "courseDetailsId" : key, str(r, "dataId"));
                 if (item == null) continue;
-                JsonObject o = type == 2 ? qa.questionOut(item, c.user) : item.deepCopy();
+                JsonObject o = type == 2 ? qa.questionOut(item, c.user) : type == 8 ? home.essayItem(item, c.user) : item.deepCopy();
                 if (type == 14 || type == 15) {
                     o.addProperty("dataId", str(r, "dataId"));
                     o.addProperty("type", type);

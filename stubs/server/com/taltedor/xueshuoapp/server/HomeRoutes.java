@@ -245,7 +245,7 @@ class HomeRoutes {
     }
 
     /** ArticleListBean.DataDTO of a stored essay. */
-    private JsonObject essayItem(JsonObject essay, JsonObject user) {
+    JsonObject essayItem(JsonObject essay, JsonObject user) {
         JsonObject o = new JsonObject();
         JsonObject author = s.find("authors", "authorCode", str(essay, "authorCode"));
         o.addProperty("id", str(essay, "id"));

@@ -49,6 +49,7 @@ public class CollectTest {
     public void everyTabListsItsCollectionsAndAQuestionCanBeRemoved() throws Exception {
         AppRun app = new AppRun();
         Circles.login(Circles.WU);
+        app.server.table("praises").add(com.google.gson.JsonParser.parseString("{userId:'2',type:8,dataId:'e12'}").getAsJsonObject());
         MyCollectionActivity activity = app.start(MyCollectionActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MyCollectionActivity.class));
         AllCollectionViewModel<?> overview = ViewModelProviders.of(shown(app, activity, AllCollectionFragment.class))
@@ -73,6 +74,8 @@ public class CollectTest {
             assertTrue(tab.getKey().getSimpleName(), app.settle(() -> vm.mList.size() == 1, 5000));
             page++;
         }
+        // the essay reads its views and likes as the lists do, a stored like counted
+        assertTrue(app.texts().toString(), app.waitForText("1500 浏览 · 31 赞", 5000));
 
         app.clickText("问答");
         QACollectionViewModel questions = ViewModelProviders.of(shown(app, activity, QACollectionFragment.class))
