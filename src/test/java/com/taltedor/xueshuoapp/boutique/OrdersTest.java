@@ -86,13 +86,18 @@ public class OrdersTest {
                 .get(ConfirmOrderLiveViewModel.class);
     }
 
-    @Test
-    public void aBookBoughtFromItsPageWithACouponAndWeChatIsPricedByTheServerAndPaidOnlyWhenMarked() throws Exception {
-        AppRun app = new AppRun();
+    /** 国富论's page, shown to a logged-in user who has not bought it. */
+    private static void bookPageToBuy(AppRun app) {
         BooksTab.service();
         BooksTab.login("13800000002", "Xs654321");
         BookDetailViewModel book = BooksTab.vm(BooksTab.openBook(app, "国富论"), BookDetailViewModel.class);
         assertTrue(app.settle(() -> book.bookItemBeanOF.get() != null && book.status.get() == 4, 8000));
+    }
+
+    @Test
+    public void aBookBoughtFromItsPageWithACouponAndWeChatIsPricedByTheServerAndPaidOnlyWhenMarked() throws Exception {
+        AppRun app = new AppRun();
+        bookPageToBuy(app);
         app.click(R.id.btn_buy_book);
         ActivityController<ConfirmOrderLiveActivity> screen = orderScreen(app, 2);
         ConfirmOrderLiveViewModel confirm = confirm(screen);
@@ -116,10 +121,7 @@ public class OrdersTest {
     @Test
     public void problemFeedbackFromABookOrdersMenuSendsTheUsersText() throws Exception {
         AppRun app = new AppRun();
-        BooksTab.service();
-        BooksTab.login("13800000002", "Xs654321");
-        BookDetailViewModel book = BooksTab.vm(BooksTab.openBook(app, "国富论"), BookDetailViewModel.class);
-        assertTrue(app.settle(() -> book.bookItemBeanOF.get() != null && book.status.get() == 4, 8000));
+        bookPageToBuy(app);
         Lives.touch(app, app.find(R.id.btn_buy_book), "btn_buy_book");
         app.follow();
         Lives.touch(app, app.find(R.id.iv_right), "iv_right");
