@@ -8,6 +8,7 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.google.gson.JsonParser;
 import com.taltedor.xueshuoapp.AppRun;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
@@ -49,7 +50,7 @@ public class CollectTest {
     public void everyTabListsItsCollectionsAndAQuestionCanBeRemoved() throws Exception {
         AppRun app = new AppRun();
         Circles.login(Circles.WU);
-        app.server.table("praises").add(com.google.gson.JsonParser.parseString("{userId:'2',type:8,dataId:'e12'}").getAsJsonObject());
+        app.server.table("praises").add(JsonParser.parseString("{userId:'2',type:8,dataId:'e12'}").getAsJsonObject());
         MyCollectionActivity activity = app.start(MyCollectionActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MyCollectionActivity.class));
         AllCollectionViewModel<?> overview = ViewModelProviders.of(shown(app, activity, AllCollectionFragment.class))
