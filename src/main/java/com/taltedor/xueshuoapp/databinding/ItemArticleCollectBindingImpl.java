@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds one collected-article row. Item fields go to the cover, the portrait and four text views,
- * and a click on ivMore hands the current item to delListener.
+ * Binds one collected-article row. Item fields go to the cover, the portrait and four text views.
+ * A click on the row hands the current item to itemListener, and a click on ivMore to delListener.
  */
 public class ItemArticleCollectBindingImpl extends ItemArticleCollectBinding implements com.taltedor.xueshuoapp.generated.callback.OnClickListener.Listener {
 
@@ -31,6 +31,8 @@ public class ItemArticleCollectBindingImpl extends ItemArticleCollectBinding imp
     // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback25;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback26;
     // dirty flags
     private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -63,7 +65,8 @@ public class ItemArticleCollectBindingImpl extends ItemArticleCollectBinding imp
         setRootTag(root);
         // listeners
         mCallback25 = new com.taltedor.xueshuoapp.generated.callback.OnClickListener(this, 1);
-        // The first pass shows the initial null item and attaches the ivMore click listener.
+        mCallback26 = new com.taltedor.xueshuoapp.generated.callback.OnClickListener(this, 2);
+        // The first pass shows the initial null item and attaches the row and ivMore click listeners.
         invalidateAll();
     }
 
@@ -71,7 +74,7 @@ public class ItemArticleCollectBindingImpl extends ItemArticleCollectBinding imp
     public void invalidateAll() {
         synchronized(this) {
                 // 0x8 alone still matches the 0xa item mask, so a full invalidate refreshes the
-                // item views and the ivMore listener together.
+                // item views and the click listeners together.
                 mDirtyFlags = 0x8L;
         }
         requestRebind();
@@ -189,11 +192,12 @@ public class ItemArticleCollectBindingImpl extends ItemArticleCollectBinding imp
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, itemViewsPraiseAndReview);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, itemArticleTitle);
         }
-        // Only a full invalidate attaches the listener. setDelListener need not, because the click
-        // reads mDelListener when it fires.
+        // Only a full invalidate attaches the listeners. The setters need not, because a click
+        // reads mItemListener or mDelListener when it fires.
         if ((dirtyFlags & 0x8L) != 0) {
 
             this.ivMore.setOnClickListener(mCallback25);
+            this.mboundView0.setOnClickListener(mCallback26);
         }
     }
     // callback impls
@@ -201,6 +205,14 @@ public class ItemArticleCollectBindingImpl extends ItemArticleCollectBinding imp
         // localize variables for thread safety
         // item
         com.taltedor.xueshuoapp.article.bean.ArticleListBean.DataDTO item = mItem;
+        // sourceId 2 is the row's root: a null itemListener ignores the click.
+        if (sourceId == 2) {
+            me.goldze.mvvmhabit.binding.command.BindingCommand itemListener = mItemListener;
+            if (itemListener != null) {
+                itemListener.execute(item);
+            }
+            return;
+        }
         // delListener
         me.goldze.mvvmhabit.binding.command.BindingCommand delListener = mDelListener;
         // delListener != null

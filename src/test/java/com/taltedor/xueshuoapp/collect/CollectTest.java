@@ -1,19 +1,28 @@
 package com.taltedor.xueshuoapp.collect;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonParser;
 import com.taltedor.xueshuoapp.AppRun;
 import com.taltedor.xueshuoapp.R;
+import com.taltedor.xueshuoapp.article.ArticleDetailActivity;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
 import com.taltedor.xueshuoapp.circle.Circles;
 import com.taltedor.xueshuoapp.main.home.HomeTab;
+import com.taltedor.xueshuoapp.main.mine.MineTab;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -86,5 +95,53 @@ public class CollectTest {
         HomeTab.clickRow(app, "取消收藏");
         assertTrue(app.settle(questions.mList::isEmpty, 5000));
         assertTrue(app.server.table("collects").stream().noneMatch(r -> "Q1002".equals(r.get("dataId").getAsString())));
+    }
+
+    @Test
+    public void aFingerOnACollectedEssaysRowOpensThatEssayOnTheAllAndArticleTabs() throws Exception {
+        AppRun app = new AppRun();
+        Circles.login(Circles.WU);
+        app.server.table("collects").add(JsonParser.parseString("{userId:'601',type:8,dataId:'e3'}").getAsJsonObject());
+        Activity main = MineTab.tab(app).requireActivity();
+        MineTab.click(main, R.id.tv_collect);
+        MyCollectionActivity activity = (MyCollectionActivity) app.follow();
+        Fragment page = shown(app, activity, AllCollectionFragment.class);
+        AllCollectionViewModel<?> overview = ViewModelProviders.of(page).get(AllCollectionViewModel.class);
+        assertTrue(app.settle(() -> overview.articles.size() == 2, 5000));
+        String[][] essays = {{"公司治理中的独立董事", "e3"}, {"家族企业的代际传承", "e12"}};
+        for (int tab = 0; tab < 2; tab++) {
+            if (tab == 1) {
+                app.clickText("文章");
+                page = shown(app, activity, ArticleCollectionFragment.class);
+                ArticleCollectionViewModel list = ViewModelProviders.of(page).get(ArticleCollectionViewModel.class);
+                assertTrue(app.settle(() -> list.mList.size() == 2, 5000));
+            }
+            for (String[] essay : essays) {
+                HomeTab.press(app, row(app, page.requireView(), essay[0]));
+                assertTrue(app.texts().toString(), app.texts().contains(essay[0]));
+                Intent opened = MineTab.started(activity);
+                assertEquals(essay[0], ArticleDetailActivity.class.getName(), opened.getComponent().getClassName());
+                assertEquals(essay[1], opened.getStringExtra("article_id"));
+            }
+        }
+        View more = row(app, page.requireView(), essays[0][0]).findViewById(R.id.iv_more);
+        HomeTab.press(app, more);
+        assertTrue(app.texts().toString(), app.texts().contains("取消收藏"));
+        assertNull(MineTab.started(activity));
+    }
+
+    /** The list row on the page that shows the title, scrolled onto the screen. */
+    private static View row(AppRun app, View view, String title) {
+        if (view instanceof TextView && title.contentEquals(((TextView) view).getText())) {
+            while (!(view.getParent() instanceof RecyclerView)) view = (View) view.getParent();
+            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            app.idle(100);
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View row = row(app, ((ViewGroup) view).getChildAt(i), title);
+            if (row != null) return row;
+        }
+        return null;
     }
 }
