@@ -9,8 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -142,12 +144,14 @@ public class QaTest {
         assertEquals(1, question.get("isAnonymity").getAsInt());
         assertNotNull(Circles.row(app, "circles", "dataId", question.get("questionCode").getAsString()));
 
-        // the question's card in the feed counts its answers
+        // the question's card in the feed counts its answers; the answer's own card, which shows
+        // the same title, comes first when it was posted a second later
         assertEquals(1, AppRun.now(() -> new QADetailModel(context)
                 .answerQuestion("<p>替换核心变量。</p>", 0, question.get("questionCode").getAsString())).getCode());
         Circles.feed(app, "from", "mycontent");
-        assertTrue(app.texts().toString(), app.waitForText("1个回答", 5000));
-        Circles.tap(app, Circles.text(app, "如何做稳健性检验？"));
+        View card = Circles.row(app, "发布提问");
+        assertEquals("1个回答", ((TextView) card.findViewById(R.id.tv_question_a_num)).getText().toString());
+        Circles.tap(app, card.findViewById(R.id.tv_question));
         assertTrue(app.follow() instanceof QADetailActivity);
     }
 
