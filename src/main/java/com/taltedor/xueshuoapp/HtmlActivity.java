@@ -71,6 +71,7 @@ public class HtmlActivity extends TaltedorBaseActivity<ActivityHtmlBinding, Base
     private FeedbackPopupWindow feedbackPopupWindow;
     private boolean isPostToken;
     private boolean isTokenPosted = false;
+    private String trustedHost;
     private MultiStateContainer multiStateContainer;
     private static int REQUEST_CODE_TO_CONCISEPLAY = 10000;
 
@@ -123,7 +124,8 @@ public class HtmlActivity extends TaltedorBaseActivity<ActivityHtmlBinding, Base
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
                 if (url == null) return false;
                 try {
-                    if (!url.startsWith("http://") && !url.startsWith("https://")) {
+                    if (!url.startsWith("http://") && !url.startsWith("https://")
+                            || trustedHost == null || !trustedHost.equalsIgnoreCase(Uri.parse(url).getHost())) {
                         //用浏览器或第三方app打开网站
                         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                         startActivity(intent);
@@ -166,6 +168,7 @@ public class HtmlActivity extends TaltedorBaseActivity<ActivityHtmlBinding, Base
             binding.title.setVisibility(View.GONE);
         }
         String url = intent.getStringExtra("web_url");
+        trustedHost = TextUtils.isEmpty(url) ? null : Uri.parse(url).getHost();
         String title = intent.getStringExtra("title");
         if ("专题".equals(title)) binding.title.setRightSrc(R.mipmap.ic_title_share);
         String richText = "";
