@@ -20,6 +20,8 @@ import com.taltedor.xueshuoapp.search.ui.SearchHistoryActivity;
 import com.taltedor.xueshuoapp.utils.CheckPermissionsUtils;
 import com.taltedor.xueshuoapp.utils.UMShare;
 
+import io.reactivex.disposables.Disposable;
+
 import me.goldze.mvvmhabit.bus.RxBus;
 import me.goldze.mvvmhabit.utils.ConvertUtils;
 
@@ -27,6 +29,8 @@ import me.goldze.mvvmhabit.utils.ConvertUtils;
  * 文章详情
  */
 public class ArticleDetailActivity extends TaltedorBaseActivity<ActivityArticleDetailBinding, ArticleDetailViewModel> {
+
+    private Disposable followSubscription;
 
 
 
@@ -66,17 +70,28 @@ public class ArticleDetailActivity extends TaltedorBaseActivity<ActivityArticleD
         });
         // The share link and title come from the loaded article detail.
         viewModel.shareEvent.observe(this,aVoid -> {
+            if (viewModel.articleDetailBeanOF.get() == null) {
+                return;
+            }
             UMShare umShare = new UMShare(this);
             umShare.share(UrlsConfig.getArticleShareUrl(viewModel.articleDetailBeanOF.get().getId()),viewModel.articleDetailBeanOF.get().getArticleTitle());
         });
         // Follow changes posted elsewhere update this page only when the event's author code
         // equals this article's author code.
-        RxBus.getDefault().toObservable(AuthorFollowEvent.class).subscribe(event -> {
-            if (viewModel.articleDetailBeanOF.get().getAuthorCode().equals(event.getAuthorCode())) {
+        followSubscription = RxBus.getDefault().toObservable(AuthorFollowEvent.class).subscribe(event -> {
+            if (viewModel.articleDetailBeanOF.get() != null && viewModel.articleDetailBeanOF.get().getAuthorCode().equals(event.getAuthorCode())) {
                 viewModel.isFollowed.set(event.isFollowStatus());
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (followSubscription != null) {
+            followSubscription.dispose();
+        }
     }
 
     @Override
@@ -130,9 +145,9 @@ public class ArticleDetailActivity extends TaltedorBaseActivity<ActivityArticleD
         public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
             super.getItemOffsets(outRect, view, parent, state);
             final int pos = parent.getChildAdapterPosition(view);//当前的position
-            // Counts attached children, not adapter items. The group count rounds up: 7 children
+            // Counts adapter items. The group count rounds up: 7 items
             // give 7/3 = 2 remainder 1, so 3 groups.
-            int totalCount = parent.getChildCount();
+            int totalCount = state.getItemCount();
             int left = ConvertUtils.dp2px(6);
             int right = ConvertUtils.dp2px(6);
             int yu = totalCount%3;
