@@ -103,15 +103,20 @@ public class ArticleListViewModel extends BaseRefreshViewModel<ArticleListBean.D
                 // Stops paging when the current page reaches the page total, or when the list
                 // already holds every element. For example, 25 elements at 10 per page stop after
                 // page 3.
-                if(mPageIndex >= articleListBeanBaseResponse.getDatas().getTotalPages() ||
-                        mList.size() >= articleListBeanBaseResponse.getDatas().getTotalElements()){
+                if(articleListBeanBaseResponse.getDatas() != null && (mPageIndex >= articleListBeanBaseResponse.getDatas().getTotalPages() ||
+                        mList.size() >= articleListBeanBaseResponse.getDatas().getTotalElements())){
                     postNoMoreEvent(true);
                 }
             }
 
             @Override
             public void onError(@NonNull Throwable e) {
-
+                if (mDirect == 2) {
+                    postStopRefreshEvent();
+                } else {
+                    postStopLoadMoreEvent();
+                    mPageIndex--;
+                }
             }
 
             @Override
