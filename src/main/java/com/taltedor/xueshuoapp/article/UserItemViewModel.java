@@ -61,6 +61,7 @@ public class UserItemViewModel extends ItemViewModel<BaseViewModel> {
                         RxBus.getDefault().postSticky(new AuthorFollowEvent(authorCode, follow));
                     }
                 }, e -> {
+                    ToastUtils.showShort(follow ? "关注失败" : "取消失败");
                 });
     });
 
