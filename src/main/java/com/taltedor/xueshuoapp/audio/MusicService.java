@@ -61,6 +61,8 @@ public class MusicService extends Service {
     //定时任务
     private CountDownTimer upDateTimer;
     private CountDownTimer upUITimer;
+    private Disposable busDisposable;
+    private boolean keepFocusOnPause;
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -167,7 +169,7 @@ public class MusicService extends Service {
         timedTask();
 
         // Logout stops playback and removes the floating view. Starting a video only pauses audio.
-        RxBus.getDefault().toObservable(String.class)
+        busDisposable = RxBus.getDefault().toObservable(String.class)
                 .subscribe(s -> {
                     if (s.equals(RxBusEvent.POST_LOGOUT)) {
                         stopMusic();
@@ -194,7 +196,9 @@ public class MusicService extends Service {
             @Override
             public void pause() {
                 if (mediaPlayer.isPlaying()) {
+                    keepFocusOnPause = true;
                     pauseMusic();
+                    keepFocusOnPause = false;
                 }
             }
         });
@@ -258,6 +262,9 @@ public class MusicService extends Service {
 
     @Override
     public void onDestroy() {
+        if (busDisposable != null) {
+            busDisposable.dispose();
+        }
         if (mediaPlayer != null) {
             // Stopped before release, then focus, the notification and the timers are freed.
             mediaPlayer.stop();
@@ -404,6 +411,7 @@ public class MusicService extends Service {
 
                     @Override
                     public void onError(Throwable t) {
+                        ToastUtils.showShort("解锁失败，请检查网络");
                     }
 
                     @Override
@@ -453,7 +461,7 @@ public class MusicService extends Service {
 
                     @Override
                     public void onError(Throwable t) {
-
+                        ToastUtils.showShort("获取目录失败，请检查网络");
                     }
 
                     @Override
@@ -465,10 +473,12 @@ public class MusicService extends Service {
 
     public void pauseMusic() {
         //放开焦点
-        audioFocusManager.releaseTheAudioFocus();
+        if (!keepFocusOnPause) {
+            audioFocusManager.releaseTheAudioFocus();
+        }
         Log.i(TAG, "pauseMusic");
-        // Focus is released even when already paused. The bean, view and notification change only
-        // if it was playing.
+        // Focus is kept after a focus loss so its regain can resume; otherwise it is released even
+        // when already paused. The bean, view and notification change only if it was playing.
         if (mediaPlayer.isPlaying()) {
             mediaPlayer.pause();
             BookCatalogueSecondBean resultBean = playingBean;
@@ -559,8 +569,8 @@ public class MusicService extends Service {
 
         mediaPlayer.seekTo(progress);
         if (notifyBuilderManager != null) {
-            // The notification is always marked as playing after a seek, even from a paused state.
-            notifyBuilderManager.updateNotification(true, playingBean.getDetailsTitle(), "", "", "", playingBean.getAudioMainImage(), mediaPlayer.getCurrentPosition(), mediaPlayer.getDuration(), mSpeed);
+            // The notification keeps the player's actual playing state after a seek.
+            notifyBuilderManager.updateNotification(mediaPlayer.isPlaying(), playingBean.getDetailsTitle(), "", "", "", playingBean.getAudioMainImage(), mediaPlayer.getCurrentPosition(), mediaPlayer.getDuration(), mSpeed);
         }
 
     }
