@@ -45,6 +45,7 @@ public class NotifyBuilderManager {
     private MediaSessionManager mSessionManager;
     private final PlayerControllerListener mControllerListener;
     private boolean isRunningForeground = false;
+    private CustomTarget<Bitmap> mCoverTarget;
 
     public NotifyBuilderManager(Service context, PlayerControllerListener listener) {
         mContext = context;
@@ -155,12 +156,18 @@ public class NotifyBuilderManager {
      * fails, the builder keeps whatever large icon it held before.
      */
     private void updateCoverSmall(String cover) {
-        Glide.with(mContext)
+        if (mCoverTarget != null) {
+            Glide.with(mContext).clear(mCoverTarget);
+        }
+        mCoverTarget = Glide.with(mContext)
                 .asBitmap()
                 .load(cover)
                 .into(new CustomTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                        if (!isRunningForeground) {
+                            return;
+                        }
                         mNotificationBuilder.setLargeIcon(resource);
                         mNotification = mNotificationBuilder.build();
                         mNotificationManager.notify(NOTIFICATION_ID, mNotification);
@@ -200,7 +207,7 @@ public class NotifyBuilderManager {
             mNotificationBuilder
                     .addAction(R.mipmap.ic_player_controller_audio_back, "Rew", mPendingBack)
                     .addAction(R.mipmap.ic_player_controller_audio_last, "Previous", mPendingLast)
-                    .addAction(playResId, "Pause", mPendingPlay)
+                    .addAction(playResId, isPlaying ? "Pause" : "Play", mPendingPlay)
                     .addAction(R.mipmap.ic_player_controller_audio_next, "Next", mPendingNext)
                     .addAction(R.mipmap.ic_player_controller_audio_forward, "Ff", mPendingForward);
 
@@ -213,6 +220,7 @@ public class NotifyBuilderManager {
             // Calling startForeground on every update keeps the Service in the foreground. Reusing
             // one id makes each post replace the previous notification.
             mContext.startForeground(NOTIFICATION_ID, mNotification);
+            isRunningForeground = true;
             mNotificationManager.notify(NOTIFICATION_ID, mNotification);
         }
     }
@@ -225,7 +233,7 @@ public class NotifyBuilderManager {
         intentFilter.addAction(NotificationReceiver.FORWARD);
         intentFilter.addAction(NotificationReceiver.PLAY);
         mReceiver = new NotificationReceiver();
-        mContext.registerReceiver(mReceiver, intentFilter);
+        mContext.registerReceiver(mReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
     }
 
     private void unRegisterReceiver() {
