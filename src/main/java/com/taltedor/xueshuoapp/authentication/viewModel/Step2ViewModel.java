@@ -61,8 +61,7 @@ public class Step2ViewModel extends BaseViewModel<Step2Model> {
     }
 
     /**
-     * The returned URL goes into the shared picUrl. This handler does not check the response code
-     * before reading the data.
+     * The returned URL goes into the shared picUrl. Only code 200 with data sets it.
      */
     public void upLoadPic(MultipartBody.Part part) {
         model.uploadPicture(part).subscribe(new Observer<BaseResponse<UploadResult>>() {
@@ -74,7 +73,9 @@ public class Step2ViewModel extends BaseViewModel<Step2Model> {
             @Override
             public void onNext(BaseResponse<UploadResult> response) {
                 UploadResult datas = response.getDatas();
-                parentViewModel.picUrl.set(datas.getUrl());
+                if (200 == response.getCode() && datas != null) {
+                    parentViewModel.picUrl.set(datas.getUrl());
+                }
             }
 
             @Override
@@ -187,7 +188,7 @@ public class Step2ViewModel extends BaseViewModel<Step2Model> {
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.showShort("提交失败，请检查网络后重试");
             }
 
             @Override
