@@ -138,7 +138,12 @@ public class Step3ViewModel extends BaseRefreshViewModel<SimilarAuthorListBean.L
 
             @Override
             public void onError(Throwable e) {
-
+                if (mDirect == 2) {
+                    postStopRefreshEvent();
+                } else {
+                    postStopLoadMoreEvent();
+                    mPageIndex--;
+                }
             }
 
             @Override
@@ -208,7 +213,7 @@ public class Step3ViewModel extends BaseRefreshViewModel<SimilarAuthorListBean.L
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.showShort("邮件发送失败");
             }
 
             @Override
