@@ -38,7 +38,7 @@ public class MyViewPager2Adapter extends FragmentStateAdapter {
     @Override
     public Fragment createFragment(int position) {
         Fragment fragment = fragments.get(position);
-        // Every fragment handed out is recorded so containsItem can confirm its id later. Ids are
+        // Every fragment handed out is recorded by id. Ids are
         // never removed.
         ids.add((long)fragment.hashCode());
         return fragment;
@@ -46,7 +46,12 @@ public class MyViewPager2Adapter extends FragmentStateAdapter {
 
     @Override
     public boolean containsItem(long itemId) {
-        return ids.contains(itemId);
+        for (Fragment fragment : fragments) {
+            if (fragment.hashCode() == itemId) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override
