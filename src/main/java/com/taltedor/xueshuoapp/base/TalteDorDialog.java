@@ -49,16 +49,16 @@ public class TalteDorDialog {
         }
 
         /**
-         * Builds a new Dialog on each call. The default view inflated on the first call is stored
-         * in contentView, so a later call on the same Builder reuses that view instead of
-         * inflating another.
+         * Builds a new Dialog on each call. When no contentView is set, each call inflates its own
+         * default view bound to the new dialog.
          */
         public Dialog creatDialog() {
             Dialog dialog = new Dialog(context, R.style.Dialog);
-            if (contentView == null) {
-                contentView = creatDefaultView(dialog);
+            View view = contentView;
+            if (view == null) {
+                view = creatDefaultView(dialog);
             }
-            dialog.setContentView(contentView);
+            dialog.setContentView(view);
 
             setWindow(dialog);
             dialog.setCanceledOnTouchOutside(CanceledOnTouchOutside);
