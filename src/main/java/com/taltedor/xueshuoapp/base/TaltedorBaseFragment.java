@@ -94,9 +94,8 @@ public abstract class TaltedorBaseFragment<V extends ViewDataBinding, VM extends
     }
 
     /**
-     * The parameters are filled once here. The timer ticks resend this same object without
-     * refilling it, so point fields changed after this call are only sent if
-     * sendBuryingPointParams runs again.
+     * The parameters are first filled here. The timer ticks and the pause send refill this same
+     * object before resending it, so point fields changed after this call are picked up.
      */
     private void initPointParams() {
         pointPage = getClass().getSimpleName();
@@ -123,6 +122,7 @@ public abstract class TaltedorBaseFragment<V extends ViewDataBinding, VM extends
         super.onPause();
         // Final send on pause with whatever the parameter object currently holds.
         if (isSendPoint) {
+            sendBuryingPointParams();
             BuryingPointSocket.getInstance().send(buryingPointSocketParam);
         }
         if (buryingPointCountDownTimer != null) {
@@ -170,6 +170,7 @@ public abstract class TaltedorBaseFragment<V extends ViewDataBinding, VM extends
 
         @Override
         public void onTick(long millisUntilFinished) {
+            sendBuryingPointParams();
             BuryingPointSocket.getInstance().send(buryingPointSocketParam);
         }
 
