@@ -163,7 +163,7 @@ public class PointsTaskBean {
         if (isUserFinish) {
             return "已完成";
         }
-        if (guideWords.equals("去下载")) {
+        if ("去下载".equals(guideWords)) {
             return "去登录";
         }
         return guideWords;
