@@ -97,8 +97,10 @@ public class SeatBean {
                 return authorName;
             } else if (!TextUtils.isEmpty(phoneName)) {
                 return "用户" + phoneName.substring(phoneName.length() - 4);
+            } else if (!TextUtils.isEmpty(userId)) {
+                return "微信" + userId.substring(Math.max(0, userId.length() - 4));
             } else {
-                return "微信" + userId.substring(userId.length() - 4);
+                return "";
             }
 
 
