@@ -142,6 +142,7 @@ public class AboutVideoPlayActivity
         booksId = intent.getStringExtra("booksId");
         viewModel.setBooksId(booksId);
         viewModel.setVideoDetailsId(newVideoDetailsId);
+        initRecommendFregment();
 
         pointChannelNo = newVideoDetailsId;
         pointQuery = "{\"videoDetailsId\":\"" + newVideoDetailsId + "\",\"booksId\":\"" + booksId + "\"}";
@@ -192,6 +193,7 @@ public class AboutVideoPlayActivity
         binding.ivPlay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (viewModel.bookVideoBeanOF.get() == null) return;
                 viewModel.relatedVideoUpdatePlaysNum();
 
                 // Source type 0 plays the URL in the Ali player, and any other value uses the BJ
@@ -222,7 +224,7 @@ public class AboutVideoPlayActivity
         });
         // Updates the follow flag on every loaded comment by that author and writes each entry
         // back at the same index.
-        RxBus.getDefault().toObservable(AuthorFollowEvent.class).subscribe(event -> {
+        RxBus.getDefault().toObservable(AuthorFollowEvent.class).compose(RxUtils.bindToLifecycle(viewModel.getLifecycleProvider())).subscribe(event -> {
             for (int i = 0; i < viewModel.mList.size(); i++) {
                 CommentBean commentBean = viewModel.mList.get(i);
                 if (commentBean.getAuthorCode().equals(event.getAuthorCode())) {
@@ -317,9 +319,9 @@ public class AboutVideoPlayActivity
     @Override
     public void onTitleRightPressed() {
         super.onTitleRightPressed();
+        if (viewModel.bookVideoBeanOF.get() == null) return;
         UMShare umShare = new UMShare(this);
-        // Expects the detail to be loaded, because bookVideoBeanOF.get() is dereferenced without a
-        // null check.
+        // Shares only once the detail is loaded.
         umShare.share(UrlsConfig.getBookVillDetailShareUrl(booksId, videoDetailsId), viewModel.bookVideoBeanOF.get().getVideoTitle(), viewModel.bookVideoBeanOF.get().getBooksTitle());
     }
 
