@@ -477,6 +477,7 @@ public class AboutVideoPlayViewModel extends BaseViewModel<AboutVideoPlayModel> 
             @Override
             public void accept(BaseResponse baseResponse) throws Exception {
             }
+        }, throwable -> {
         });
     }
 
@@ -488,6 +489,7 @@ public class AboutVideoPlayViewModel extends BaseViewModel<AboutVideoPlayModel> 
             @Override
             public void accept(BaseResponse baseResponse) throws Exception {
             }
+        }, throwable -> {
         });
     }
 }
