@@ -291,6 +291,7 @@ public class AudioDetailActivity extends TaltedorBaseActivity<ActivityAudioDetai
                 });
         //作者关注更新
         RxBus.getDefault().toObservable(AuthorFollowEvent.class)
+                .compose(RxUtils.bindToLifecycle(viewModel.getLifecycleProvider()))
                 .subscribe(authorFollowEvent -> {
                     if (authorFollowEvent.getAuthorCode().equals(viewModel.explainUserObservableField.get().getExplainAuthorCode())) {
                         viewModel.explainUserObservableField.get().setFollowStatus(authorFollowEvent.isFollowStatus());
@@ -350,7 +351,7 @@ public class AudioDetailActivity extends TaltedorBaseActivity<ActivityAudioDetai
         // A re-delivered intent with the same id leaves the screen as it is. Only a different id
         // resets the tracking fields and refetches.
         if (!TextUtils.equals(booksDetailsId, newId)) {
-            String booksId = getIntent().getStringExtra("bookId");
+            String booksId = intent.getStringExtra("bookId");
             viewModel.setBookId(booksId);
             booksDetailsId = newId;
             pointChannelNo = booksDetailsId;
@@ -380,6 +381,7 @@ public class AudioDetailActivity extends TaltedorBaseActivity<ActivityAudioDetai
                     }
                 });
         RxBus.getDefault().toObservable(String.class)
+                .compose(RxUtils.bindToLifecycle(viewModel.getLifecycleProvider()))
                 .subscribe(new Consumer<String>() {
                     @Override
                     public void accept(String messageEvent) throws Exception {
@@ -397,9 +399,11 @@ public class AudioDetailActivity extends TaltedorBaseActivity<ActivityAudioDetai
     private void onUpdateProgress(BookCatalogueSecondBean bookCatalogueSecondBean) {
         // Nothing happens when the selected item is already shown.
         if (!TextUtils.equals(booksDetailsId, bookCatalogueSecondBean.getBooksDetailsId())) {
-            String booksId = getIntent().getStringExtra("bookId");
-            viewModel.setBookId(booksId);
+            String booksId = viewModel.getBookId();
             booksDetailsId = bookCatalogueSecondBean.getBooksDetailsId();
+            pointChannelNo = booksDetailsId;
+            pointQuery = "{" + "\"booksDetailsId" + "\":\"" + booksDetailsId + "\","
+                    + "\"booksId" + "\":\"" + booksId + "\"}";
             refreshData();
         }
     }
