@@ -415,7 +415,9 @@ public class AudioDetailViewModel extends BaseViewModel<AudioDetailModel> {
                     // Setting the same bean at its own index makes the ObservableList fire a
                     // change, so the bound row redraws with the new praise state.
                     int index = mList.indexOf(bean);
-                    mList.set(index, bean);
+                    if (index >= 0) {
+                        mList.set(index, bean);
+                    }
                 }
             }
 
