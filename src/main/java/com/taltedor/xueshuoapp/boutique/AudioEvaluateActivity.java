@@ -79,9 +79,7 @@ public class AudioEvaluateActivity extends TaltedorBaseActivity<ActivityAudioEva
         viewModel.contentOF.set(content);
 
         float levelStars=intent.getFloatExtra("levelStars",0F);
-        if (levelStars>0){
-            viewModel.isUpdata(true);
-        }
+        viewModel.isUpdata(levelStars>0);
 
         String commentId=intent.getStringExtra("commentId");
         viewModel.setCommentId(commentId);
