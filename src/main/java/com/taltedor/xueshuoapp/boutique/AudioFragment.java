@@ -231,6 +231,9 @@ public class AudioFragment extends TaltedorBaseFragment<FragmentAudioBinding, Au
         });
         // The view model sends player commands as plain strings. Unknown strings are ignored.
         viewModel.playerControler.observe(this, actionType -> {
+            if (mBBCMediaPlayerService == null && !"onPlay".equals(actionType)) {
+                return;
+            }
             switch (actionType) {
                 case "onBck":
                     mBBCMediaPlayerService.callBack();
@@ -252,6 +255,9 @@ public class AudioFragment extends TaltedorBaseFragment<FragmentAudioBinding, Au
                             break;
                         }
 
+                        if (mBBCMediaPlayerService == null) {
+                            break;
+                        }
                         if (viewModel.isPlayingOF.get()) {
                             mBBCMediaPlayerService.callPauseMusic();
                         } else {
@@ -300,11 +306,15 @@ public class AudioFragment extends TaltedorBaseFragment<FragmentAudioBinding, Au
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
                 // Seeks once on release rather than on every progress change while dragging.
-                mBBCMediaPlayerService.callSeekToPos(seekBar.getProgress() * 1000);
+                if (mBBCMediaPlayerService != null) {
+                    mBBCMediaPlayerService.callSeekToPos(seekBar.getProgress() * 1000);
+                }
             }
         });
         viewModel.speedEvent.observe(this, s -> {
-            mBBCMediaPlayerService.callSpeed(s);
+            if (mBBCMediaPlayerService != null) {
+                mBBCMediaPlayerService.callSpeed(s);
+            }
         });
         ((AudioViewModel) viewModel).parentViewModel.ui.observe(this, o -> {
             // The HTML is loaded with a null base URL. The duration is copied from the same
