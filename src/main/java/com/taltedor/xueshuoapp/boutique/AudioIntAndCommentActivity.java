@@ -68,6 +68,7 @@ public class AudioIntAndCommentActivity extends TaltedorBaseActivity<ActivityAud
      * is "评论".
      */
     private TextView tvCommentBadger;
+    private Observable.OnPropertyChangedCallback commentCountCallback;
 
     /**
      * 默认是音频，1视频
@@ -242,15 +243,24 @@ public class AudioIntAndCommentActivity extends TaltedorBaseActivity<ActivityAud
                 viewModel.commentCount.set(commentCountEvent.getCommentCount());
             }
         });
-        viewModel.commentCount.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        commentCountCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 // Every commentCount change, from the server or from RxBus, is formatted with
                 // amountConversion into the badge.
                 tvCommentBadger.setText(NumberUtils.amountConversion(viewModel.commentCount.get()));
             }
-        });
+        };
+        viewModel.commentCount.addOnPropertyChangedCallback(commentCountCallback);
         viewModel.moreEvent.observe(this, o -> showMore());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (commentCountCallback != null) {
+            viewModel.commentCount.removeOnPropertyChangedCallback(commentCountCallback);
+        }
+        super.onDestroy();
     }
 
     /**
