@@ -104,7 +104,14 @@ public class AudioJingduViewModel extends BaseRefreshViewModel<BookItemBean, Aud
                     }
 
                     @Override
-                    public void onErrorStr(String error) {}
+                    public void onErrorStr(String error) {
+                        if (mDirect == 2){
+                            postStopRefreshEvent();
+                        }else {
+                            postStopLoadMoreEvent();
+                            mPageIndex--;
+                        }
+                    }
                 });
     }
 
