@@ -29,6 +29,7 @@ import com.taltedor.xueshuoapp.customView.magicindicator.BoundingPagerTitleView;
 import com.taltedor.xueshuoapp.databinding.ActivityAudioListBinding;
 import com.taltedor.xueshuoapp.rxbus.RxBusEvent;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
@@ -52,6 +53,7 @@ public class AudioListFragment extends TaltedorBaseFragment<ActivityAudioListBin
     private ArrayList<String> titles;
     private CommonNavigator commonNavigator;
     private int level;
+    private Disposable busDisposable;
 
 
     @Override
@@ -261,7 +263,10 @@ public class AudioListFragment extends TaltedorBaseFragment<ActivityAudioListBin
         }
         // Membership data depends on the logged-in user and their purchases. It is refetched after
         // a login or a purchase event, using the same level rules as the first load.
-        RxBus.getDefault().toObservable(String.class).subscribe(new Consumer<String>() {
+        if (busDisposable != null) {
+            busDisposable.dispose();
+        }
+        busDisposable = RxBus.getDefault().toObservable(String.class).subscribe(new Consumer<String>() {
             @Override
             public void accept(String s) throws Exception {
                 if (s.equals(RxBusEvent.POST_LOGIN)) {
@@ -341,6 +346,15 @@ public class AudioListFragment extends TaltedorBaseFragment<ActivityAudioListBin
                 }
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (busDisposable != null) {
+            busDisposable.dispose();
+            busDisposable = null;
+        }
+        super.onDestroyView();
     }
 
     /**
