@@ -59,7 +59,9 @@ public class AudioPlayHistoryFragment extends BaseRefreshFragment<FragmentAudioP
                 bcsBean.setPlayProgress(favoriteBean.getPlayProgress().toString());
                 bcsBean.setIsLock(0);
 
-                mBBCMediaPlayerService.callPlaySingle(bcsBean);
+                if (mBBCMediaPlayerService != null) {
+                    mBBCMediaPlayerService.callPlaySingle(bcsBean);
+                }
             }
         });
     }
