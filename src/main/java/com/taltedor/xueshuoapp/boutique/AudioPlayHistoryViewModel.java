@@ -155,7 +155,9 @@ public class AudioPlayHistoryViewModel extends BaseRefreshViewModel<AudioHistory
 
                     @Override
                     public void onError(Throwable e) {
-
+                        if (mDirect == 2) {
+                            postStopRefreshEvent();
+                        }
                     }
 
                     @Override
@@ -202,7 +204,12 @@ public class AudioPlayHistoryViewModel extends BaseRefreshViewModel<AudioHistory
 
                     @Override
                     public void onError(Throwable e) {
-
+                        if (mDirect == 2) {
+                            postStopRefreshEvent();
+                        } else {
+                            postStopLoadMoreEvent();
+                            mPageIndex -= 1;
+                        }
                     }
 
                     @Override
