@@ -47,6 +47,7 @@ import me.goldze.mvvmhabit.utils.SPUtils;
 public class AudioPlayingListFragment extends TaltedorBaseFragment<FragmentAudioPlayingListBinding, AudioPlayingListViewModel> implements ServiceConnection {
     private CatalogueAdapter catalogueAdapter;
     private Disposable mSubscription;
+    private Disposable mUnLockSubscription;
     /**
      * Null until onServiceConnected and again after onServiceDisconnected.
      */
@@ -100,6 +101,9 @@ public class AudioPlayingListFragment extends TaltedorBaseFragment<FragmentAudio
                             startActivity(LoginActivity.class);
                             return;
                         }
+                        if (mBBCMediaPlayerService == null) {
+                            return;
+                        }
                         BookCatalogueSecondBean bean = (BookCatalogueSecondBean) item;
                         // Tapping play on the track already loaded in the service toggles pause
                         // and resume. Any other track starts a new playlist from
@@ -139,7 +143,7 @@ public class AudioPlayingListFragment extends TaltedorBaseFragment<FragmentAudio
     }
 
     /**
-     * Only the progress subscription is kept in mSubscription, so removeRxBus drops that one.
+     * The progress and unlock subscriptions are kept in fields, so removeRxBus drops both.
      */
     public void registerRxBus() {
         mSubscription = RxBus.getDefault().toObservable(BookCatalogueSecondBean.class)
@@ -150,7 +154,7 @@ public class AudioPlayingListFragment extends TaltedorBaseFragment<FragmentAudio
                     }
                 });
 
-        RxBus.getDefault().toObservable(UnLockBean.class)
+        mUnLockSubscription = RxBus.getDefault().toObservable(UnLockBean.class)
                 .subscribe(new Consumer<UnLockBean>() {
                     @Override
                     public void accept(UnLockBean unLockBean) throws Exception {
@@ -159,6 +163,7 @@ public class AudioPlayingListFragment extends TaltedorBaseFragment<FragmentAudio
                     }
                 });
         RxSubscriptions.add(mSubscription);
+        RxSubscriptions.add(mUnLockSubscription);
     }
 
     /**
@@ -184,6 +189,7 @@ public class AudioPlayingListFragment extends TaltedorBaseFragment<FragmentAudio
 
     public void removeRxBus() {
         RxSubscriptions.remove(mSubscription);
+        RxSubscriptions.remove(mUnLockSubscription);
     }
 
     @Override
