@@ -79,6 +79,8 @@ public class BookAboutVideoViewModel extends BaseRefreshViewModel<BookVideoBean,
                         mList.clear();
                     }
                     mList.addAll(baseResponse.getDatas());
+                } else if (mDirect == 1) {
+                    mPageIndex = mPageIndex - 1;
                 }
                 // showState 0 shows the empty page and 1 shows the content.
                 if (mList.size() <= 0) {
@@ -95,7 +97,9 @@ public class BookAboutVideoViewModel extends BaseRefreshViewModel<BookVideoBean,
 
             @Override
             public void onErrorStr(String errorStr) {
-
+                if (mDirect == 1) {
+                    mPageIndex = mPageIndex - 1;
+                }
             }
         });
     }
