@@ -11,6 +11,7 @@ import com.taltedor.xueshuoapp.login.ui.LoginActivity;
 import com.taltedor.xueshuoapp.utils.RetrofitClient;
 
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.List;
@@ -35,6 +36,7 @@ public class BookClassifyViewModel
     private int queryType = 1;//(0最新，1最热)
     private int classifyId;
     public BookClassifyListViewModel parentViewModel;
+    private final CompositeDisposable mPageRequests = new CompositeDisposable();
 
     public BookClassifyViewModel(Application application, BookClassifyModel model) {
         super(application, model);
@@ -74,6 +76,12 @@ public class BookClassifyViewModel
         this.classifyId = classifyId;
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        mPageRequests.clear();
+    }
+
     public void getBooksPageList() {
         model
                 .getBooksPageList(mPageIndex, queryType, classifyId)
@@ -81,6 +89,7 @@ public class BookClassifyViewModel
                         new Observer<BaseResponse<List<BookItemBean>>>() {
                             @Override
                             public void onSubscribe(Disposable d) {
+                                mPageRequests.add(d);
                             }
 
                             @Override
@@ -127,7 +136,12 @@ public class BookClassifyViewModel
 
 
                             public void onError(Throwable e) {
-
+                                if (mDirect == 2) {
+                                    postStopRefreshEvent();
+                                } else {
+                                    postStopLoadMoreEvent();
+                                    mPageIndex--;
+                                }
                             }
                         });
 
@@ -180,7 +194,9 @@ public class BookClassifyViewModel
                             // back at its index so the list records a change at that position.
                             bookItemViewModel.bookBeanOF.get().setAddBookshelf(bookItemViewModel.bookBeanOF.get().getAddBookshelf()==1?0:1);
                             int index=mList.indexOf(bookItemViewModel);
-                            mList.set(index,bookItemViewModel);
+                            if (index >= 0) {
+                                mList.set(index,bookItemViewModel);
+                            }
                         }
                     }
 
