@@ -9,6 +9,7 @@ import com.taltedor.xueshuoapp.boutique.bean.BookShelfBean;
 import com.taltedor.xueshuoapp.boutique.ui.BookDetailActivity;
 
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.List;
@@ -25,12 +26,20 @@ public class BookShelf2ViewModel extends BaseRefreshViewModel<BookShelfBean, Boo
 
     private int playbackProgress;
 
+    private final CompositeDisposable bookShelfDisposables = new CompositeDisposable();
+
     public BookShelf2ViewModel(Application application, BookShelf2Model model) {
         super(application, model);
     }
 
     public int getPlaybackProgress() {
         return playbackProgress;
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        bookShelfDisposables.clear();
     }
 
     /**
@@ -81,7 +90,7 @@ public class BookShelf2ViewModel extends BaseRefreshViewModel<BookShelfBean, Boo
         model.getBookShelfList(playbackProgress,mPageIndex).subscribe(new Observer<BaseResponse<List<BookShelfBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                bookShelfDisposables.add(d);
             }
 
             @Override
@@ -118,6 +127,12 @@ public class BookShelf2ViewModel extends BaseRefreshViewModel<BookShelfBean, Boo
 
             @Override
             public void onError(Throwable e) {
+                if (mDirect == 2) {
+                    postStopRefreshEvent();
+                } else {
+                    postStopLoadMoreEvent();
+                    mPageIndex--;
+                }
             }
             @Override
             public void onComplete() {
