@@ -99,7 +99,13 @@ public class BookVideoLstViewModel extends BaseRefreshViewModel<BookVideoBean,Bo
 
             @Override
             public void onErrorStr(String errorStr) {
-
+                if (mDirect == 2) {
+                    postStopRefreshEvent();
+                } else {
+                    postStopLoadMoreEvent();
+                    mPageIndex--;
+                }
+                showState.setValue(mList.size() <= 0 ? 0 : 1);
             }
 
         });
