@@ -215,7 +215,9 @@ public class BrowsingHistoryViewModel extends BaseRefreshViewModel<ViewHistoryBe
         model.getEarlierViewsHistory(mPageIndex).subscribe(new BaseObserver<List<ViewHistoryBean>>(BrowsingHistoryViewModel.this) {
             @Override
             public void onErrorStr(String msg) {
-
+                if (mDirect == 1) {
+                    mPageIndex--;
+                }
             }
 
             @Override
@@ -235,6 +237,8 @@ public class BrowsingHistoryViewModel extends BaseRefreshViewModel<ViewHistoryBe
                     mList.addAll(baseResponse.getDatas());
                     isEarlierComplete=true;
                     checkState();
+                } else if (mDirect == 1) {
+                    mPageIndex--;
                 }
                 // This is checked whatever the code was. For example, with totalPages 3, loading
                 // page 3 gives 3 >= 3, which marks no more. It also fires once the loaded count
