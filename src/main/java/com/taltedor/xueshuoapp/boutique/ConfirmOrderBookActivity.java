@@ -222,7 +222,8 @@ public class ConfirmOrderBookActivity extends TaltedorBaseActivity<ActivityConfi
                     if (feedbackPopupWindow == null) {
                         feedbackPopupWindow = new FeedbackPopupWindow(this);
                     }
-                    feedbackPopupWindow.show(viewModel.confirmGoodsBeanOF.get().getBooksId(), 9);
+                    feedbackPopupWindow.show(viewModel.confirmGoodsBeanOF.get() == null ? null
+                            : viewModel.confirmGoodsBeanOF.get().getBooksId(), 9);
                 }
             });
         }
