@@ -341,7 +341,7 @@ public class DailyTaskViewModel<T> extends BaseRefreshViewModel<T, DailyTaskMode
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.showShort("操作失败，请稍后重试");
             }
 
             @Override
