@@ -26,6 +26,7 @@ import com.taltedor.xueshuoapp.utils.SystemUtil;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.disposables.Disposable;
 import me.goldze.mvvmhabit.bus.RxBus;
 
 import net.lucode.hackware.magicindicator.buildins.UIUtil;
@@ -50,6 +51,7 @@ public class GoodsGroupDetailActivity extends TaltedorBaseActivity<ActivityGoods
      * the pager shows.
      */
     private CommentUnifyFragment commentUnifyFragment;
+    private Disposable buyPackageSubscription;
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -194,12 +196,20 @@ public class GoodsGroupDetailActivity extends TaltedorBaseActivity<ActivityGoods
             commentUnifyFragment.sendSeccees();
         });
         //接收购买课程包的成功消息
-        RxBus.getDefault().toObservable(String.class).subscribe(str -> {
+        buyPackageSubscription = RxBus.getDefault().toObservable(String.class).subscribe(str -> {
             if (str.equals(RxBusEvent.POST_BUY_PACKAGE)) {
                 // Only the detail is fetched again after a purchase; the goods list keeps its
                 // earlier value.
                 viewModel.getGoodsGroupDetail(getIntent().getStringExtra("goodsId"));
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (buyPackageSubscription != null) {
+            buyPackageSubscription.dispose();
+        }
+        super.onDestroy();
     }
 }
