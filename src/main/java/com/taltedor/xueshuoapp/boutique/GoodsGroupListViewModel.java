@@ -103,7 +103,12 @@ public class GoodsGroupListViewModel extends BaseRefreshViewModel<GoodsGroupBean
 
             @Override
             public void onErrorStr(String string) {
-
+                if (mDirect == 2) {
+                    postStopRefreshEvent();
+                } else {
+                    postStopLoadMoreEvent();
+                    mPageIndex--;
+                }
             }
         });
     }
