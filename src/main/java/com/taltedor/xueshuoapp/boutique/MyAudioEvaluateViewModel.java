@@ -23,6 +23,7 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.http.BaseResponse;
 import me.goldze.mvvmhabit.utils.SPUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /**
  * State for MyAudioEvaluateActivity. The comment and the book detail arrive from two separate
@@ -51,8 +52,11 @@ public class MyAudioEvaluateViewModel extends BaseViewModel<MyAudioEvaluateModel
     public BindingCommand change = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // Passes the current comment and score so the edit screen opens pre-filled. Both
-            // fields must be loaded, since they are read without null checks.
+            // Passes the current comment and score so the edit screen opens pre-filled. Nothing
+            // opens until both fields are loaded.
+            if (audioDetailBeanOF.get() == null || audioBookScoreBeanOF.get() == null) {
+                return;
+            }
             Bundle bundle = new Bundle();
             bundle.putString("booksDetailsId", audioDetailBeanOF.get().getDetailsEntity().getBooksDetailsId());
             bundle.putString("detailsTitle", audioDetailBeanOF.get().getDetailsEntity().getDetailsTitle());
@@ -150,7 +154,7 @@ public class MyAudioEvaluateViewModel extends BaseViewModel<MyAudioEvaluateModel
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.showShort(e.getMessage());
             }
 
             @Override
