@@ -96,6 +96,12 @@ public class TaskHistoryViewModel extends BaseRefreshViewModel<TaskHistoryBean, 
 
                     @Override
                     public void onError(Throwable e) {
+                        if (mDirect == 2) {
+                            postStopRefreshEvent();
+                        } else {
+                            postStopLoadMoreEvent();
+                            mPageIndex--;
+                        }
                     }
 
                     @Override
