@@ -224,9 +224,15 @@ public class AudioHistoryBean {
         switch (type) {
             case 0:
             case 1:
-                // Author and book title are joined with no separator, and a null field appears as
-                // the text "null".
-                special = spacing + authorUser + booksTitle;
+                // Author and book title are joined with "·"; a missing field is skipped, and if both
+                // are missing the result is "" without the separator.
+                if(TextUtils.isEmpty(authorUser) && TextUtils.isEmpty(booksTitle)){
+                    special = "";
+                }else if(TextUtils.isEmpty(authorUser) || TextUtils.isEmpty(booksTitle)){
+                    special = spacing + (TextUtils.isEmpty(authorUser) ? booksTitle : authorUser);
+                }else{
+                    special = spacing + authorUser + "·" + booksTitle;
+                }
                 break;
             case 2:
                 //创新课：讲师名·课程名
