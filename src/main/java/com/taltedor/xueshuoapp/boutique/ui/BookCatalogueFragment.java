@@ -40,6 +40,7 @@ public class BookCatalogueFragment extends TaltedorBaseFragment<FragmentBookCata
 
     private CatalogueAdapter catalogueAdapter;
     private Disposable mSubscription;
+    private Disposable mUnLockSubscription;
 
     @Override
     public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -120,7 +121,7 @@ public class BookCatalogueFragment extends TaltedorBaseFragment<FragmentBookCata
         //观察展示目录
         viewModel.parentViewModel.catalogueUi.observe(this, items -> catalogueAdapter.setList(viewModel.items));
         //购买结束进行刷新
-        RxBus.getDefault().toObservable(UnLockBean.class).subscribe(new Consumer<UnLockBean>() {
+        mUnLockSubscription = RxBus.getDefault().toObservable(UnLockBean.class).subscribe(new Consumer<UnLockBean>() {
             @Override
             public void accept(UnLockBean unLockBean) throws Exception {
                 // After an unlock the catalogue is fetched again so the refreshed chapter list is
@@ -142,6 +143,9 @@ public class BookCatalogueFragment extends TaltedorBaseFragment<FragmentBookCata
     public void onDestroyView() {
         super.onDestroyView();
         removeRxBus();
+        if (mUnLockSubscription != null) {
+            mUnLockSubscription.dispose();
+        }
     }
 
     public void registerRxBus() {
