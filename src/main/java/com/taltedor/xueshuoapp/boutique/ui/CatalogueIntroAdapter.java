@@ -26,8 +26,9 @@ public class CatalogueIntroAdapter extends BaseQuickAdapter<BookCatalogueSecondB
         helper.setText(R.id.tv_name, item.getDetailsTitle())
                 .setTextColorRes(R.id.tv_name, item.isPlaying() ? R.color.taltedor_theme_blue : R.color.text_black)
                 .setText(R.id.tv_duration, item.getDuration());
-        // 1, 2 and 3 each get their own label, text colour and tint. Any other value sets nothing
-        // on tv_free_type.
+        // 1, 2 and 3 each get their own label, text colour and tint. Any other value hides
+        // tv_free_type.
+        helper.setGone(R.id.tv_free_type, item.getIsFreeAudio() < 1 || item.getIsFreeAudio() > 3);
         if (item.getIsFreeAudio() == 1) {
             helper.setText(R.id.tv_free_type, "免费试听");
             helper.setTextColor(R.id.tv_free_type, 0xFF7BA4FF);
