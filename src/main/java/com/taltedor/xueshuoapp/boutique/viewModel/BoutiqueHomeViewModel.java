@@ -358,7 +358,9 @@ public class BoutiqueHomeViewModel<T> extends BaseRefreshViewModel<T, BoutiqueHo
     //热销
     public void getHotBooksList() {
         // The argument 1 is the value this page passes to the paged list call.
-        model.getBooksPageList(1).subscribe(new Observer<BaseResponse<List<BookItemBean>>>() {
+        model.getBooksPageList(1)
+                .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
+                .subscribe(new Observer<BaseResponse<List<BookItemBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -501,7 +503,8 @@ public class BoutiqueHomeViewModel<T> extends BaseRefreshViewModel<T, BoutiqueHo
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.showShort(e.getMessage());
+                showInvitePopup.setValue(planCode);
             }
 
             @Override
