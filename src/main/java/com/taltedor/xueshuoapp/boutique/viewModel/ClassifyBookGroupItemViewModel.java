@@ -113,6 +113,7 @@ public class ClassifyBookGroupItemViewModel extends ItemViewModel<BaseViewModel>
 
                     @Override
                     public void onError(Throwable e) {
+                        ToastUtils.showShort(e.getMessage());
                     }
 
                     @Override
