@@ -10,6 +10,7 @@ import com.taltedor.xueshuoapp.utils.DeviceUtils;
 import com.taltedor.xueshuoapp.utils.RetrofitClient;
 
 import io.reactivex.functions.Consumer;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.concurrent.TimeUnit;
 
@@ -31,6 +32,11 @@ public class BuryingPointSocket {
 
 
     public String url;
+
+    /**
+     * Ends the subscription of the previous link when a new one is opened.
+     */
+    private PublishSubject<Boolean> linkStop;
 
     /**
      * volatile so the unlocked first check never sees a half-built instance.
@@ -66,6 +72,10 @@ public class BuryingPointSocket {
     }
 
     public void socketLink() {
+        if (linkStop != null) {
+            linkStop.onNext(true);
+        }
+        linkStop = PublishSubject.create();
         // Stored before connecting because send() uses it both as the socket key and as the
         // "linked" check.
         url = getUrl();
@@ -81,6 +91,7 @@ public class BuryingPointSocket {
                 .setReconnectInterval(2L, TimeUnit.SECONDS)
                 .build());
         RxWebSocket.get(url)
+                .takeUntil(linkStop)
                 .subscribe(new WebSocketSubscriber() {
                     @Override
                     protected void onClose() {
