@@ -41,6 +41,11 @@ public class BuryingPointUtils {
                     public void accept(BaseResponse baseResponse) throws Exception {
 
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+
+                    }
                 });
     }
 
