@@ -109,6 +109,7 @@ public class AddCircleViewModel extends BaseViewModel<AddCircleModel> {
 
                     @Override
                     public void onError(Throwable e) {
+                        ToastUtils.showShort("图片上传失败，请重试");
                     }
 
                     @Override
@@ -325,7 +326,7 @@ public class AddCircleViewModel extends BaseViewModel<AddCircleModel> {
 
             @Override
             public void onErrorStr(String errorStr) {
-
+                ToastUtils.showShort(errorStr);
             }
         });
     }
