@@ -93,7 +93,12 @@ public class TopicListViewModel extends BaseRefreshViewModel<TopicDetailBean, To
 
             @Override
             public void onErrorStr(String error) {
-
+                if (mDirect == 2) {
+                    postStopRefreshEvent();
+                } else {
+                    postStopLoadMoreEvent();
+                    mPageIndex--;
+                }
             }
         });
     }
