@@ -474,7 +474,7 @@ public class CircleBean {
      */
     public String[] getQuestionTag(){
         // The result always has five slots, and slots beyond the tag count stay null. The copy
-        // assumes at most five comma-separated tags. String.split drops trailing empty strings, so
+        // keeps at most five comma-separated tags. String.split drops trailing empty strings, so
         // "a,b," yields two tags.
         String[] questionTag = new String[5];
         String[] tags;
@@ -485,14 +485,14 @@ public class CircleBean {
             case 5:
             case 13:
                 tags = getAnswerResponse().getQuestionTag().split(",");
-                for (int i = 0; i < tags.length; i++) {
+                for (int i = 0; i < tags.length && i < questionTag.length; i++) {
                     questionTag[i] = tags[i];
                 }
                 break;
             case 4:
             case 12:
                 tags = getQuestionResponse().getQuestionTag().split(",");
-                for (int i = 0; i < tags.length; i++) {
+                for (int i = 0; i < tags.length && i < questionTag.length; i++) {
                     questionTag[i] = tags[i];
                 }
                 break;
@@ -835,8 +835,9 @@ public class CircleBean {
                 if(getQuestionResponse()!=null)result = deleteString(getQuestionResponse().isDelete);
                 break;
             case 5:
-                // Only the question's isDelete is mapped here; answerDelete is not consulted.
+                // The question's isDelete is mapped first; answerDelete is used when that gives no notice.
                 if(getAnswerResponse()!=null)result = deleteString(getAnswerResponse().isDelete);
+                if(getAnswerResponse()!=null && result == null)result = deleteString(getAnswerResponse().answerDelete);
                 break;
             case 6:
             case 14:
