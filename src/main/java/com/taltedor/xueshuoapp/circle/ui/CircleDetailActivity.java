@@ -39,6 +39,8 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.bus.RxBus;
 import me.goldze.mvvmhabit.utils.SPUtils;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Detail screen for one circle message. The body layout is picked from the message type, and the
  * "more" menu changes with ownership, visibility status and block state.
@@ -52,6 +54,8 @@ public class CircleDetailActivity extends CommentBaseActivity<ActivityCircleDeta
     private Dialog blockDialog;
 
     private boolean isInflated;
+
+    private Disposable followDisposable;
 
 
     @Override
@@ -277,7 +281,7 @@ public class CircleDetailActivity extends CommentBaseActivity<ActivityCircleDeta
         });
 
         //关注状态
-        RxBus.getDefault().toObservable(AuthorFollowEvent.class)
+        followDisposable = RxBus.getDefault().toObservable(AuthorFollowEvent.class)
                 .subscribe(x -> {
                     // A follow change made on another screen updates this page when it is about
                     // the same author.
@@ -289,7 +293,7 @@ public class CircleDetailActivity extends CommentBaseActivity<ActivityCircleDeta
                         // author codes.
                         if(viewModel.circleBeanOF.get().getMessageResponse()!=null &&
                                 TextUtils.equals(viewModel.circleBeanOF.get().getMessageResponse().getAuthorCode(),x.getAuthorCode())){
-                            viewModel.isFollowedForward.set(true);
+                            viewModel.isFollowedForward.set(x.isFollowStatus());
                         }
                     }
                 });
@@ -418,6 +422,14 @@ public class CircleDetailActivity extends CommentBaseActivity<ActivityCircleDeta
         }
 
         morePopupWindow.show(moreTypes);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (followDisposable != null) {
+            followDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
