@@ -378,6 +378,7 @@ public class CircleDetailViewModel extends CommentViewModel<CircleDetailModel> {
                         }
                     }
                 });
+        RxSubscriptions.add(mSubscription);
     }
 
     @Override
