@@ -457,7 +457,7 @@ public class AllCollectionViewModel<T> extends BaseRefreshViewModel<T, AllCollec
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.showShort("校验邀请码失败");
             }
 
             @Override
@@ -766,7 +766,7 @@ public class AllCollectionViewModel<T> extends BaseRefreshViewModel<T, AllCollec
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.showShort("取消收藏失败");
             }
 
             @Override
