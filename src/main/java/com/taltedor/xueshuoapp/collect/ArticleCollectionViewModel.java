@@ -96,6 +96,8 @@ public class ArticleCollectionViewModel extends BaseRefreshViewModel<ArticleList
                         mList.clear();
                     }
                     mList.addAll(listBaseResponse.getDatas());
+                }else if(mDirect == 1){
+                    mPageIndex--;
                 }
                 // showState 0 shows the empty page, 1 shows the content.
                 if(mList.size() <= 0){
@@ -112,7 +114,17 @@ public class ArticleCollectionViewModel extends BaseRefreshViewModel<ArticleList
 
             @Override
             public void onError(Throwable e) {
-
+                if(mDirect == 2){
+                    postStopRefreshEvent();
+                }else{
+                    postStopLoadMoreEvent();
+                    mPageIndex--;
+                }
+                if(mList.size() <= 0){
+                    showState.setValue(0);
+                }else{
+                    showState.setValue(1);
+                }
             }
 
             @Override
