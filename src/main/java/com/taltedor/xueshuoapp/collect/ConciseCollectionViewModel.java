@@ -127,6 +127,12 @@ public class ConciseCollectionViewModel extends BaseRefreshViewModel<CourseColle
 
             @Override
             public void onError(Throwable e) {
+                if (mDirect == 2) {
+                    postStopRefreshEvent();
+                } else {
+                    postStopLoadMoreEvent();
+                    mPageIndex--;
+                }
             }
 
             @Override
@@ -194,6 +200,7 @@ public class ConciseCollectionViewModel extends BaseRefreshViewModel<CourseColle
 
             @Override
             public void onError(Throwable e) {
+                ToastUtils.showShort("取消收藏失败");
             }
 
             @Override
