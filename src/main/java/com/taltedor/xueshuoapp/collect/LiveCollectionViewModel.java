@@ -98,6 +98,13 @@ public class LiveCollectionViewModel extends BaseRefreshViewModel<LiveListBean, 
 
             @Override
             public void onError(Throwable e) {
+                if (mDirect == 2) {
+                    postStopRefreshEvent();
+                } else {
+                    postStopLoadMoreEvent();
+                    mPageIndex--;
+                }
+                showState.setValue(mList.size() <= 0 ? 0 : 1);
             }
 
             @Override
@@ -168,6 +175,7 @@ public class LiveCollectionViewModel extends BaseRefreshViewModel<LiveListBean, 
 
             @Override
             public void onError(Throwable e) {
+                ToastUtils.showShort("取消收藏失败");
             }
 
             @Override
@@ -204,6 +212,7 @@ public class LiveCollectionViewModel extends BaseRefreshViewModel<LiveListBean, 
 
             @Override
             public void onError(Throwable e) {
+                ToastUtils.showShort("邀请码验证失败");
             }
 
             @Override
