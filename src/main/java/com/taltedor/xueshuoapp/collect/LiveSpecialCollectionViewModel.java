@@ -141,7 +141,12 @@ public class LiveSpecialCollectionViewModel extends BaseRefreshViewModel<LiveSpe
 
                     @Override
                     public void onError(Throwable t) {
-
+                        if (mDirect == 2) {
+                            postStopRefreshEvent();
+                        } else {
+                            postStopLoadMoreEvent();
+                            mPageIndex--;
+                        }
                     }
 
                     @Override
@@ -167,7 +172,9 @@ public class LiveSpecialCollectionViewModel extends BaseRefreshViewModel<LiveSpe
                         if (liveDetailBaseResponse.getCode() == 200) {
                             ToastUtils.showShort("取消收藏成功");
                             mList.remove(value);
-
+                            if (mList.size() <= 0) {
+                                showState.setValue(0);
+                            }
                         }
                     }
 
