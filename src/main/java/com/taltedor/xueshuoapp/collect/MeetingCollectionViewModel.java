@@ -112,7 +112,12 @@ public class MeetingCollectionViewModel extends BaseRefreshViewModel<MeetingList
 
                     @Override
                     public void onError(Throwable t) {
-
+                        if (mDirect == 2) {
+                            postStopRefreshEvent();
+                        } else {
+                            postStopLoadMoreEvent();
+                            mPageIndex--;
+                        }
                     }
 
                     @Override
