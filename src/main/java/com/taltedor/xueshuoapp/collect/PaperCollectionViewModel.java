@@ -125,7 +125,12 @@ public class PaperCollectionViewModel extends BaseRefreshViewModel<PaperDetailBe
 
             @Override
             public void onError(Throwable e) {
-
+                if(mDirect==2){
+                    postStopRefreshEvent();
+                }else {
+                    postStopLoadMoreEvent();
+                    mPageIndex -= 1;
+                }
             }
 
             @Override
@@ -161,7 +166,7 @@ public class PaperCollectionViewModel extends BaseRefreshViewModel<PaperDetailBe
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.showShort("取消收藏失败");
                     }
 
                     @Override
