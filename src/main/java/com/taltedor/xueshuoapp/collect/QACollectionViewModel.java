@@ -97,7 +97,12 @@ public class QACollectionViewModel extends BaseRefreshViewModel<QuestionItemView
 
                     @Override
                     public void onError(Throwable e) {
-
+                        if (mDirect == 2) {
+                            postStopRefreshEvent();
+                        } else {
+                            postStopLoadMoreEvent();
+                            mPageIndex = mPageIndex - 1;
+                        }
                     }
 
                     @Override
