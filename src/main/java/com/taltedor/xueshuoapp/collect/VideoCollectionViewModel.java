@@ -109,7 +109,13 @@ public class VideoCollectionViewModel extends BaseRefreshViewModel<VideoListBean
 
                     @Override
                     public void onError(Throwable e) {
-
+                        if (mDirect == 2) {
+                            postStopRefreshEvent();
+                        } else {
+                            postStopLoadMoreEvent();
+                            mPageIndex = mPageIndex - 1;
+                        }
+                        ToastUtils.showShort("加载失败");
                     }
 
                     @Override
@@ -140,7 +146,7 @@ public class VideoCollectionViewModel extends BaseRefreshViewModel<VideoListBean
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.showShort("取消收藏失败");
             }
 
             @Override
