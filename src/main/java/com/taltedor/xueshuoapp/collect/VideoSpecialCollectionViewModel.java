@@ -113,6 +113,12 @@ public class VideoSpecialCollectionViewModel extends BaseRefreshViewModel<VideoS
 
             @Override
             public void onError(Throwable e) {
+                if (mDirect == 2) {
+                    postStopRefreshEvent();
+                } else {
+                    postStopLoadMoreEvent();
+                    mPageIndex--;
+                }
             }
 
             @Override
@@ -139,11 +145,15 @@ public class VideoSpecialCollectionViewModel extends BaseRefreshViewModel<VideoS
                 if (baseResponse.getCode() == 200) {
                    ToastUtils.showShort("取消收藏成功");
                    mList.remove(value);
+                   if (mList.size() <= 0) {
+                       showState.setValue(0);
+                   }
                }
             }
 
             @Override
             public void onError(Throwable e) {
+                ToastUtils.showShort("取消收藏失败");
             }
 
             @Override
