@@ -37,6 +37,7 @@ public class CommentEdit extends LinearLayout {
     private EditText et_content;
     private TextView tv_send;
     private Dialog logoutView;
+    private TextView logoutContent;
 
     private String dataId;
     private Integer type;
@@ -74,9 +75,8 @@ public class CommentEdit extends LinearLayout {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // The check uses the raw text, so whitespace alone enables send, while addComment
-                // sends the trimmed text.
-                if (s.length() > 0)
+                // The check uses the trimmed text, the same text that addComment sends.
+                if (s.toString().trim().length() > 0)
                     tv_send.setEnabled(true);
                 else {
                     tv_send.setEnabled(false);
@@ -157,14 +157,13 @@ public class CommentEdit extends LinearLayout {
     }
 
     /**
-     * The dialog is built once and reused. Its text is set only on that first build, so later
-     * messages don't replace it.
+     * The dialog is built once and reused. Its message is set again on every call.
      */
     public void showLogout(BaseResponse baseResponse){
         if (logoutView == null) {
             View v = LayoutInflater.from(getContext()).inflate(R.layout.dialog_logout, null, false);
             TextView title = v.findViewById(R.id.tv_title);
-            TextView content = v.findViewById(R.id.tv_content);
+            logoutContent = v.findViewById(R.id.tv_content);
             v.findViewById(R.id.btn_upgrade).setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -172,11 +171,11 @@ public class CommentEdit extends LinearLayout {
                 }
             });
             title.setText("下线通知");
-            content.setText(baseResponse.getMessage());
             logoutView = new TalteDorDialog.Builder(getContext())
                     .setContentView(v)
                     .creatDialog();
         }
+        logoutContent.setText(baseResponse.getMessage());
 
         // This keeps a second response from showing the dialog twice.
         if (!logoutView.isShowing())
