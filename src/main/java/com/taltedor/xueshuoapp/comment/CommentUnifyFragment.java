@@ -28,6 +28,7 @@ import com.taltedor.xueshuoapp.utils.NumberUtils;
 
 import java.util.ArrayList;
 
+import io.reactivex.disposables.Disposable;
 import me.goldze.mvvmhabit.bus.RxBus;
 import me.goldze.mvvmhabit.utils.ConvertUtils;
 
@@ -49,6 +50,7 @@ public class CommentUnifyFragment extends BaseRefreshFragment<FragmentCommentUni
     private CommonNavigatorAdapter adapter;
     private String parentDataId;
     private boolean isHideEdit;
+    private Disposable followSubscription;
 
     /**
      * Also registers the state page on the refresh layout and stores it in defaultLayout as a side
@@ -135,7 +137,7 @@ public class CommentUnifyFragment extends BaseRefreshFragment<FragmentCommentUni
             }
         });
         //关注列表状态改变事件
-        RxBus.getDefault().toObservable(AuthorFollowEvent.class)
+        followSubscription = RxBus.getDefault().toObservable(AuthorFollowEvent.class)
                 .subscribe(authorFollowEvent -> {
                     // Every comment by the same author is updated, not just the first match.
                     // Writing the same object back at index i lets list change listeners see the
@@ -234,5 +236,14 @@ public class CommentUnifyFragment extends BaseRefreshFragment<FragmentCommentUni
      */
     public void sendSeccees() {
         viewModel.refreshData();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (followSubscription != null) {
+            followSubscription.dispose();
+            followSubscription = null;
+        }
     }
 }
