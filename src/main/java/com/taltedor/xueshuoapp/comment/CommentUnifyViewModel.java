@@ -144,7 +144,13 @@ public class CommentUnifyViewModel extends BaseRefreshViewModel<CommentBean, Com
 
             @Override
             public void onError(Throwable throwable) {
-                
+                if (mDirect == 2){
+                    postStopRefreshEvent();
+                }else {
+                    postStopLoadMoreEvent();
+                    mPageIndex--;
+                }
+                showState.setValue(mList.size() <= 0 ? 0 : 1);
             }
 
             @Override
@@ -373,7 +379,9 @@ public class CommentUnifyViewModel extends BaseRefreshViewModel<CommentBean, Com
                     // Writes the changed item back at its own position so list observers see the
                     // new like state and count.
                     int index = mList.indexOf(commentBean);
-                    mList.set(index, commentBean);
+                    if (index >= 0) {
+                        mList.set(index, commentBean);
+                    }
                 }
             }
 
