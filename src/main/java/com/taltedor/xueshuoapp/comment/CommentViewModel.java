@@ -133,7 +133,12 @@ public class CommentViewModel<M extends CommentModel> extends BaseRefreshViewMod
 
             @Override
             public void onError(Throwable e) {
-
+                if (mDirect == 2) {
+                    postStopRefreshEvent();
+                } else {
+                    postStopLoadMoreEvent();
+                    mPageIndex--;
+                }
             }
 
             @Override
