@@ -13,6 +13,7 @@ import com.taltedor.xueshuoapp.concise.bean.ExplainUserVoBean;
 import com.taltedor.xueshuoapp.databinding.FragmentConciseGuestBinding;
 import com.taltedor.xueshuoapp.rxbus.AuthorFollowEvent;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.base.BaseFragment;
 import me.goldze.mvvmhabit.bus.RxBus;
@@ -21,6 +22,8 @@ import me.goldze.mvvmhabit.bus.RxBus;
  * @desc 嘉宾fragment
  */
 public class ConciseGuestFragment extends BaseFragment<FragmentConciseGuestBinding, ConciseGuestViewModel> {
+    private Disposable followSubscription;
+
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
         return R.layout.fragment_concise_guest;
@@ -51,7 +54,7 @@ public class ConciseGuestFragment extends BaseFragment<FragmentConciseGuestBindi
             }
         });
         // 同步关注状态到嘉宾列表
-        RxBus.getDefault().toObservable(AuthorFollowEvent.class)
+        followSubscription = RxBus.getDefault().toObservable(AuthorFollowEvent.class)
                 .subscribe(new Consumer<AuthorFollowEvent>() {
                     @Override
                     public void accept(AuthorFollowEvent authorFollowEvent) throws Exception {
@@ -69,5 +72,13 @@ public class ConciseGuestFragment extends BaseFragment<FragmentConciseGuestBindi
                         }
                     }
                 });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (followSubscription != null) {
+            followSubscription.dispose();
+        }
     }
 }
