@@ -37,6 +37,7 @@ import com.taltedor.xueshuoapp.video.ui.VideoSpecialDetailActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.bus.RxBus;
 import me.goldze.mvvmhabit.utils.ConvertUtils;
@@ -54,6 +55,7 @@ public class ConciseIntroductionFragment extends TaltedorBaseFragment<FragmentCo
     private List<VideoSpecialListBean> specialListValue;
     private HomeVideoSpecialAdapter homeVideoSpecialAdapter;
     private InvitationCodePopupWindow invitationCodePopupWindow;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
 
     @Override
@@ -184,7 +186,7 @@ public class ConciseIntroductionFragment extends TaltedorBaseFragment<FragmentCo
             invitationCodePopupWindow.show();
         });
 
-        RxBus.getDefault().toObservable(AuthorFollowEvent.class).subscribe(new Consumer<AuthorFollowEvent>() {
+        disposables.add(RxBus.getDefault().toObservable(AuthorFollowEvent.class).subscribe(new Consumer<AuthorFollowEvent>() {
             @Override
             public void accept(AuthorFollowEvent event) throws Exception {
                 // Every comment by the followed or unfollowed author is updated, not just the
@@ -197,8 +199,8 @@ public class ConciseIntroductionFragment extends TaltedorBaseFragment<FragmentCo
                     }
                 }
             }
-        });
-        RxBus.getDefault().toObservable(AppointmentEvent.class).subscribe(new Consumer<AppointmentEvent>() {
+        }));
+        disposables.add(RxBus.getDefault().toObservable(AppointmentEvent.class).subscribe(new Consumer<AppointmentEvent>() {
             @Override
             public void accept(AppointmentEvent event) throws Exception {
                 for (int i = 0; i < viewModel.recommendBeans.size(); i++) {
@@ -211,14 +213,20 @@ public class ConciseIntroductionFragment extends TaltedorBaseFragment<FragmentCo
                     }
                 }
             }
-        });
-        RxBus.getDefault().toObservable(String.class).subscribe(s -> {
+        }));
+        disposables.add(RxBus.getDefault().toObservable(String.class).subscribe(s -> {
             // Only login and logout strings trigger a reload. Other String events on the bus are
             // ignored.
             if (TextUtils.equals(s, RxBusEvent.POST_LOGIN) || TextUtils.equals(s, RxBusEvent.POST_LOGOUT)) {
                 viewModel.getRecommendLiveList("");
             }
-        });
+        }));
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        disposables.clear();
     }
 
     /**
