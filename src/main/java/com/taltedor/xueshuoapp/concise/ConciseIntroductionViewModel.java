@@ -206,7 +206,9 @@ public class ConciseIntroductionViewModel extends BaseViewModel<ConciseIntroduct
                     // The bean was changed in place, so it is set again at its own index. That
                     // fires a list change and the row rebinds with the new count.
                     int index = mList.indexOf(commentBean);
-                    mList.set(index, commentBean);
+                    if (index >= 0) {
+                        mList.set(index, commentBean);
+                    }
                 }
             }
 
