@@ -19,6 +19,7 @@ import com.taltedor.xueshuoapp.utils.UMShareBoardIMG;
 
 import java.util.Arrays;
 
+import io.reactivex.disposables.Disposable;
 import me.goldze.mvvmhabit.bus.RxBus;
 import me.goldze.mvvmhabit.utils.SPUtils;
 
@@ -26,6 +27,7 @@ import me.goldze.mvvmhabit.utils.SPUtils;
 public class ConciseListFragment extends BaseRefreshFragment<FragmentConciseListBinding, ConciseListViewModel> {
     private UMShareBoardIMG umShareBoardIMG;
     private QRCodePopupWindow qrCodePopupWindow;
+    private Disposable busSubscription;
 
     @Override
     public ConciseListViewModel initViewModel() {
@@ -54,7 +56,7 @@ public class ConciseListFragment extends BaseRefreshFragment<FragmentConciseList
         super.initViewObservable();
         // Logging in, logging out and buying a course can change what the list shows, so each of
         // these events reloads it from page 1.
-        RxBus.getDefault().toObservable(String.class).subscribe(action -> {
+        busSubscription = RxBus.getDefault().toObservable(String.class).subscribe(action -> {
             if (action.equals(RxBusEvent.POST_LOGOUT) || action.equals(RxBusEvent.POST_LOGIN) || action.equals(RxBusEvent.POST_BUY_COURSE)) {
                 viewModel.refreshData();
             }
@@ -79,6 +81,15 @@ public class ConciseListFragment extends BaseRefreshFragment<FragmentConciseList
         });
 
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (busSubscription != null) {
+            busSubscription.dispose();
+            busSubscription = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
