@@ -127,7 +127,12 @@ public class ConciseListViewModel extends BaseRefreshViewModel<ConciseSpecialLis
 
             @Override
             public void onErrorStr(String msg) {
-
+                if (mDirect == 2) {
+                    postStopRefreshEvent();
+                } else {
+                    postStopLoadMoreEvent();
+                    mPageIndex--;
+                }
             }
         });
     }
