@@ -344,6 +344,7 @@ public class ConcisePlayActivity extends TaltedorBaseActivity<ActivityConcisePla
                     }
                 });
         RxBus.getDefault().toObservable(AuthorFollowEvent.class)
+                .compose(RxUtils.bindToLifecycle(viewModel.getLifecycleProvider()))
                 .subscribe(authorFollowEvent -> {
                     // Keeps the author bean and the follow flag in step, so both views agree.
                     viewModel.explainUserOF.get().setFollowStatus(authorFollowEvent.isFollowStatus());
