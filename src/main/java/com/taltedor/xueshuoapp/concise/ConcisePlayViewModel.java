@@ -203,7 +203,10 @@ public class ConcisePlayViewModel extends BaseViewModel<ConcisePlayModel> {
             startActivity(LoginActivity.class);
         } else {
             // Same convention as playback: 0 means the script stays locked behind a purchase.
-            // Assumes the course detail has loaded.
+            // Does nothing until the course detail has loaded.
+            if (conciseDetailBeanOF.get() == null || conciseDetailBeanOF.get().getBoutiqueCourseDetailsVo() == null) {
+                return;
+            }
             if (conciseDetailBeanOF.get().getBoutiqueCourseDetailsVo().getIsFree() == 0) {
                 ToastUtils.showShort("购买后可查看文稿");
             } else {
@@ -404,7 +407,7 @@ public class ConcisePlayViewModel extends BaseViewModel<ConcisePlayModel> {
             @Override
             public void onNext(BaseResponse<Boolean> tBaseResponse) {
                 // The data is stored whatever the response code.
-                isActiveOnLine.set(tBaseResponse.getDatas());
+                isActiveOnLine.set(Boolean.TRUE.equals(tBaseResponse.getDatas()));
             }
 
             @Override
@@ -452,12 +455,13 @@ public class ConcisePlayViewModel extends BaseViewModel<ConcisePlayModel> {
      * 记录播放次数
      */
     public void addPlayNum() {
-        // Only a success consumer is given. The response is not inspected.
+        // The response is not inspected, and errors are ignored.
         model.addPlayNum(courseDetailsId).subscribe(new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse baseResponse) throws Exception {
 
             }
+        }, throwable -> {
         });
     }
 
