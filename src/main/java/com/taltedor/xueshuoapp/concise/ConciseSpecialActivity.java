@@ -86,6 +86,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.
 public class ConciseSpecialActivity extends TaltedorBaseActivity<ActivityConciseSpecialBinding, ConciseSpecialViewModel> implements BJVedioPlayerView.VedioRoomListener {
 
     private CouponConciseNewPeoplePopupWindow couponConciseNewPeoplePopupWindow;
+    private AdvertisingBean.ActivityConponVo currentConponVo;
     private String uuid;
     private CouponConcisePopupWindow couponConcisePopupWindow;
 
@@ -359,7 +360,7 @@ public class ConciseSpecialActivity extends TaltedorBaseActivity<ActivityConcise
                     }
                     getSupportFragmentManager().beginTransaction().add(R.id.robot_fragment, robotFragment).commit();
                     Glide.with(binding.ivConsiceAssistant).load(stringPAGEVo.getH5Icon()).into(binding.ivConsiceAssistant);
-                } else {
+                } else if (stringPAGEVo == null || TextUtils.isEmpty(stringPAGEVo.getUuid())) {
                     binding.ivConsiceAssistant.setImageResource(R.mipmap.ic_consice_assistant);
                 }
             }
@@ -524,8 +525,8 @@ public class ConciseSpecialActivity extends TaltedorBaseActivity<ActivityConcise
                 public void onReceived(CouponBean couponBean) {
                     // After a coupon is received, the claimed-coupon popup is shown, and the
                     // shared bean is marked as claimed and notified so bound views update.
-                    activityConponVo.setCouponVo(couponBean);
-                    showCouponConcisePopupWindow(activityConponVo);
+                    currentConponVo.setCouponVo(couponBean);
+                    showCouponConcisePopupWindow(currentConponVo);
                     viewModel.advertisingBeanOF.get().getActivityConponVo().setCouponIsGet(true);
                     viewModel.advertisingBeanOF.notifyChange();
                 }
@@ -550,6 +551,7 @@ public class ConciseSpecialActivity extends TaltedorBaseActivity<ActivityConcise
 
             });
         }
+        currentConponVo = activityConponVo;
         couponConciseNewPeoplePopupWindow.show(courseId, activityConponVo);
     }
 
@@ -767,7 +769,10 @@ public class ConciseSpecialActivity extends TaltedorBaseActivity<ActivityConcise
         ConstraintLayout.LayoutParams playerViewLayoutParams = (ConstraintLayout.LayoutParams) binding.playerView.getLayoutParams();
         if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {
             FullScreenUtil.setFullScreen(this, false);
-            StatusBarCompat.setStatusBarColor(ConciseSpecialActivity.this, Color.parseColor(viewModel.conciseSpecialBeanOF.get().getBoutiqueFixedBk()));
+            try {
+                StatusBarCompat.setStatusBarColor(ConciseSpecialActivity.this, Color.parseColor(viewModel.conciseSpecialBeanOF.get().getBoutiqueFixedBk()));
+            } catch (RuntimeException e) {
+            }
             // Portrait player height is width × 9 / 16, rounded by adding 0.5 before the int cast.
             // For example, a width of 1080 gives 607.5 + 0.5, so 608 px.
             playerViewLayoutParams.height = (int) (9.0f * DensityUtil.getScreenWeight(ConciseSpecialActivity.this) / 16.0f + 0.5);
