@@ -298,7 +298,9 @@ public class ConciseSpecialViewModel extends BaseViewModel<ConciseSpecialModel> 
                     // The speaker list is replaced rather than appended, so reloading does not
                     // duplicate speakers.
                     explainUserList.clear();
-                    explainUserList.addAll(response.getDatas().getExplainUserVoList());
+                    if (response.getDatas().getExplainUserVoList() != null) {
+                        explainUserList.addAll(response.getDatas().getExplainUserVoList());
+                    }
                     List<ExplainUserVoBean> vos = response.getDatas().getExplainUserVoList();
                     // If the new list is empty, explainUserOF keeps whichever speaker it held
                     // before.
@@ -429,6 +431,11 @@ public class ConciseSpecialViewModel extends BaseViewModel<ConciseSpecialModel> 
                 .subscribe(new Consumer<BaseResponse>() {
                     @Override
                     public void accept(BaseResponse baseResponse) throws Exception {
+
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
 
                     }
                 });
