@@ -85,7 +85,9 @@ public class ConfirmOrderViewModel extends BaseViewModel<ConfirmOrderModel> {
      */
     public BindingCommand changeToSpecial = new BindingCommand(() -> {
         specialSelected.set(true);
-        couponList(1, confirmGoodsBeanOF.get().getCourseId(), allSpecialIds);
+        if (confirmGoodsBeanOF.get() != null) {
+            couponList(1, confirmGoodsBeanOF.get().getCourseId(), allSpecialIds);
+        }
     });
 
     public SingleLiveEvent ui = new SingleLiveEvent();
@@ -231,6 +233,7 @@ public class ConfirmOrderViewModel extends BaseViewModel<ConfirmOrderModel> {
                 .subscribe(new BaseObserver<ChooseCouponResult>(this) {
                     @Override
                     public void onResult(BaseResponse<ChooseCouponResult> bean) {
+                        couponIds = null;
                         if (bean.getCode() == 200) {
                             ChooseCouponResult chooseCouponResult = bean.getDatas();
                             List<CouponBean> couponBeans = chooseCouponResult.getEnableList();
@@ -251,6 +254,7 @@ public class ConfirmOrderViewModel extends BaseViewModel<ConfirmOrderModel> {
 
                     @Override
                     public void onErrorStr(String msg) {
+                        couponIds = null;
                         getCaculatePrice(orderType, productCodeList, special, null);
                     }
                 });
