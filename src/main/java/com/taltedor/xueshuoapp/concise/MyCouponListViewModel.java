@@ -6,6 +6,7 @@ import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
 import com.taltedor.xueshuoapp.concise.bean.CouponBean;
 
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.List;
@@ -16,6 +17,8 @@ import me.goldze.mvvmhabit.http.BaseResponse;
 public class MyCouponListViewModel extends BaseRefreshViewModel<CouponBean, MyCouponListModel> {
     private int statu;
 
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
+
     public void setStatu(int statu) {
         this.statu = statu;
     }
@@ -24,6 +27,12 @@ public class MyCouponListViewModel extends BaseRefreshViewModel<CouponBean, MyCo
 
     public MyCouponListViewModel(Application application, MyCouponListModel model) {
         super(application, model);
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        mDisposables.clear();
     }
 
     @Override
@@ -58,7 +67,7 @@ public class MyCouponListViewModel extends BaseRefreshViewModel<CouponBean, MyCo
                 .subscribe(new Observer<BaseResponse<List<CouponBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mDisposables.add(d);
                     }
 
                     @Override
@@ -98,7 +107,17 @@ public class MyCouponListViewModel extends BaseRefreshViewModel<CouponBean, MyCo
 
                     @Override
                     public void onError(Throwable e) {
-
+                        if (mDirect == 2) {
+                            postStopRefreshEvent();
+                        } else {
+                            mPageIndex = mPageIndex - 1;
+                            postStopLoadMoreEvent();
+                        }
+                        if (mList.size() <= 0) {
+                            showState.setValue(0);
+                        } else {
+                            showState.setValue(1);
+                        }
                     }
 
                     @Override
