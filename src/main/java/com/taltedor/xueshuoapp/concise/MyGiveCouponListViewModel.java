@@ -104,7 +104,14 @@ public class MyGiveCouponListViewModel extends BaseRefreshViewModel<GiveCouponBe
             }
 
             @Override
-            public void onError(Throwable e) { }
+            public void onError(Throwable e) {
+                if (mDirect == 2) {
+                    postStopRefreshEvent();
+                } else {
+                    postStopLoadMoreEvent();
+                    mPageIndex--;
+                }
+            }
 
             @Override
             public void onComplete() {
