@@ -89,7 +89,12 @@ public class MyShareDetailViewModel extends BaseRefreshViewModel<MyShareListUser
 
             @Override
             public void onError(Throwable e) {
-
+                if (mDirect == 2) {
+                    postStopRefreshEvent();
+                } else {
+                    postStopLoadMoreEvent();
+                    mPageIndex--;
+                }
             }
 
             @Override
