@@ -17,6 +17,7 @@ import com.taltedor.xueshuoapp.databinding.ActivityOrderDetailBinding;
  */
 public class OrderDetailActivity extends TaltedorBaseActivity<ActivityOrderDetailBinding, OrderDetailViewModel> {
   private QRCodePopupWindow qrCodePopupWindow;
+  private Observable.OnPropertyChangedCallback orderTypeCallback;
   @Override
   public int initContentView(Bundle savedInstanceState) {
     return R.layout.activity_order_detail;
@@ -56,7 +57,7 @@ public class OrderDetailActivity extends TaltedorBaseActivity<ActivityOrderDetai
       qrCodePopupWindow.show(res);
     } );
     // Inflate the sub-layout matching the loaded order's type
-    viewModel.orderBeanOF.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+    orderTypeCallback = new Observable.OnPropertyChangedCallback() {
       @Override
       public void onPropertyChanged(Observable sender, int propertyId) {
         // This runs on every set of orderBeanOF. A ViewStub inflates only once, so the order must
@@ -90,6 +91,15 @@ public class OrderDetailActivity extends TaltedorBaseActivity<ActivityOrderDetai
             break;
         }
       }
-    });
+    };
+    viewModel.orderBeanOF.addOnPropertyChangedCallback(orderTypeCallback);
+  }
+
+  @Override
+  protected void onDestroy() {
+    if (orderTypeCallback != null) {
+      viewModel.orderBeanOF.removeOnPropertyChangedCallback(orderTypeCallback);
+    }
+    super.onDestroy();
   }
 }
