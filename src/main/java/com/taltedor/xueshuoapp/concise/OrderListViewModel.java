@@ -78,6 +78,8 @@ public class OrderListViewModel extends BaseRefreshViewModel<OrderListBean, Orde
                             }
                             mList.addAll(result.getDatas());
                             ui.call();
+                        } else if (mDirect == 1) {
+                            mPageIndex--;
                         }
                         // State 0 shows the empty page, 1 shows the content.
                         if (mList.size() <= 0) {
@@ -93,6 +95,9 @@ public class OrderListViewModel extends BaseRefreshViewModel<OrderListBean, Orde
 
                     @Override
                     public void onErrorStr(String status) {
+                        if (mDirect == 1) {
+                            mPageIndex--;
+                        }
                     }
                 });
     }
