@@ -149,7 +149,12 @@ public class ShareListViewModel extends BaseRefreshViewModel<ShareListUserBean,S
 
                     @Override
                     public void onError(Throwable e) {
-
+                        if (mDirect == 2) {
+                            postStopRefreshEvent();
+                        } else {
+                            postStopLoadMoreEvent();
+                            --mPageIndex;
+                        }
                     }
 
                     @Override
