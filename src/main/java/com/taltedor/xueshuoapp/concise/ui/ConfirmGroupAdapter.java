@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * Lists groups, and each row nests its own lesson list. A group's selected flag is kept equal to
- * "every lesson in it is selected".
+ * "every lesson with isFree 0 in it is selected".
  */
 public class ConfirmGroupAdapter extends BaseQuickAdapter<ConciseCatalogueBean.CourseDetailParentVosDTO, BaseViewHolder> {
     public OnSelectorChangListener onSelectorChangListener;
@@ -42,10 +42,15 @@ public class ConfirmGroupAdapter extends BaseQuickAdapter<ConciseCatalogueBean.C
             click.setSelected(!click.isSelected());
             adapter.notifyItemChanged(position);
 
-            // The group becomes selected only when every lesson is selected. Lessons with isFree
-            // other than 0 are never selected here, so a group containing one reaches this state
-            // only if it arrived already selected.
-            item.setSelected(adapter.getSelectedIds().size() == son.size());
+            // The group becomes selected only when every lesson with isFree 0 is selected, the
+            // same lessons that choseGroup sets.
+            boolean allSelected = true;
+            for (ConciseCatalogueBean.CourseDetailParentVosDTO.CourseCatalogueVosDTO lesson : son) {
+                if (lesson.getIsFree() == 0 && !lesson.isSelected()) {
+                    allSelected = false;
+                }
+            }
+            item.setSelected(allSelected);
             notifyItemChanged(this.getItemPosition(item));
 
             if (onSelectorChangListener != null) {
