@@ -89,7 +89,7 @@ public class OrderListAdapter extends BaseDelegateMultiAdapter<OrderListBean, Ba
                 holder.setText(R.id.tv_name,orderCourseVo.getCourseTitle());
                 holder.setText(R.id.tv_original_price,"￥"+orderCourseVo.getAmount());
                 List<ExplainUserVoBean> explainUserVoList = orderCourseVo.getExplainUserVoLis();
-                // With an empty list, tv_org is not set in this bind.
+                // With an empty list, tv_org is cleared in this bind.
                 if (explainUserVoList.size()>0){
                     ExplainUserVoBean explainUserVoBean=explainUserVoList.get(0);
                     // When both names are present they are joined as "author · org".
@@ -100,6 +100,8 @@ public class OrderListAdapter extends BaseDelegateMultiAdapter<OrderListBean, Ba
                         // separator.
                         holder.setText(R.id.tv_org,StringUtils.null2Length0(explainUserVoBean.getExplainAuthorName())+StringUtils.null2Length0(explainUserVoBean.getOrgName()));
                     }
+                } else {
+                    holder.setText(R.id.tv_org,"");
                 }
                 holder.setText(R.id.tv_num,orderCourseVo.getViewsNum().toString());
                 break;
