@@ -82,8 +82,8 @@ public class AddTopicPopupWindow extends PopupWindow {
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Each edit sends a new request, and the list shows whichever response arrives
-                // last.
+                // Each edit sends a new request, and the list shows only the response whose
+                // keyword matches the current text.
                 getSearchList(s.toString());
             }
         });
@@ -126,7 +126,7 @@ public class AddTopicPopupWindow extends PopupWindow {
                     public void onNext(BaseResponse<List<TopicDetailBean>> response) {
                         // Only code 200 replaces the results. Other codes and errors keep the
                         // current list.
-                        if (response.getCode() == 200) {
+                        if (response.getCode() == 200 && keyword.equals(etSearch.getText().toString())) {
                             mList.clear();
                             mList.addAll(response.getDatas());
                             adapter.notifyDataSetChanged();
