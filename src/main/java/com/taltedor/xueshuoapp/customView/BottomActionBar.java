@@ -49,6 +49,9 @@ public class BottomActionBar extends ConstraintLayout implements View.OnClickLis
     private int praiseNum;
     private int commentNum;
     private ActionBarListener actionBarListener;
+    private Disposable commentCountDisposable;
+    private boolean praising;
+    private boolean collecting;
 
     public BottomActionBar(Context context) {
         super(context);
@@ -199,15 +202,39 @@ public class BottomActionBar extends ConstraintLayout implements View.OnClickLis
         getPraiseDetail();
         getCollectDetail();
         commentNumDetail();
-        // Each call registers one more RxBus subscriber. Matching is against this.dataId at event
-        // time, so only events for the current item update the count. The event's dataId is the
-        // receiver of equals and must be non-null.
-        RxBus.getDefault().toObservable(CommentCountEvent.class).subscribe(commentCountEvent -> {
+        // Each call replaces the RxBus subscriber, which lives while the view is attached. Matching
+        // is against this.dataId at event time, so only events for the current item update the
+        // count. The event's dataId is the receiver of equals and must be non-null.
+        subscribeCommentCount();
+    }
+
+    private void subscribeCommentCount() {
+        if (commentCountDisposable != null) {
+            commentCountDisposable.dispose();
+        }
+        commentCountDisposable = RxBus.getDefault().toObservable(CommentCountEvent.class).subscribe(commentCountEvent -> {
             if (commentCountEvent.getDataId().equals(this.dataId)) {
                 commentNum = commentCountEvent.getCommentCount();
                 setCommentViewStatus();
             }
         });
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (dataId != null && commentCountDisposable == null) {
+            subscribeCommentCount();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (commentCountDisposable != null) {
+            commentCountDisposable.dispose();
+            commentCountDisposable = null;
+        }
     }
 
     @Override
@@ -227,8 +254,8 @@ public class BottomActionBar extends ConstraintLayout implements View.OnClickLis
                 break;
             case R.id.iv_collect:
             case R.id.tv_collect_num:
-                // Like praise, the action comes from local isCollect. Two taps before the first
-                // response both send the same status.
+                // Like praise, the action comes from local isCollect. A tap while a request is
+                // pending is ignored.
                 if (CheckPermissionsUtils.isLogin(this, null)) {
                     if (isCollect) {
                         collect(0);
@@ -373,6 +400,10 @@ public class BottomActionBar extends ConstraintLayout implements View.OnClickLis
      */
     private void collect(int status) {
         //0取消收藏 1收藏
+        if (collecting) {
+            return;
+        }
+        collecting = true;
         CollectionStateRequest collectRequest = new CollectionStateRequest();
         collectRequest.setType(datatype);
         collectRequest.setDataId(dataId);
@@ -414,12 +445,13 @@ public class BottomActionBar extends ConstraintLayout implements View.OnClickLis
 
                     @Override
                     public void onError(Throwable e) {
-
+                        collecting = false;
+                        ToastUtils.showShort(status == 0 ? "取消收藏失败" : "收藏失败");
                     }
 
                     @Override
                     public void onComplete() {
-
+                        collecting = false;
                     }
                 });
     }
@@ -430,6 +462,10 @@ public class BottomActionBar extends ConstraintLayout implements View.OnClickLis
      */
     private void praise(int status) {
         //0取消点赞 1点赞
+        if (praising) {
+            return;
+        }
+        praising = true;
         CollectionStateRequest praiseRequest = new CollectionStateRequest();
         praiseRequest.setType(datatype);
         praiseRequest.setDataId(dataId);
@@ -466,12 +502,13 @@ public class BottomActionBar extends ConstraintLayout implements View.OnClickLis
 
                     @Override
                     public void onError(Throwable e) {
-
+                        praising = false;
+                        ToastUtils.showShort(status == 0 ? "取消点赞失败" : "点赞失败");
                     }
 
                     @Override
                     public void onComplete() {
-
+                        praising = false;
                     }
                 });
     }
