@@ -141,12 +141,13 @@ public class CommentPopupWindow extends PopupWindow {
     }
 
     /**
-     * 切换软键盘的显示状态
+     * 隐藏软键盘
      */
     public void closeKeybord() {
         InputMethodManager imm = (InputMethodManager) etContent.getContext()
                 .getSystemService(Context.INPUT_METHOD_SERVICE);
-        imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0);
+        imm.hideSoftInputFromWindow(etContent.getWindowToken(), 0);
+        imm.hideSoftInputFromWindow(((Activity) mContext).getWindow().getDecorView().getWindowToken(), 0);
     }
 
     public void setOnSubmitListener(OnSubmitListener onSubmitListener) {
