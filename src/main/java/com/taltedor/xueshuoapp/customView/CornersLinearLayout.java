@@ -46,6 +46,7 @@ public class CornersLinearLayout extends LinearLayout {
             bottomRightRadius = typedArray.getDimension(2, 0);
             topLeftRadius = typedArray.getDimension(3, 0);
             topRightRadius = typedArray.getDimension(4, 0);
+            typedArray.recycle();
         }
     }
 
