@@ -207,9 +207,12 @@ public class CouponConciseNewPeoplePopupWindow extends PopupWindow {
                     }
 
 
-                    // On a transport error no callback runs and the window stays open.
+                    // On a transport error the user is told, and the window stays open so the
+                    // claim can be tried again.
                     @Override
                     public void onError(Throwable e) {
+                        KLog.e(e);
+                        ToastUtils.showShort("领取失败，请稍后重试");
                     }
 
                     @Override
