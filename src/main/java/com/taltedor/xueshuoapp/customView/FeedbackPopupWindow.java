@@ -191,6 +191,7 @@ public class FeedbackPopupWindow extends PopupWindow {
 
                 @Override
                 public void onError(Throwable e) {
+                    ToastUtils.showShort("图片上传失败");
                 }
 
                 @Override
@@ -262,7 +263,7 @@ public class FeedbackPopupWindow extends PopupWindow {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.showShort("反馈提交失败");
                     }
 
                     @Override
