@@ -173,6 +173,7 @@ public class InformerPopupWindow extends PopupWindow {
 
                     @Override
                     public void onError(Throwable e) {
+                        ToastUtils.showShort("举报失败，请重试");
                     }
 
                     @Override
