@@ -110,6 +110,7 @@ public class InvitationCodePopupWindow extends PopupWindow {
 
                         @Override
                         public void onError(Throwable e) {
+                            ToastUtils.showShort("网络异常，请稍后重试");
                         }
 
                         @Override
