@@ -106,8 +106,8 @@ public class LimitEditText extends ConstraintLayout {
             }
         };
         et_content.addTextChangedListener(textWatcher);
-        // The watcher runs only while the field has focus. Removing it before adding keeps a
-        // repeated focus gain from registering it twice.
+        // The watcher stays attached whether or not the field has focus. Removing it before adding
+        // keeps a repeated focus change from registering it twice.
         et_content.setOnFocusChangeListener((v, hasFocus) -> {
             if (hasFocus) {
                 // avoid registering the same watcher twice
@@ -115,6 +115,7 @@ public class LimitEditText extends ConstraintLayout {
                 et_content.addTextChangedListener(textWatcher);
             } else {
                 et_content.removeTextChangedListener(textWatcher);
+                et_content.addTextChangedListener(textWatcher);
             }
         });
         reSetLimitView(false);
