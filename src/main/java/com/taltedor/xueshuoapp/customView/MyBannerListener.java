@@ -99,12 +99,11 @@ public class MyBannerListener implements OnBannerListener<BannerBean> {
             builder.setTitle("保存图片到手机")
                     .setOkOnClickListener((dialog, which) -> {
                         dialog.dismiss();
-                        Glide.with(context).load(data.getImage()).into(new SimpleTarget<Drawable>() {
+                        Glide.with(context).asBitmap().load(data.getImage()).into(new SimpleTarget<Bitmap>() {
                             @Override
-                            public void onResourceReady(@NonNull Drawable drawable, @Nullable Transition<? super Drawable> transition) {
-                                // Assumes the image loads as a BitmapDrawable. Any other drawable
-                                // type makes this cast throw.
-                                Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
+                            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                                // The image is loaded as a bitmap, so any image type can be saved.
+                                Bitmap bitmap = resource;
                                 // A random UUID title gives each saved copy a distinct name.
                                 MediaStore.Images.Media.insertImage(context.getContentResolver(), bitmap, UUID.randomUUID().toString(), "description");
                                 ToastUtils.showShort("图片已保存至相册");
