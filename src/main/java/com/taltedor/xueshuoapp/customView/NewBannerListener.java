@@ -161,9 +161,10 @@ public class NewBannerListener implements OnBannerListener<NewBannerBean> {
                                     public void onResourceReady(Drawable drawable, Transition<? super Drawable> transition) {
                                         BitmapDrawable bd = (BitmapDrawable) drawable;
                                         Bitmap bm = bd.getBitmap();
-                                        MediaStore.Images.Media.insertImage(context.getContentResolver(),
+                                        String saved = MediaStore.Images.Media.insertImage(context.getContentResolver(),
                                                 bm, UUID.randomUUID().toString(), "description");
-                                        ToastUtils.showShort("图片已保存至相册");
+                                        if (saved != null) ToastUtils.showShort("图片已保存至相册");
+                                        else ToastUtils.showShort("图片保存失败");
                                     }
                                 });
                     })
