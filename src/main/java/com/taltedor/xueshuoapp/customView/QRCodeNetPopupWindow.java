@@ -103,9 +103,13 @@ public class QRCodeNetPopupWindow extends PopupWindow {
                                     public void onResourceReady(Drawable drawable, Transition<? super Drawable> transition) {
                                         BitmapDrawable bd = (BitmapDrawable) drawable;
                                         Bitmap bm = bd.getBitmap();
-                                        MediaStore.Images.Media.insertImage(mContext.getContentResolver(),
+                                        String saved = MediaStore.Images.Media.insertImage(mContext.getContentResolver(),
                                                 bm, UUID.randomUUID().toString(), "description");
-                                        ToastUtils.showShort("图片已保存至相册");
+                                        if (saved != null) {
+                                            ToastUtils.showShort("图片已保存至相册");
+                                        } else {
+                                            ToastUtils.showShort("图片保存失败");
+                                        }
                                     }
                                 });
 
