@@ -108,7 +108,7 @@ public class TimePickerDialog implements View.OnClickListener {
         Calendar startDate = Calendar.getInstance();
         startDate.set(2013, 0, 23);
         Calendar endDate = Calendar.getInstance();
-        endDate.set(2029, 12, 31);
+        endDate.set(2029, 11, 31);
         //时间选择器 ，自定义起止日期
         pvStart = new TimePickerBuilder(context, new com.bigkoo.pickerview.listener.OnTimeSelectListener() {
             @Override
@@ -163,7 +163,7 @@ public class TimePickerDialog implements View.OnClickListener {
         Calendar startDate = Calendar.getInstance();
         startDate.set(2013, 0, 23);
         Calendar endDate = Calendar.getInstance();
-        endDate.set(2029, 12, 31);
+        endDate.set(2029, 11, 31);
         //时间选择器 ，自定义起止日期
         pvEnd = new TimePickerBuilder(context, new com.bigkoo.pickerview.listener.OnTimeSelectListener() {
             @Override
