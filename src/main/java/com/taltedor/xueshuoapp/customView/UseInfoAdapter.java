@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.CountDownTimer;
 import android.text.Editable;
 import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -55,6 +56,8 @@ public class UseInfoAdapter extends BaseDelegateMultiAdapter<PlanQuestion.Questi
      * SMS flow and the popup's commit read them later. Stays null until a phone row binds.
      */
     private PhoneUI phoneUI;
+    private Disposable jiyanDisposable;
+    private Disposable prefixDisposable;
 
     public UseInfoAdapter(List<PlanQuestion.QuestionListDTO> data) {
         super(data);
@@ -95,6 +98,10 @@ public class UseInfoAdapter extends BaseDelegateMultiAdapter<PlanQuestion.Questi
         if (isPhoneAndCode(getItem(position))){
             phoneUI = new PhoneUI();
             phoneUI.let_phone = holder.getView(R.id.et_phone);
+            Object oldWatcher = phoneUI.let_phone.getTag(R.id.et_phone);
+            if (oldWatcher instanceof TextWatcher) {
+                phoneUI.let_phone.removeTextChangedListener((TextWatcher) oldWatcher);
+            }
             phoneUI.let_code = holder.getView(R.id.et_mesaage);
             phoneUI.tv_get_message = holder.getView(R.id.tv_get_message);
             phoneUI.area_code = holder.getView(R.id.area_code);
@@ -187,14 +194,16 @@ public class UseInfoAdapter extends BaseDelegateMultiAdapter<PlanQuestion.Questi
                 goPrefix();
             });
 
-            phoneUI.let_phone.addTextChangedListener(new TextWatcherAdapter() {
+            TextWatcher phoneWatcher = new TextWatcherAdapter() {
                 @Override
                 public void afterTextChanged(Editable s) {
                     super.afterTextChanged(s);
                     // Typing overwrites the answer, including a prefilled userName.
                     mAnswers.get(position).setContent(s.toString());
                 }
-            });
+            };
+            phoneUI.let_phone.addTextChangedListener(phoneWatcher);
+            phoneUI.let_phone.setTag(R.id.et_phone, phoneWatcher);
 
         }else {
 
@@ -212,7 +221,10 @@ public class UseInfoAdapter extends BaseDelegateMultiAdapter<PlanQuestion.Questi
      * posts its result.
      */
     private void goJiyan() {
-        RxBus.getDefault().toObservable(JiyanBean.class)
+        if (jiyanDisposable != null) {
+            jiyanDisposable.dispose();
+        }
+        jiyanDisposable = RxBus.getDefault().toObservable(JiyanBean.class)
                 .subscribe(new Consumer<JiyanBean>() {
                     @Override
                     public void accept(JiyanBean jiyanBean) throws Exception {
@@ -230,7 +242,10 @@ public class UseInfoAdapter extends BaseDelegateMultiAdapter<PlanQuestion.Questi
     //进入区号页面
     private void goPrefix(){
         // Same pattern as goJiyan: PrefixActivity's choice arrives as a PrefixBean.DataDTO.
-        RxBus.getDefault().toObservable(PrefixBean.DataDTO.class)
+        if (prefixDisposable != null) {
+            prefixDisposable.dispose();
+        }
+        prefixDisposable = RxBus.getDefault().toObservable(PrefixBean.DataDTO.class)
                 .subscribe(new Consumer<PrefixBean.DataDTO>() {
                     @Override
                     public void accept(PrefixBean.DataDTO dataDTO) throws Exception {
@@ -291,7 +306,7 @@ public class UseInfoAdapter extends BaseDelegateMultiAdapter<PlanQuestion.Questi
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.showShort("验证码发送失败，请重试");
                     }
 
                     @Override
