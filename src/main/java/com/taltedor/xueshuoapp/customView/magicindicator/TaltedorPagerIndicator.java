@@ -64,8 +64,8 @@ public class TaltedorPagerIndicator extends View implements IPagerIndicator {
         mDrawableRect.bottom = (int) (current.mContentTop + mDrawableHeight - mYOffset);
         // With linear interpolators, left 100, next left 200, width 40 and offset 0.5 give left
         // 150 and right 190.
-        mDrawableRect.left = (int) (leftX + (leftNextX - leftX) * mStartInterpolator.getInterpolation(positionOffset));
-        mDrawableRect.right = (int) (rightX + (rightNextX - rightX) * mEndInterpolator.getInterpolation(positionOffset));
+        mDrawableRect.left = (int) (leftX + mXOffset + (leftNextX - leftX) * mStartInterpolator.getInterpolation(positionOffset));
+        mDrawableRect.right = (int) (rightX + mXOffset + (rightNextX - rightX) * mEndInterpolator.getInterpolation(positionOffset));
 
         mIndicatorDrawable.setBounds(mDrawableRect);
         invalidate();
