@@ -45,11 +45,9 @@ public class ImageViewAdapters {
         if (!TextUtils.isEmpty(url)) {
             Glide.with(imageView.getContext())
                     .load(url)
-                    .apply(new RequestOptions()
+                    .apply(cropAndRound(context, cornersRadius, new RequestOptions()
                             .error(placeholderImageRes)
-                            .placeholder(placeholderImageRes)
-                            .transform(new CenterCrop(),
-                                    new RoundedCorners((int) context.getResources().getDimension(cornersRadius)))
+                            .placeholder(placeholderImageRes))
                     ).into(imageView);
         } else {
             if (placeholderImageRes != 0) {
@@ -58,10 +56,16 @@ public class ImageViewAdapters {
                 imageView.setImageResource(placeholderImageRes);
                 Glide.with(imageView.getContext())
                         .load(placeholderImageRes)
-                        .apply(new RequestOptions().transform(new CenterCrop(), new RoundedCorners((int) context.getResources().getDimension(cornersRadius)))
+                        .apply(cropAndRound(context, cornersRadius, new RequestOptions())
                         ).into(imageView);
             }
         }
+    }
+
+    private static RequestOptions cropAndRound(Context context, @DimenRes int cornersRadius, RequestOptions options) {
+        return cornersRadius != 0
+                ? options.transform(new CenterCrop(), new RoundedCorners((int) context.getResources().getDimension(cornersRadius)))
+                : options.transform(new CenterCrop());
     }
 
     /**
