@@ -222,7 +222,7 @@ public class ItemCourseSpecialBindingImpl extends ItemCourseSpecialBinding imple
         // Only the first entry of explainUserVoList is shown: author "A" with orgName "B" gives
         // "A(B)".
         if ((dirtyFlags & 0x20L) != 0) {
-                if(itemExplainUserVoList != null) {
+                if(itemExplainUserVoList != null && !itemExplainUserVoList.isEmpty()) {
                     // read item.explainUserVoList[0]
                     itemExplainUserVoList0 = itemExplainUserVoList.get(0);
                 }
