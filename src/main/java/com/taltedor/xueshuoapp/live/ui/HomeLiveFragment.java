@@ -26,6 +26,7 @@ import com.taltedor.xueshuoapp.search.ui.SearchHistoryActivity;
 import com.taltedor.xueshuoapp.utils.CheckPermissionsUtils;
 import com.youth.banner.indicator.CircleIndicator;
 
+import io.reactivex.disposables.Disposable;
 import me.goldze.mvvmhabit.bus.RxBus;
 
 /**
@@ -35,6 +36,8 @@ public class HomeLiveFragment extends BaseRefreshFragment<FragmentHomeLiveBindin
 
     private LiveBannerAdapter liveBannerAdapter;
     private InvitationCodePopupWindow invitationCodePopupWindow;
+    private Disposable appointmentSubscription;
+    private Disposable loginSubscription;
 
 
     @Override
@@ -106,7 +109,7 @@ public class HomeLiveFragment extends BaseRefreshFragment<FragmentHomeLiveBindin
         // After an appointment, every item with the same plan code in liveHot and in every newest
         // group is flagged locally instead of reloading. Each match is written back with set so
         // the list sees a replacement even though the object was changed in place.
-        RxBus.getDefault().toObservable(AppointmentEvent.class).subscribe(appointmentEvent -> {
+        appointmentSubscription = RxBus.getDefault().toObservable(AppointmentEvent.class).subscribe(appointmentEvent -> {
             //预约成功后，刷新热播与最新数据（增加本地数据更新）
             for (int i = 0; i < viewModel.liveHot.size(); i++) {
                 LiveListBean liveListBean = viewModel.liveHot.get(i);
@@ -129,12 +132,23 @@ public class HomeLiveFragment extends BaseRefreshFragment<FragmentHomeLiveBindin
 
         // Every String on the bus arrives here; only login and logout trigger an automatic
         // refresh.
-        RxBus.getDefault().toObservable(String.class).subscribe(s -> {
+        loginSubscription = RxBus.getDefault().toObservable(String.class).subscribe(s -> {
             if (TextUtils.equals(s, RxBusEvent.POST_LOGIN)
                     || TextUtils.equals(s, RxBusEvent.POST_LOGOUT)) {
                 viewModel.postAutoRefreshEvent();
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (appointmentSubscription != null) {
+            appointmentSubscription.dispose();
+        }
+        if (loginSubscription != null) {
+            loginSubscription.dispose();
+        }
     }
 
     @Override
