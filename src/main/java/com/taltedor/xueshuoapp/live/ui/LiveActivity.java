@@ -56,6 +56,7 @@ import com.youth.banner.adapter.BannerImageAdapter;
 import com.youth.banner.holder.BannerImageHolder;
 import com.youth.banner.indicator.CircleIndicator;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
@@ -95,6 +96,7 @@ public class LiveActivity extends TaltedorBaseActivity<ActivityLiveBinding, Live
     private int windowWidth;
     private CountDownTimer popupCountDownTimer;
     private UMShareBoardIMG umShareBoardIMG;
+    private Disposable rxBusSubscription, appointmentSubscription;
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -505,7 +507,7 @@ public class LiveActivity extends TaltedorBaseActivity<ActivityLiveBinding, Live
         });
         // Login, logout and purchases can change what the user may watch, so the whole plan is
         // reloaded. An off-shelf event only refreshes the goods data.
-        RxBus.getDefault().toObservable(String.class).subscribe(new Consumer<String>() {
+        rxBusSubscription = RxBus.getDefault().toObservable(String.class).subscribe(new Consumer<String>() {
             @Override
             public void accept(String s) throws Exception {
                 if (s.equals(RxBusEvent.POST_LOGIN)
@@ -549,7 +551,7 @@ public class LiveActivity extends TaltedorBaseActivity<ActivityLiveBinding, Live
             showGoodsList();
         });
 
-        RxBus.getDefault().toObservable(AppointmentEvent.class).subscribe(appointmentEvent -> {
+        appointmentSubscription = RxBus.getDefault().toObservable(AppointmentEvent.class).subscribe(appointmentEvent -> {
             // Only events for the plan on screen adjust the count, by exactly one up or down.
             if (appointmentEvent.getPlanCode().equals(viewModel.planCode)) {
                 if (appointmentEvent.isAppAppointment()) {
@@ -1023,6 +1025,9 @@ public class LiveActivity extends TaltedorBaseActivity<ActivityLiveBinding, Live
         String dataId = "";
         String name = viewModel.mLiveBean.get().getPlanName();
         if (viewModel.mLiveBean.get().getRtcSourceType() == 0) {
+            if (viewModel.playBacks.size() == 0) {
+                return;
+            }
             curPos = (int) aliLivePlayerView.getCurrentPosition();
             totalTime = (int) aliLivePlayerView.getDuration() / 1000;
             dataId = viewModel.playBacks.get(viewModel.playIndex.get()).url.get().getVideoCode();
@@ -1067,6 +1072,12 @@ public class LiveActivity extends TaltedorBaseActivity<ActivityLiveBinding, Live
         if (popupCountDownTimer != null) {
             popupCountDownTimer.cancel();
             popupCountDownTimer = null;
+        }
+        if (rxBusSubscription != null) {
+            rxBusSubscription.dispose();
+        }
+        if (appointmentSubscription != null) {
+            appointmentSubscription.dispose();
         }
     }
 
