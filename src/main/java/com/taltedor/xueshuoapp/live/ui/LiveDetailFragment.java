@@ -20,12 +20,15 @@ import com.taltedor.xueshuoapp.live.viewModel.LiveViewModel;
 import com.taltedor.xueshuoapp.rxbus.AppointmentEvent;
 import com.taltedor.xueshuoapp.utils.StringUtils;
 
+import io.reactivex.disposables.Disposable;
 import me.goldze.mvvmhabit.bus.RxBus;
 
 public class LiveDetailFragment extends TaltedorBaseFragment<FragmentLiveDetailBinding, LiveDetailViewModel> {
 
 
     private InvitationCodePopupWindow invitationCodePopupWindow;
+
+    private Disposable appointmentDisposable;
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -104,7 +107,7 @@ public class LiveDetailFragment extends TaltedorBaseFragment<FragmentLiveDetailB
         });
 
         //监听事件
-        RxBus.getDefault().toObservable(AppointmentEvent.class)
+        appointmentDisposable = RxBus.getDefault().toObservable(AppointmentEvent.class)
                 .subscribe(appointmentEvent -> {
                     // Every recommended item with a matching planCode is marked, not only the
                     // first one. The bean is written back at its index so the list records a
@@ -117,6 +120,15 @@ public class LiveDetailFragment extends TaltedorBaseFragment<FragmentLiveDetailB
                         }
                     }
                 });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (appointmentDisposable != null) {
+            appointmentDisposable.dispose();
+            appointmentDisposable = null;
+        }
+        super.onDestroyView();
     }
 
 
