@@ -105,7 +105,7 @@ public class LiveListActivity extends BaseAudioActivity<ActivityLiveListBinding,
     private void initTab() {
         // The tab count comes from this array, so it must have one entry per page in the adapter
         // (two).
-        String[] titles = {"直播", "直播"};
+        String[] titles = {"直播", "直播专题"};
         CommonNavigator commonNavigator = new CommonNavigator(this);
         commonNavigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
