@@ -40,6 +40,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
+import io.reactivex.disposables.Disposable;
 import me.goldze.mvvmhabit.bus.RxBus;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
@@ -68,6 +69,20 @@ public class LiveListNewFragment extends BaseRefreshFragment<FragmentLiveListNew
     private Date endTime;
 
     private InvitationCodePopupWindow invitationCodePopupWindow;
+
+    private Disposable appointmentDisposable;
+    private Disposable loginDisposable;
+
+    @Override
+    public void onDestroyView() {
+        if (appointmentDisposable != null) {
+            appointmentDisposable.dispose();
+        }
+        if (loginDisposable != null) {
+            loginDisposable.dispose();
+        }
+        super.onDestroyView();
+    }
 
     @Override
     public SmartRefreshLayout getRefreshLayout() {
@@ -196,9 +211,11 @@ public class LiveListNewFragment extends BaseRefreshFragment<FragmentLiveListNew
                 break;
             case 1:
                 orderBy = "time_desc";
+                sortText = sortList.get(selectedIndex);
                 break;
             case 2:
                 orderBy = "heat_desc";
+                sortText = sortList.get(selectedIndex);
                 break;
         }
         viewModel.setOrderBy(orderBy);
@@ -252,7 +269,7 @@ public class LiveListNewFragment extends BaseRefreshFragment<FragmentLiveListNew
 
         // Every bean whose plan code matches is marked as appointed, not only the first; set()
         // writes the same bean back at its index.
-        RxBus.getDefault().toObservable(AppointmentEvent.class)
+        appointmentDisposable = RxBus.getDefault().toObservable(AppointmentEvent.class)
                 .subscribe(event -> {
                     for (int i = 0; i < viewModel.mList.size(); i++) {
                         LiveListBean bean = viewModel.mList.get(i);
@@ -263,7 +280,7 @@ public class LiveListNewFragment extends BaseRefreshFragment<FragmentLiveListNew
                     }
                 });
 
-        RxBus.getDefault().toObservable(String.class)
+        loginDisposable = RxBus.getDefault().toObservable(String.class)
                 .subscribe(s -> {
                     // Only login and logout strings react here, requesting a list refresh through
                     // the view model; other bus strings are ignored.
@@ -284,7 +301,7 @@ public class LiveListNewFragment extends BaseRefreshFragment<FragmentLiveListNew
         Calendar startDate = Calendar.getInstance();
         startDate.set(2013, 0, 23);
         Calendar endDate = Calendar.getInstance();
-        endDate.set(2029, 12, 31);
+        endDate.set(2029, 11, 31);
         pvStart = new TimePickerBuilder(getContext(), (date, v) -> {//选中事件回调
             Calendar newCalendar = Calendar.getInstance();
             newCalendar.setTime(date);
@@ -345,7 +362,7 @@ public class LiveListNewFragment extends BaseRefreshFragment<FragmentLiveListNew
         Calendar startDate = Calendar.getInstance();
         startDate.set(2013, 0, 23);
         Calendar endDate = Calendar.getInstance();
-        endDate.set(2029, 12, 31);
+        endDate.set(2029, 11, 31);
         pvEnd = new TimePickerBuilder(getContext(), new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调
