@@ -26,6 +26,7 @@ import com.taltedor.xueshuoapp.live.viewModel.LiveViewModel;
 import com.taltedor.xueshuoapp.login.ui.LoginActivity;
 import com.taltedor.xueshuoapp.rxbus.RxBusEvent;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
@@ -52,6 +53,8 @@ public class LiveSeatFragment extends TaltedorBaseFragment<FragmentLiveSeatBindi
      * once. Logout dismisses it if it is showing.
      */
     private VenueListPopupWindow venueListPopupWindow;
+
+    private Disposable loginStateDisposable;
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -122,7 +125,10 @@ public class LiveSeatFragment extends TaltedorBaseFragment<FragmentLiveSeatBindi
 
         // Every String event except POST_LOGOUT is treated as logged in and reveals the tabs,
         // filter and venue selector.
-        RxBus.getDefault().toObservable(String.class).subscribe(new Consumer<String>() {
+        if (loginStateDisposable != null) {
+            loginStateDisposable.dispose();
+        }
+        loginStateDisposable = RxBus.getDefault().toObservable(String.class).subscribe(new Consumer<String>() {
             @Override
             public void accept(String value) throws Exception {
                 if (value.equals(RxBusEvent.POST_LOGOUT)) {
@@ -157,6 +163,15 @@ public class LiveSeatFragment extends TaltedorBaseFragment<FragmentLiveSeatBindi
 
         //初始化场馆
         viewModel.parentViewModel.getLiveVenue();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (loginStateDisposable != null) {
+            loginStateDisposable.dispose();
+            loginStateDisposable = null;
+        }
+        super.onDestroyView();
     }
 
     private void initTab() {
