@@ -19,12 +19,15 @@ import com.taltedor.xueshuoapp.live.viewModel.LiveSeatListViewModel;
 import com.taltedor.xueshuoapp.live.viewModel.LiveViewModel;
 import com.taltedor.xueshuoapp.rxbus.AuthorFollowEvent;
 
+import io.reactivex.disposables.Disposable;
 import me.goldze.mvvmhabit.bus.RxBus;
 
 /**
  * description 座位列表
  */
 public class LiveSeatListFragment extends BaseRefreshFragment<FragmentLiveSeatListBinding, LiveSeatListViewModel> {
+
+    private Disposable followSubscription;
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -76,7 +79,10 @@ public class LiveSeatListFragment extends BaseRefreshFragment<FragmentLiveSeatLi
             // Refreshes on every emission, including unrecognised labels.
             viewModel.refreshData();
         });
-        RxBus.getDefault().toObservable(AuthorFollowEvent.class)
+        if (followSubscription != null) {
+            followSubscription.dispose();
+        }
+        followSubscription = RxBus.getDefault().toObservable(AuthorFollowEvent.class)
                 .subscribe(event -> {
                     // Updates the follow flag of every seat belonging to the author from the
                     // event. Seats with an empty author code are skipped.
@@ -96,5 +102,14 @@ public class LiveSeatListFragment extends BaseRefreshFragment<FragmentLiveSeatLi
                 viewModel.refreshData();
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (followSubscription != null) {
+            followSubscription.dispose();
+            followSubscription = null;
+        }
+        super.onDestroyView();
     }
 }
