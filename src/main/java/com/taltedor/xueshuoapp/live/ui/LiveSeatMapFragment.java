@@ -29,6 +29,7 @@ import com.taltedor.xueshuoapp.utils.FollowUtils;
 
 import java.util.List;
 
+import io.reactivex.disposables.Disposable;
 import me.goldze.mvvmhabit.bus.RxBus;
 import me.goldze.mvvmhabit.utils.ConvertUtils;
 import me.goldze.mvvmhabit.utils.DensityUtil;
@@ -40,6 +41,7 @@ import me.goldze.mvvmhabit.utils.DensityUtil;
 public class LiveSeatMapFragment extends TaltedorBaseFragment<FragmentLiveSeatMapBinding, LiveSeatMapViewModel> {
     private SeatBean mSeatBean;
     private Dialog dialog;
+    private Disposable followSubscription;
 
     private View llAdd;
     private View llChat;
@@ -59,7 +61,7 @@ public class LiveSeatMapFragment extends TaltedorBaseFragment<FragmentLiveSeatMa
         binding.stSeat.setSeatChecker(bean -> showDialog(bean));
         // Every follow change is applied twice: to the seat last shown in the dialog, and to every
         // matching bean in the seat view.
-        RxBus.getDefault().toObservable(AuthorFollowEvent.class).subscribe(data -> {
+        followSubscription = RxBus.getDefault().toObservable(AuthorFollowEvent.class).subscribe(data -> {
                 // The dialog views are restyled even while the dialog is hidden. Reopening the
                 // same seat skips rebinding, so these views must already show the current follow
                 // state.
@@ -212,6 +214,12 @@ public class LiveSeatMapFragment extends TaltedorBaseFragment<FragmentLiveSeatMa
             }
         }
         dialog.show();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if(followSubscription!=null)followSubscription.dispose();
+        super.onDestroyView();
     }
 
     @Override
