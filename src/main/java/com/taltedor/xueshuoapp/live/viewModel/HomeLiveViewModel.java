@@ -272,7 +272,8 @@ public class HomeLiveViewModel<T> extends BaseRefreshViewModel<T, HomeLiveModel>
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.showShort(e.getMessage());
+                showInvitePopup.setValue(planCode);
             }
 
             @Override
