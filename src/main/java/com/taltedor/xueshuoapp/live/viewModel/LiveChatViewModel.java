@@ -140,6 +140,7 @@ public class LiveChatViewModel extends BaseRefreshViewModel<ChatBean, LiveChatMo
     }
 
     private void sendChat() {
+        if (TextUtils.isEmpty(content.get())) return;
         ChatBean chatBean = new ChatBean();
         chatBean.setType(1);
         chatBean.setChannelNo(planCode);
@@ -218,15 +219,21 @@ public class LiveChatViewModel extends BaseRefreshViewModel<ChatBean, LiveChatMo
                     mList.addAll(0, chatBeans);
                 }
 
-                // Runs whatever the response code. Paging stops once mPageIndex reaches totalPages
+                // Runs only on a success code. Paging stops once mPageIndex reaches totalPages
                 // or the list holds totalElements items, live messages included.
-                if (mPageIndex >= s.getDatas().getDataEntity().getTotalPages() || mList.size() >= s.getDatas().getDataEntity().getTotalElements()) {
+                if (s.getCode() == 100000 && (mPageIndex >= s.getDatas().getDataEntity().getTotalPages() || mList.size() >= s.getDatas().getDataEntity().getTotalElements())) {
                     postNoMoreEvent(true);
                 }
             }
 
             @Override
             public void onError(Throwable e) {
+                if (mDirect == 2) {
+                    postStopRefreshEvent();
+                } else {
+                    postStopLoadMoreEvent();
+                    mPageIndex--;
+                }
             }
 
             @Override
@@ -375,7 +382,7 @@ public class LiveChatViewModel extends BaseRefreshViewModel<ChatBean, LiveChatMo
 
                 @Override
                 public void onError(Throwable e) {
-
+                    ToastUtils.showShort("图片发送失败");
                 }
 
                 @Override
