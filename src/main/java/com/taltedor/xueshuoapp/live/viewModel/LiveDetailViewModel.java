@@ -240,7 +240,7 @@ public class LiveDetailViewModel extends BaseViewModel<LiveDetailModel> {
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.showShort(e.getMessage() != null ? e.getMessage() : e.toString());
             }
 
             @Override
