@@ -114,7 +114,7 @@ public class LiveListNewViewModel extends BaseRefreshViewModel<LiveListBean, Liv
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.showShort(TextUtils.isEmpty(e.getMessage()) ? e.toString() : e.getMessage());
                     }
 
                     @Override
@@ -192,7 +192,13 @@ public class LiveListNewViewModel extends BaseRefreshViewModel<LiveListBean, Liv
 
                     @Override
                     public void onError(Throwable e) {
-
+                        if(mDirect == 2){
+                            postStopRefreshEvent();
+                        }else {
+                            postStopLoadMoreEvent();
+                            mPageIndex--;
+                        }
+                        ToastUtils.showShort(TextUtils.isEmpty(e.getMessage()) ? e.toString() : e.getMessage());
                     }
 
                     @Override
