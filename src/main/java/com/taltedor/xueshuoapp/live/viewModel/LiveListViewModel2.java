@@ -106,7 +106,7 @@ public class LiveListViewModel2 extends BaseRefreshViewModel<LiveListBean, LiveL
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.showShort(TextUtils.isEmpty(e.getMessage()) ? e.toString() : e.getMessage());
                     }
 
                     @Override
@@ -180,7 +180,13 @@ public class LiveListViewModel2 extends BaseRefreshViewModel<LiveListBean, LiveL
 
                     @Override
                     public void onError(Throwable e) {
-
+                        if(mDirect == 2){
+                            postStopRefreshEvent();
+                        }else {
+                            postStopLoadMoreEvent();
+                            mPageIndex--;
+                        }
+                        ToastUtils.showShort(TextUtils.isEmpty(e.getMessage()) ? e.toString() : e.getMessage());
                     }
 
                     @Override
