@@ -107,6 +107,7 @@ public class LiveSpecialListViewModel extends BaseRefreshViewModel<LiveSpecialBe
     }
 
     private void getLiveSpecialList(final int mPageIndex) {
+        final int direct = mDirect;
         model.getLiveSpecialList(mPageIndex,orderBy,startTime,endTime).subscribe(new Observer<BaseResponse<List<LiveSpecialBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -116,13 +117,14 @@ public class LiveSpecialListViewModel extends BaseRefreshViewModel<LiveSpecialBe
             @Override
             public void onNext(BaseResponse<List<LiveSpecialBean>> stringBaseResponse) {
                 //判断是否是刷新
-                if (mDirect == 2) {
+                if (direct == 2) {
                     // The refresh or load-more indicator is stopped before the response code is
                     // checked, so it also stops when the server returns an error code.
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();
                 }
+                if (direct != mDirect) return;
                 if (stringBaseResponse.getCode() == 0) {//状态信息正确
                     // Old rows are cleared only on a successful refresh, so a failed refresh keeps
                     // the current list.
@@ -143,7 +145,12 @@ public class LiveSpecialListViewModel extends BaseRefreshViewModel<LiveSpecialBe
 
             @Override
             public void onError(Throwable e) {
-
+                if (direct == 2) {
+                    postStopRefreshEvent();
+                } else {
+                    postStopLoadMoreEvent();
+                    if (direct == mDirect) LiveSpecialListViewModel.this.mPageIndex--;
+                }
             }
 
             @Override
