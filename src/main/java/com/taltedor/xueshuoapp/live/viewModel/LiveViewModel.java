@@ -266,7 +266,7 @@ public class LiveViewModel extends BaseViewModel<LiveModel> {
                         PointsTaskUtils.checkTaskIsFinish(17, planCode);
                     }, 500);
                     //刷新座位信息
-                    getLiveVenue();
+                    getLiveSeatMap();
                 }
             }
 
@@ -451,7 +451,8 @@ public class LiveViewModel extends BaseViewModel<LiveModel> {
 
             @Override
             public void onError(@NonNull Throwable e) {
-
+                liveStatus.setValue(2);
+                liveStatusText.set("直播已结束");
             }
 
             @Override
