@@ -68,6 +68,7 @@ public class AliLivePlayerView extends FrameLayout implements View.OnClickListen
     private String mUrl;
     private long mCurrentPosition;
     private boolean isPlaying;
+    private boolean isStopped;
     private ProgressBar progressBar;
     private int mState;
     private boolean isNeedLogin;
@@ -329,6 +330,7 @@ public class AliLivePlayerView extends FrameLayout implements View.OnClickListen
     public void stop(){
         if (mAliyunRenderView != null){
             mAliyunRenderView.stop();
+            isStopped = true;
             ivPlay.setImageResource(R.mipmap.ic_player_play_bottom);
             ivPlayCenter.setVisibility(VISIBLE);
             isPlaying = false;
@@ -376,6 +378,7 @@ public class AliLivePlayerView extends FrameLayout implements View.OnClickListen
      */
     public void prepare(String url){
         mUrl = url;
+        isStopped = false;
         UrlSource urlSource = new UrlSource();
         urlSource.setUri(url);
         mAliyunRenderView.setDataSource(urlSource);
@@ -402,6 +405,8 @@ public class AliLivePlayerView extends FrameLayout implements View.OnClickListen
             case R.id.iv_play_center:
                 if (isPlaying){
                     pause();
+                }else if (isStopped && mUrl != null){
+                    prepare(mUrl);
                 }else {
                     start();
                 }
@@ -603,6 +608,8 @@ public class AliLivePlayerView extends FrameLayout implements View.OnClickListen
         public boolean onDoubleTap(MotionEvent e) {
             if (isPlaying) {
                 pause();
+            } else if (isStopped && mUrl != null) {
+                prepare(mUrl);
             } else {
                 start();
             }
