@@ -218,6 +218,7 @@ public class BJLivePlayerView extends FrameLayout implements View.OnClickListene
                 // Cleared on failure so that a later call with the same code is not skipped by the
                 // check above.
                 mJoinCode = "";
+                ToastUtils.showShort("进入直播间失败");
             }
 
             @Override
@@ -303,6 +304,7 @@ public class BJLivePlayerView extends FrameLayout implements View.OnClickListene
         if (mLiveRoom != null) {
             mLiveRoom.quitRoom();
         }
+        mJoinCode = null;
         // clear() disposes the current subscriptions but leaves the container usable for later
         // add() calls.
         if (compositeDisposable != null) {
