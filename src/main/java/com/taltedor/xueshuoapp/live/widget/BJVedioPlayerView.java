@@ -426,8 +426,8 @@ public class BJVedioPlayerView extends FrameLayout implements View.OnClickListen
                 int width = displayMetrics.widthPixels;
                 int height = displayMetrics.heightPixels;
 
-                // height becomes the longer screen side. For 1080x1920 the split is at 960 px, and
-                // for 1920x1080 it is at 960 px too, which is then half the width.
+                // height becomes the longer screen side. The volume and brightness split is at half
+                // of this view's width, since e1.getX() is relative to this view.
                 if (width > height) {
                     height = width;
                 }
@@ -436,7 +436,7 @@ public class BJVedioPlayerView extends FrameLayout implements View.OnClickListen
                 // A mostly horizontal first move seeks. A mostly vertical one changes volume on
                 // the right and brightness on the left.
                 toSeek = Math.abs(distanceX) >= Math.abs(distanceY);
-                volumeControl = mOldX > height * 0.5f;
+                volumeControl = mOldX > getWidth() * 0.5f;
 
                 firstTouch = false;
             }
