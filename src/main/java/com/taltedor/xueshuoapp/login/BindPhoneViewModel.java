@@ -97,6 +97,16 @@ public class BindPhoneViewModel extends BaseViewModel<BindPhoneModel> {
 
     public SingleLiveEvent msgEvent = new SingleLiveEvent();
 
+    private CountDownTimer countDownTimer;
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+    }
+
 
     /**
      * Requests a code for the current phone and prefix. The cooldown starts only when the response
@@ -117,7 +127,7 @@ public class BindPhoneViewModel extends BaseViewModel<BindPhoneModel> {
                             final long tempTime = 60;
                             // 60 * 1000 = 60000 ms in total, ticking every 1000 ms. The label
                             // shows whole seconds by integer division, e.g. 59400 ms gives "59秒".
-                            new CountDownTimer(tempTime * 1000, 1000) {
+                            countDownTimer = new CountDownTimer(tempTime * 1000, 1000) {
                                 public void onTick(long millisUntilFinished) {
                                     sendMessageText.set(millisUntilFinished / 1000 + "秒");
                                 }
@@ -133,7 +143,7 @@ public class BindPhoneViewModel extends BaseViewModel<BindPhoneModel> {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.showShort("获取验证码失败");
                     }
 
                     @Override
@@ -165,6 +175,7 @@ public class BindPhoneViewModel extends BaseViewModel<BindPhoneModel> {
 
                     @Override
                     public void onError(Throwable e) {
+                        ToastUtils.showShort("一键绑定失败");
                     }
 
                     @Override
