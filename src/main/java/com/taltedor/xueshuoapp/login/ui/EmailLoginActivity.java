@@ -38,6 +38,7 @@ public class EmailLoginActivity extends TaltedorBaseActivity<ActivityLoginEmailB
      */
     private Dialog helpDialog;
     private Dialog logoutView;
+    private TextView logoutContentView;
 
 
     /**
@@ -85,7 +86,7 @@ public class EmailLoginActivity extends TaltedorBaseActivity<ActivityLoginEmailB
         if (logoutView == null) {
             View view = LayoutInflater.from(this).inflate(R.layout.dialog_logout, null, false);
             TextView tvTitle = view.findViewById(R.id.tv_title);
-            TextView tvContent = view.findViewById(R.id.tv_content);
+            logoutContentView = view.findViewById(R.id.tv_content);
             View btn = view.findViewById(R.id.btn_upgrade);
             btn.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -96,11 +97,11 @@ public class EmailLoginActivity extends TaltedorBaseActivity<ActivityLoginEmailB
                 }
             });
             tvTitle.setText("密码登录锁定通知");
-            tvContent.setText(baseResponse.getMessage());
             logoutView = new TalteDorDialog.Builder(this)
                     .setContentView(view)
                     .creatDialog();
         }
+        logoutContentView.setText(baseResponse.getMessage());
         // Prevents a second show() when failure events arrive while the dialog is already open.
         if (!logoutView.isShowing()) {
             logoutView.show();
@@ -143,9 +144,9 @@ public class EmailLoginActivity extends TaltedorBaseActivity<ActivityLoginEmailB
                             Bitmap bitmap = BitmapFactory.decodeResource(this.getResources(), R.mipmap.ic_kefu_help);
                             // Writes the bundled image into the device media store so it appears
                             // in the user's gallery.
-                            MediaStore.Images.Media.insertImage(this.getContentResolver(),
+                            String savedUrl = MediaStore.Images.Media.insertImage(this.getContentResolver(),
                                     bitmap, "app_kefu_help", "description");
-                            ToastUtils.showShort("图片已保存至相册");
+                            ToastUtils.showShort(savedUrl != null ? "图片已保存至相册" : "图片保存失败");
                         }).creatDialog().show();
             });
             view.findViewById(R.id.tv_kefu_phone).setOnClickListener(v -> {
