@@ -122,9 +122,11 @@ public class FindPwdActivity extends TaltedorBaseActivity<ActivityFindPwdBinding
                             Bitmap bitmap = BitmapFactory.decodeResource(this.getResources(), R.mipmap.ic_kefu_help);
                             // Copies the bundled image into the device media store so it appears
                             // in the gallery.
-                            MediaStore.Images.Media.insertImage(this.getContentResolver(),
+                            String savedUri = MediaStore.Images.Media.insertImage(this.getContentResolver(),
                                     bitmap, "app_kefu_help", "description");
-                            ToastUtils.showShort("图片已保存至相册");
+                            if (savedUri != null) {
+                                ToastUtils.showShort("图片已保存至相册");
+                            }
                         }).creatDialog().show();
             });
             view.findViewById(R.id.tv_kefu_phone).setOnClickListener(v -> {
