@@ -207,7 +207,11 @@ public class LoginActivity extends TaltedorBaseActivity<ActivityLoginBinding, Lo
                     .setOkOnClickListener((dialog, which) -> {
                         dialog.dismiss();
                         Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.ic_kefu_help);
-                        MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "app_kefu_help", "description");
+                        String savedUrl = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "app_kefu_help", "description");
+                        if (savedUrl == null) {
+                            ToastUtils.showShort("图片保存失败");
+                            return;
+                        }
                         ToastUtils.showShort("图片已保存至相册");
                     }).creatDialog().show());
             view.findViewById(R.id.tv_kefu_phone).setOnClickListener(v ->
