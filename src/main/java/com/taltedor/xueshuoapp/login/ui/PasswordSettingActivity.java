@@ -72,8 +72,8 @@ public class PasswordSettingActivity extends TaltedorBaseActivity<ActivityPasswo
                             // to the gallery.
                             dialog.dismiss();
                             Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.ic_kefu_help);
-                            MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "taltedor_kefu_help", "description");
-                            ToastUtils.showShort("图片已保存至相册");
+                            String savedUrl = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "taltedor_kefu_help", "description");
+                            ToastUtils.showShort(savedUrl != null ? "图片已保存至相册" : "图片保存失败");
                         })
                         .creatDialog()
                         .show();
