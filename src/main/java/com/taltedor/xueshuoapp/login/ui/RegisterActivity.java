@@ -138,8 +138,8 @@ public class RegisterActivity extends TaltedorBaseActivity<ActivityRegisterBindi
                         .setOkOnClickListener((dialog, which) -> {
                             dialog.dismiss();
                             Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.ic_kefu_help);
-                            MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "taltedor_kefu_help", "description");
-                            ToastUtils.showShort("图片已保存至相册");
+                            String savedUri = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "taltedor_kefu_help", "description");
+                            ToastUtils.showShort(savedUri != null ? "图片已保存至相册" : "图片保存失败");
                         })
                         .creatDialog()
                         .show();
