@@ -152,7 +152,7 @@ public class EmailLoginViewModel extends BaseViewModel<EmailLoginModel> {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.showShort("登录失败，请稍后重试");
                     }
 
                     @Override
