@@ -71,8 +71,20 @@ public class FindPwdViewModel extends BaseViewModel<FindPwdModel> {
         check();
     });
 
+    //获取验证码倒计时
+    private CountDownTimer countDownTimer;
+
     public FindPwdViewModel(@NonNull Application application, FindPwdModel model) {
         super(application, model);
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
     }
 
     /**
@@ -82,7 +94,7 @@ public class FindPwdViewModel extends BaseViewModel<FindPwdModel> {
         // The button text doubles as the cooldown flag. Sending is allowed only while it reads
         // exactly "获取验证码", which onFinish restores, so changing either string breaks this gate.
         if (!sendMessageText.get().equals("获取验证码")) {
-            ToastUtils.showShort(sendMessageText.get() + "秒后重新发送！");
+            ToastUtils.showShort(sendMessageText.get() + "后重新发送！");
             return;
         } else if (TextUtils.isEmpty(userPhone.get())) {
             ToastUtils.showShort("请输入手机号");
@@ -118,7 +130,7 @@ public class FindPwdViewModel extends BaseViewModel<FindPwdModel> {
                         // check(). Success starts a 60 000 ms countdown with 1 000 ms ticks.
                         if (response.getCode() == 200) {
                             //处理成功，开始倒计时
-                            new CountDownTimer(60 * 1000, 1000) {
+                            countDownTimer = new CountDownTimer(60 * 1000, 1000) {
 
                                 @Override
                                 public void onTick(long l) {
@@ -139,7 +151,7 @@ public class FindPwdViewModel extends BaseViewModel<FindPwdModel> {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.showShort("验证码发送失败，请检查网络后重试");
                     }
 
                     @Override
@@ -188,7 +200,7 @@ public class FindPwdViewModel extends BaseViewModel<FindPwdModel> {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.showShort("验证失败，请检查网络后重试");
                     }
 
                     @Override
