@@ -219,7 +219,7 @@ public class LoginViewModel extends BaseViewModel<LoginModel> {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.showShort("网络异常，请稍后重试");
                     }
 
                     @Override
@@ -274,7 +274,7 @@ public class LoginViewModel extends BaseViewModel<LoginModel> {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.showShort("网络异常，请稍后重试");
                     }
 
                     @Override
@@ -330,7 +330,7 @@ public class LoginViewModel extends BaseViewModel<LoginModel> {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.showShort("网络异常，请稍后重试");
                     }
 
                     @Override
@@ -369,7 +369,7 @@ public class LoginViewModel extends BaseViewModel<LoginModel> {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.showShort("网络异常，请稍后重试");
                     }
 
                     @Override
@@ -403,7 +403,7 @@ public class LoginViewModel extends BaseViewModel<LoginModel> {
                         if (response.isSuccess()) {
                             model.saveLoginState(response.getDatas().getMap());
                             checkBindingAddressEvent.call();
-                            model.saveLoginPhone(userName.get());
+                            model.saveLoginPhone(mobile);
                             //完成
                             RxBus.getDefault().post(RxBusEvent.POST_LOGIN);
                             finish();
@@ -417,7 +417,7 @@ public class LoginViewModel extends BaseViewModel<LoginModel> {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.showShort("网络异常，请稍后重试");
                     }
 
                     @Override
