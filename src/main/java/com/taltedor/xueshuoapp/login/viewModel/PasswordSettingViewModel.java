@@ -80,7 +80,7 @@ public class PasswordSettingViewModel extends BaseViewModel<PasswordSettingModel
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.showShort("密码修改失败，请稍后重试");
             }
 
             @Override
