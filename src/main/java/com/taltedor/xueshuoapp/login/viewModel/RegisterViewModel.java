@@ -61,6 +61,7 @@ public class RegisterViewModel extends BaseViewModel<RegisterModel> {
     public ObservableBoolean ableLoginBtn = new ObservableBoolean(false);//是否可以点击登录按钮
     public ObservableBoolean isPasswordVisible = new ObservableBoolean(false);
     public String sourceUrl;
+    private CountDownTimer countDownTimer;
     public BindingCommand phoneOnClick = new BindingCommand(() -> isPhone.set(true));
     public BindingCommand emailOnClick = new BindingCommand(() -> isPhone.set(false));
     public BindingCommand clearPhoneOnClick = new BindingCommand(() -> userPhone.set(""));
@@ -84,6 +85,14 @@ public class RegisterViewModel extends BaseViewModel<RegisterModel> {
 
     public RegisterViewModel(Application application, RegisterModel model) {
         super(application, model);
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
     }
 
     /**
@@ -120,7 +129,7 @@ public class RegisterViewModel extends BaseViewModel<RegisterModel> {
                     // A 60 s countdown ticking every 1 s starts only on code 200. Integer division
                     // truncates, e.g. 45500 ms shows "45秒". On failure the label stays idle, so
                     // the user can retry at once.
-                    new CountDownTimer(60000, 1000) {
+                    countDownTimer = new CountDownTimer(60000, 1000) {
                         @Override
                         public void onTick(long millisUntilFinished) {
                             sendMessageText.set(millisUntilFinished / 1000 + "秒");
@@ -138,7 +147,7 @@ public class RegisterViewModel extends BaseViewModel<RegisterModel> {
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.showShort("验证码发送失败，请检查网络后重试");
             }
 
             @Override
@@ -193,6 +202,7 @@ public class RegisterViewModel extends BaseViewModel<RegisterModel> {
             @Override
             public void onError(Throwable e) {
                 isRegistering = false;
+                ToastUtils.showShort("注册失败，请检查网络后重试");
             }
 
             @Override
@@ -232,7 +242,7 @@ public class RegisterViewModel extends BaseViewModel<RegisterModel> {
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.showShort("注册成功，自动登录失败，请手动登录");
             }
 
             @Override
@@ -288,6 +298,7 @@ public class RegisterViewModel extends BaseViewModel<RegisterModel> {
             @Override
             public void onError(Throwable e) {
                 isRegistering = false;
+                ToastUtils.showShort("注册失败，请检查网络后重试");
             }
 
             @Override
