@@ -125,10 +125,10 @@ public class RobotFragment extends TaltedorBaseFragment<FragmentRobotBinding, Ba
         webSettings.setJavaScriptEnabled(true);
         /**
          * 在https的网页里面，使用http请求，遭到拒绝，需要这么处理，
-         * 完全允许加载
+         * 兼容模式加载（不允许http脚本等主动内容）
          */
         if (Build.VERSION.SDK_INT >= 21) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
         //网络图片加载
