@@ -323,6 +323,8 @@ public class CircleViewModel extends BaseRefreshViewModel<CircleItemViewModel, C
                         CircleItemViewModel itemViewModel = new CircleItemViewModel(CircleViewModel.this, message);
                         mList.add(itemViewModel);
                     }
+                } else if (mDirect == 1) {
+                    mPageIndex--;
                 }
                 // authorCode is only read when isExist is false; then it must be non-null. In
                 // topic mode with isExist false, the empty state shows even when items were
@@ -349,6 +351,7 @@ public class CircleViewModel extends BaseRefreshViewModel<CircleItemViewModel, C
                 if (mDirect == 2) {
                     postStopRefreshEvent();
                 } else {
+                    mPageIndex--;
                     postStopLoadMoreEvent();
                 }
             }
