@@ -40,6 +40,7 @@ import com.taltedor.xueshuoapp.utils.CheckPermissionsUtils;
 import com.taltedor.xueshuoapp.video.VideoPlayerActivity;
 import com.taltedor.xueshuoapp.video.ui.VideoSpecialDetailActivity;
 
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.List;
@@ -52,6 +53,8 @@ import me.goldze.mvvmhabit.bus.RxBus;
 public class RecommendFragment extends BaseRefreshFragment<FragmentRecommendBinding, RecommendViewModel> {
 
     private RecommendAdapter recommendAdapter;
+
+    private final CompositeDisposable busDisposables = new CompositeDisposable();
 
     @Override
     public RecommendViewModel initViewModel() {
@@ -203,10 +206,10 @@ public class RecommendFragment extends BaseRefreshFragment<FragmentRecommendBind
             }
         });
 
-        RxBus.getDefault().toObservable(AuthorFollowEvent.class).subscribe(authorFollowEvent -> {
+        busDisposables.add(RxBus.getDefault().toObservable(AuthorFollowEvent.class).subscribe(authorFollowEvent -> {
             reSetFollow(authorFollowEvent);
-        });
-        RxBus.getDefault().toObservable(AppointmentEvent.class)
+        }));
+        busDisposables.add(RxBus.getDefault().toObservable(AppointmentEvent.class)
                 .subscribe(new Consumer<AppointmentEvent>() {
                     @Override
                     public void accept(AppointmentEvent appointmentEvent) throws Exception {
@@ -223,14 +226,14 @@ public class RecommendFragment extends BaseRefreshFragment<FragmentRecommendBind
                             }
                         }
                     }
-                });
+                }));
 
         // Both login and logout trigger an automatic refresh of the feed.
-        RxBus.getDefault().toObservable(String.class).subscribe(s -> {
+        busDisposables.add(RxBus.getDefault().toObservable(String.class).subscribe(s -> {
             if (TextUtils.equals(s, RxBusEvent.POST_LOGIN) || TextUtils.equals(s, RxBusEvent.POST_LOGOUT)) {
                 viewModel.postAutoRefreshEvent();
             }
-        });
+        }));
     }
 
     /**
@@ -296,5 +299,11 @@ public class RecommendFragment extends BaseRefreshFragment<FragmentRecommendBind
         // Ends any refresh in progress so the header is not left in its refreshing state while
         // paused.
         binding.refreshLayout.finishRefresh();
+    }
+
+    @Override
+    public void onDestroyView() {
+        busDisposables.clear();
+        super.onDestroyView();
     }
 }
