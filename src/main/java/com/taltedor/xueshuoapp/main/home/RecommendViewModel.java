@@ -37,8 +37,18 @@ public class RecommendViewModel extends BaseRefreshViewModel<RecommendBean, Reco
      */
     public List<RecommendBean> mAllList = new ArrayList<>();
 
+    private Disposable mRefreshDisposable;
+
     public RecommendViewModel(@NonNull Application application, RecommendModel model) {
         super(application, model);
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (mRefreshDisposable != null) {
+            mRefreshDisposable.dispose();
+        }
     }
 
     @Override
@@ -146,7 +156,7 @@ public class RecommendViewModel extends BaseRefreshViewModel<RecommendBean, Reco
                 }).subscribe(new Observer<List<RecommendBean>>() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
-
+                mRefreshDisposable = d;
             }
 
             @Override
@@ -203,8 +213,10 @@ public class RecommendViewModel extends BaseRefreshViewModel<RecommendBean, Reco
                                 mList.clear();
                                 mAllList.clear();
                             }
-                            mList.addAll(list);
-                            mAllList.addAll(list);
+                            if (list != null) {
+                                mList.addAll(list);
+                                mAllList.addAll(list);
+                            }
 
                             UIEvent.call();
                         }
