@@ -79,11 +79,11 @@ public class MeetingListBean {
     }
 
     /**
-     * The subject must be set before this is read, because it is trimmed on every call. The stored
+     * The subject is trimmed on every call, and is null when none was received. The stored
      * value keeps its surrounding whitespace.
      */
     public String getMeetingSubject() {
-        return meetingSubject.trim();
+        return meetingSubject == null ? null : meetingSubject.trim();
     }
 
     public void setMeetingSubject(String meetingSubject) {
