@@ -167,8 +167,7 @@ public class UpgradeDialog extends Dialog {
 
             @Override
             public void progress(long progress, long total) {
-                // The downloading flag is set by the first progress report, not by the load call
-                // below.
+                // The downloading flag is set before the load call below and kept by each report.
                 isDownloading = true;
                 // Byte counts are divided by 1000 to fit in int: 5,000,000 bytes gives a max of
                 // 5000.
@@ -185,6 +184,7 @@ public class UpgradeDialog extends Dialog {
             }
         };
         //开始下载
+        isDownloading = true;
         DownLoadManager.getInstance().load(apkUrl, progressCallBack);
         btn_upgrade.setVisibility(View.GONE);
         progressBar.setVisibility(View.VISIBLE);
@@ -201,12 +201,11 @@ public class UpgradeDialog extends Dialog {
             } else {
                 String fileMD5 = MD5Utils.MD5EncodeFile(apkFile);
                 // The file is checked again right before installing. On a mismatch it is deleted
-                // and the download restarts.
+                // so the button downloads afresh.
                 if (!md5.equals(fileMD5)) {
                     isDownloaded = false;
                     apkFile.delete();
                     ToastUtils.showShort("下载文件校验失败，请重新下载！");
-                    downloadApk();
                     return;
                 }
             }
