@@ -2,6 +2,7 @@ package com.taltedor.xueshuoapp.main.home.viewModel;
 
 import android.app.Application;
 import android.text.TextUtils;
+import android.util.Log;
 
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
@@ -163,7 +164,7 @@ public BindingCommand<String> onOrderByCheckedChangedScholar=new BindingCommand<
 
             @Override
             public void onError(Throwable e) {
-
+                Log.e("PaperViewModel", "getPeriodicalList failed", e);
             }
 
             @Override
