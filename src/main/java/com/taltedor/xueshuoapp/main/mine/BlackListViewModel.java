@@ -76,7 +76,12 @@ public class BlackListViewModel extends BaseRefreshViewModel<UserBlackBean, Blac
         model.blackList(mPageIndex).subscribe(new BaseObserver<List<UserBlackBean>>(this) {
             @Override
             public void onErrorStr(String msg) {
-
+                if (mDirect == 2) {
+                    postStopRefreshEvent();
+                } else {
+                    postStopLoadMoreEvent();
+                    mPageIndex -= 1;
+                }
             }
 
             @Override
