@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.PopupWindow;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -44,6 +45,7 @@ public class EditDepartmentPopupWindow extends PopupWindow {
     private EditEduAdapter adapter;
     private SchoolCheckListener topicCheckListener;
     private String id;
+    private Disposable searchDisposable;
 
     public EditDepartmentPopupWindow(Context context) {
         super(context);
@@ -118,6 +120,10 @@ public class EditDepartmentPopupWindow extends PopupWindow {
                 .subscribe(new Observer<BaseResponse<List<UniversityBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        if (searchDisposable != null) {
+                            searchDisposable.dispose();
+                        }
+                        searchDisposable = d;
                     }
 
                     @Override
@@ -139,7 +145,7 @@ public class EditDepartmentPopupWindow extends PopupWindow {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Toast.makeText(mContext, "查询失败", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
