@@ -45,6 +45,8 @@ public class EditSchoolPopupWindow extends PopupWindow {
     private EditEduAdapter adapter;
     private List<UniversityBean> mList;
 
+    private Disposable searchDisposable;
+
     private SchoolCheckListener topicCheckListener;
 
     public EditSchoolPopupWindow(Context context) {
@@ -121,6 +123,9 @@ public class EditSchoolPopupWindow extends PopupWindow {
     }
 
     private void getSearchList(String key) {
+        if (searchDisposable != null) {
+            searchDisposable.dispose();
+        }
 
         UniversityRequest request = new UniversityRequest();
         request.setKeyword(key);
@@ -131,7 +136,7 @@ public class EditSchoolPopupWindow extends PopupWindow {
                 .subscribe(new Observer<BaseResponse<List<UniversityBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        searchDisposable = d;
                     }
 
                     @Override
