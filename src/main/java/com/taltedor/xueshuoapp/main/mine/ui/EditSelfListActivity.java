@@ -413,6 +413,9 @@ public class EditSelfListActivity extends TaltedorBaseActivity<ActivityEditSelfL
                     // opens free-text entry, whose result then clears universityID.
                     switch (bean.getItemType()) {
                         case 0: {
+                            if (!TextUtils.equals(viewModel.universityID, bean.getId())) {
+                                clearDepartment();
+                            }
                             viewModel.data.get(position).setContent(bean.getNameCn());
                             viewModel.universityID = bean.getId();
                             adapter.notifyItemChanged(position);
@@ -485,6 +488,9 @@ public class EditSelfListActivity extends TaltedorBaseActivity<ActivityEditSelfL
             // Text typed by hand has no server ID. Clearing the stored ID keeps a stale list pick
             // from being saved together with the typed name.
             if (item.getTitle().equals("学校")) {
+                if (!TextUtils.equals(item.getContent(), content)) {
+                    clearDepartment();
+                }
                 viewModel.universityID = "";
             } else if (item.getTitle().equals("院系")) {
                 viewModel.departmentID = "";
@@ -492,6 +498,15 @@ public class EditSelfListActivity extends TaltedorBaseActivity<ActivityEditSelfL
             item.setContent(content);
             adapter.notifyItemChanged(requestCode);
         }
+    }
+
+    /**
+     * 学校变更时清空院系（院系行位于下标 2）
+     */
+    private void clearDepartment() {
+        viewModel.data.get(2).setContent("");
+        viewModel.departmentID = "";
+        adapter.notifyItemChanged(2);
     }
 
     @Override
