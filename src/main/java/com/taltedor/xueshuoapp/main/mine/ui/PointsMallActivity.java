@@ -24,6 +24,8 @@ import com.taltedor.xueshuoapp.utils.CheckPermissionsUtils;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.disposables.Disposable;
+
 import me.goldze.mvvmhabit.bus.RxBus;
 import me.goldze.mvvmhabit.utils.startusBarUtils.StatusBarCompat;
 
@@ -40,6 +42,8 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
  * which is fetched again after each successful exchange.
  */
 public class PointsMallActivity extends TaltedorBaseActivity<ActivityPointsMallBinding, PointsMallViewModel> {
+    private Disposable exchangeSubscription;
+
     @Override
     protected void setStatusBar() {
         StatusBarCompat.translucentStatusBar(this,true);
@@ -133,7 +137,7 @@ public class PointsMallActivity extends TaltedorBaseActivity<ActivityPointsMallB
         super.initViewObservable();
         // Only the POST_EXCHANGE string triggers a refresh, and any other String event is ignored.
         // A null event would throw on equals.
-        RxBus.getDefault().toObservable(String.class).subscribe(s -> {
+        exchangeSubscription = RxBus.getDefault().toObservable(String.class).subscribe(s -> {
             //接收交换成功后，刷新积分
             if (s.equals(RxBusEvent.POST_EXCHANGE)){
                 viewModel.getUserTotalIntegral();
@@ -158,5 +162,13 @@ public class PointsMallActivity extends TaltedorBaseActivity<ActivityPointsMallB
     @Override
     public int initVariableId() {
         return 16;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (exchangeSubscription != null) {
+            exchangeSubscription.dispose();
+        }
+        super.onDestroy();
     }
 }
