@@ -16,6 +16,7 @@ import com.taltedor.xueshuoapp.main.mine.MineViewModelFactory;
 import com.taltedor.xueshuoapp.main.mine.viewModel.RecommendOperationViewModel;
 import com.taltedor.xueshuoapp.rxbus.AuthorFollowEvent;
 
+import io.reactivex.disposables.Disposable;
 import me.goldze.mvvmhabit.bus.RxBus;
 
 /**
@@ -23,6 +24,8 @@ import me.goldze.mvvmhabit.bus.RxBus;
  * changes announced on the bus from other screens.
  */
 public class RecommendOperationFragment extends BaseRefreshFragment<FragmentRecommendOperationBinding, RecommendOperationViewModel> {
+    private Disposable followSubscription;
+
     @Override
     public SmartRefreshLayout getRefreshLayout() {
         // Registers the state page over the list when the base class asks for the refresh layout.
@@ -40,7 +43,7 @@ public class RecommendOperationFragment extends BaseRefreshFragment<FragmentReco
         super.initViewObservable();
         // Every entry whose author code equals the event's code gets the new follow status, so
         // duplicates are all updated. An entry with a null author code makes equals throw.
-        RxBus.getDefault().toObservable(AuthorFollowEvent.class).subscribe(authorFollowEvent -> {
+        followSubscription = RxBus.getDefault().toObservable(AuthorFollowEvent.class).subscribe(authorFollowEvent -> {
             for (int i = 0; i <viewModel.mList.size() ; i++) {
                 PersonalInfoBean bean= viewModel.mList.get(i);
                 if (bean.getAuthorCode().equals(authorFollowEvent.getAuthorCode())) {
@@ -51,6 +54,15 @@ public class RecommendOperationFragment extends BaseRefreshFragment<FragmentReco
                 }
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (followSubscription != null) {
+            followSubscription.dispose();
+            followSubscription = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
