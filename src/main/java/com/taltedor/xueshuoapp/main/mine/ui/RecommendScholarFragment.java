@@ -16,6 +16,7 @@ import com.taltedor.xueshuoapp.main.mine.MineViewModelFactory;
 import com.taltedor.xueshuoapp.main.mine.viewModel.RecommendScholarViewModel;
 import com.taltedor.xueshuoapp.rxbus.AuthorFollowEvent;
 
+import io.reactivex.disposables.Disposable;
 import me.goldze.mvvmhabit.bus.RxBus;
 
 /**
@@ -23,6 +24,8 @@ import me.goldze.mvvmhabit.bus.RxBus;
  * RecommendOperationFragment does when an AuthorFollowEvent arrives.
  */
 public class RecommendScholarFragment extends BaseRefreshFragment<FragmentRecommendScholarBinding, RecommendScholarViewModel> {
+
+    private Disposable followSubscription;
 
     @Override
     public SmartRefreshLayout getRefreshLayout() {
@@ -41,7 +44,7 @@ public class RecommendScholarFragment extends BaseRefreshFragment<FragmentRecomm
         super.initViewObservable();
         // Each matching author code in the list takes the event's follow status, and all matches
         // are updated, not just the first. A null author code in the list throws on equals.
-        RxBus.getDefault().toObservable(AuthorFollowEvent.class).subscribe(authorFollowEvent -> {
+        followSubscription = RxBus.getDefault().toObservable(AuthorFollowEvent.class).subscribe(authorFollowEvent -> {
             for (int i = 0; i <viewModel.mList.size() ; i++) {
                 PersonalInfoBean bean= viewModel.mList.get(i);
                 if (bean.getAuthorCode().equals(authorFollowEvent.getAuthorCode())) {
@@ -51,6 +54,15 @@ public class RecommendScholarFragment extends BaseRefreshFragment<FragmentRecomm
                 }
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (followSubscription != null) {
+            followSubscription.dispose();
+            followSubscription = null;
+        }
     }
 
     @Override
