@@ -33,6 +33,7 @@ public class WelfareCenterActivity extends TaltedorBaseActivity<ActivityWelfareC
     private TextView tv_sign_days;             //  签到天数
     private TextView tv_sign_points;
     private TextView cb_sign_reminder;
+    private Observable.OnPropertyChangedCallback reminderCallback;
 
     @Override
     protected void setStatusBar() {
@@ -109,9 +110,8 @@ public class WelfareCenterActivity extends TaltedorBaseActivity<ActivityWelfareC
      * 显示补签弹窗
      */
     private void showSupplementaryDialog() {
-        // The dialog is built once. The continuous-day text is filled only here, so later shows
-        // keep the value read on the first show. signInInfoBean must already hold data at that
-        // point.
+        // The dialog is built once. The continuous-day text is refreshed on every show.
+        // signInInfoBean must already hold data at that point.
         if (supplementaryDialog == null) {
             View view = View.inflate(this, R.layout.dialog_supplementary, null);
             supplementaryDialog = new TalteDorDialog.Builder(this)
@@ -121,8 +121,6 @@ public class WelfareCenterActivity extends TaltedorBaseActivity<ActivityWelfareC
                     .creatDialog();
 
             tv_supplementary_days = view.findViewById(R.id.tv_supplementary_days);
-            tv_supplementary_days.setText("补签后\n" +
-                    "连续签到天数变为" + viewModel.signInInfoBean.get().getResigninContinuousDay() + "天");
 
             // The make-up sign-in is requested and the dialog closes at once, without waiting for
             // the result.
@@ -131,6 +129,8 @@ public class WelfareCenterActivity extends TaltedorBaseActivity<ActivityWelfareC
                 supplementaryDialog.dismiss();
             });
         }
+        tv_supplementary_days.setText("补签后\n" +
+                "连续签到天数变为" + viewModel.signInInfoBean.get().getResigninContinuousDay() + "天");
         supplementaryDialog.show();
     }
 
@@ -183,13 +183,14 @@ public class WelfareCenterActivity extends TaltedorBaseActivity<ActivityWelfareC
 
             // Registered once with the dialog. It keeps the icon in step when isChecked changes
             // while the dialog is open.
-            viewModel.isChecked.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            reminderCallback = new Observable.OnPropertyChangedCallback() {
                 @Override
                 public void onPropertyChanged(Observable observable, int i) {
                     cb_sign_reminder.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0,
                             viewModel.isChecked.get() ? R.mipmap.ic_sign_in_on : R.mipmap.ic_sign_in_off, 0);
                 }
-            });
+            };
+            viewModel.isChecked.addOnPropertyChangedCallback(reminderCallback);
 
         }
         tv_sign_days.setText("已连签 " + result.getContinuousSigninDay() + " 天");
@@ -200,6 +201,14 @@ public class WelfareCenterActivity extends TaltedorBaseActivity<ActivityWelfareC
                 viewModel.isChecked.get() ? R.mipmap.ic_sign_in_on : R.mipmap.ic_sign_in_off, 0);
         signSuccessDialog.show();
 
+    }
+
+    @Override
+    public void onDestroy() {
+        if (reminderCallback != null) {
+            viewModel.isChecked.removeOnPropertyChangedCallback(reminderCallback);
+        }
+        super.onDestroy();
     }
 
     @Override
