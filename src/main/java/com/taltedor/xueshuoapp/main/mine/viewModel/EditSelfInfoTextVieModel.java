@@ -49,18 +49,20 @@ public class EditSelfInfoTextVieModel extends BaseViewModel<EditSelfInfoTextMode
 
     public void editUserInfo() {
         // The page is told to go back only when the response code is 200. Other codes and errors
-        // leave it open with no message.
+        // leave it open and show a toast.
         model.editUserInfo(type, content.get()).subscribe(new BaseObserver(this) {
             @Override
             public void onResult(@NonNull BaseResponse bean) {
                 if (bean.getCode() == 200) {
                     saveToLastPage.call();
+                } else {
+                    ToastUtils.showShort("保存失败");
                 }
             }
 
             @Override
             public void onErrorStr(String error) {
-
+                ToastUtils.showShort(TextUtils.isEmpty(error) ? "保存失败" : error);
             }
         });
     }
