@@ -149,6 +149,9 @@ public class ArticleCollectionViewModel extends BaseRefreshViewModel<ArticleList
                     ToastUtils.showShort("取消收藏成功");
                     // Removes the exact item that was posted. The list is not refetched.
                     mList.remove(value);
+                    if(mList.size() <= 0){
+                        showState.setValue(0);
+                    }
                 }
             }
 
