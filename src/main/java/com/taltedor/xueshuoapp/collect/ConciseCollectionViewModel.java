@@ -195,6 +195,9 @@ public class ConciseCollectionViewModel extends BaseRefreshViewModel<CourseColle
                     ToastUtils.showShort("取消收藏成功");
                     // Removes the item locally so the list updates without reloading.
                     mList.remove(value);
+                    if (mList.size() <= 0) {
+                        showState.setValue(0);
+                    }
                 }
             }
 
