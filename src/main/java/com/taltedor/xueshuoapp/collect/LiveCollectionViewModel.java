@@ -170,6 +170,9 @@ public class LiveCollectionViewModel extends BaseRefreshViewModel<LiveListBean, 
                 if (response.getCode() == 200) {
                     ToastUtils.showShort("取消收藏成功");
                     mList.remove(value);
+                    if (mList.size() <= 0) {
+                        showState.setValue(0);
+                    }
                 }
             }
 
