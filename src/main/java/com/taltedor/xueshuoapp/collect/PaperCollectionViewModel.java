@@ -161,6 +161,9 @@ public class PaperCollectionViewModel extends BaseRefreshViewModel<PaperDetailBe
                         if(baseResponse.getCode() == 200){
                             ToastUtils.showShort("取消收藏成功");
                             mList.remove(paperDetailBean);
+                            if(mList.size() <= 0){
+                                showState.setValue(0);
+                            }
                         }
                     }
 
