@@ -141,6 +141,9 @@ public class VideoCollectionViewModel extends BaseRefreshViewModel<VideoListBean
                     ToastUtils.showShort("取消收藏成功");
                     // The item is removed locally without reloading the list.
                     mList.remove(viewModel);
+                    if (mList.size() <= 0) {
+                        showState.setValue(0);
+                    }
                 }
             }
 
