@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -24,11 +25,15 @@ import com.taltedor.xueshuoapp.main.home.HomeViewModelFactory;
 import com.taltedor.xueshuoapp.search.ui.SearchHistoryActivity;
 import com.taltedor.xueshuoapp.user.PersonalHomepageActivity;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 @RunWith(RobolectricTestRunner.class)
 public class ArticleTest {
@@ -79,6 +84,24 @@ public class ArticleTest {
         assertTrue(app.settle(() -> !follows(app, "A20001") && !article.isFollowed.get(), 5000));
         app.click(R.id.iv_right);
         assertTrue(app.follow() instanceof SearchHistoryActivity);
+    }
+
+    @Test
+    public void sharingAnArticleThatNoLongerExistsDoesNotCrash() throws Exception {
+        AppRun app = new AppRun();
+        // an error no code handles ends the app on a phone
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            app.start(ArticleDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(), ArticleDetailActivity.class)
+                    .putExtra("article_id", "e404"));
+            assertTrue(app.settle(() -> app.requested("essay/getEssayDetail"), 5000));
+            app.idle(500);
+            app.click(R.id.iv_right2);
+            assertEquals(new ArrayList<Throwable>(), crashes);
+        } finally {
+            RxJavaPlugins.setErrorHandler(null);
+        }
     }
 
     @Test
