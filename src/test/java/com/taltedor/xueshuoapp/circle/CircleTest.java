@@ -25,6 +25,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.taltedor.xueshuoapp.AppRun;
@@ -209,6 +210,21 @@ public class CircleTest {
         app.clickText("确认");
         assertTrue(app.settle(own::isFinishing, 5000));
         assertEquals(1, Circles.row(app, "circles", "id", "c1001").get("isDelete").getAsInt());
+    }
+
+    @Test
+    public void aQuestionWithSixTagsShowsInTheFeed() throws Exception {
+        AppRun app = new AppRun();
+        Circles.login(Circles.LIN);
+        app.server.table("circles").add(JsonParser.parseString("{id:'c1900',type:4,status:1,isDelete:0,userId:'601',"
+                + "authorCode:'A10006',realName:'吴桐',orgName:'南京大学',userLogo:'',content:'',url:'',dataId:'Q1002',"
+                + "isAnonymity:0,createTime:'2030-01-01T09:00:00Z',questionResponse:{questionCode:'Q1002',"
+                + "questionTitle:'面板数据该选哪种模型',questionDescribe:'固定效应还是随机效应',questionDescribeText:'固定效应还是随机效应',"
+                + "questionTag:'计量经济,数字金融,学习分析,公司治理,行为金融,面板数据',isAnonymity:0}}").getAsJsonObject());
+        CircleViewModel vm = Circles.feed(app, "from", "main");
+        assertEquals("c1900", ids(vm).get(0));
+        assertTrue(app.texts().toString(), app.waitForText("面板数据该选哪种模型", 5000));
+        Circles.quiet(app);
     }
 
     @Test
