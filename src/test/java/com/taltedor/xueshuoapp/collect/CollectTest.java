@@ -130,6 +130,24 @@ public class CollectTest {
         assertNull(MineTab.started(activity));
     }
 
+    @Test
+    public void removingTheLastCollectedVideoCourseShowsTheEmptyPage() throws Exception {
+        AppRun app = new AppRun();
+        Circles.login(Circles.WU);
+        MyCollectionActivity activity = app.start(MyCollectionActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MyCollectionActivity.class));
+        shown(app, activity, AllCollectionFragment.class);
+        app.clickText("视频");
+        HomeTab.clickRow(app, "视频专题");
+        VideoSpecialCollectionViewModel courses = ViewModelProviders.of(shown(app, activity, VideoSpecialCollectionFragment.class))
+                .get(VideoSpecialCollectionViewModel.class);
+        assertTrue(app.settle(() -> courses.mList.size() == 1, 5000));
+        Circles.tapInRow(app, "研究方法精讲", R.id.iv_more);
+        HomeTab.clickRow(app, "取消收藏");
+        assertTrue(app.settle(courses.mList::isEmpty, 5000));
+        assertTrue(app.texts().toString(), app.waitForText("空空如也，暂无数据", 5000));
+    }
+
     /** The list row on the page that shows the title, scrolled onto the screen. */
     private static View row(AppRun app, View view, String title) {
         if (view instanceof TextView && title.contentEquals(((TextView) view).getText())) {
