@@ -15,6 +15,8 @@ import com.taltedor.xueshuoapp.qa.QAViewModelFactory;
 import com.taltedor.xueshuoapp.qa.viewModel.QADetailViewModel;
 import com.taltedor.xueshuoapp.rxbus.AuthorFollowEvent;
 
+import io.reactivex.disposables.Disposable;
+
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.bus.RxBus;
 import me.goldze.mvvmhabit.utils.SPUtils;
@@ -22,6 +24,7 @@ import me.goldze.mvvmhabit.utils.SPUtils;
 public class QADetailActivity extends BaseRefreshActivity<ActivityQadetailBinding, QADetailViewModel> {
 
     private String questionCode;
+    private Disposable followSubscription;
 
     @Override
     public QADetailViewModel initViewModel() {
@@ -86,11 +89,19 @@ public class QADetailActivity extends BaseRefreshActivity<ActivityQadetailBindin
     public void initViewObservable() {
         super.initViewObservable();
         //关注作者事件
-        RxBus.getDefault().toObservable(AuthorFollowEvent.class).subscribe(event -> {
+        followSubscription = RxBus.getDefault().toObservable(AuthorFollowEvent.class).subscribe(event -> {
             // Only events for this question's author update the follow flag.
-            if (event.getAuthorCode().equals(viewModel.questionBeanOF.get().getAuthorCode()))
+            if (viewModel.questionBeanOF.get() != null && event.getAuthorCode().equals(viewModel.questionBeanOF.get().getAuthorCode()))
                 viewModel.isFollowedAuthor.set(event.isFollowStatus());
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (followSubscription != null) {
+            followSubscription.dispose();
+        }
     }
 
     @Override
