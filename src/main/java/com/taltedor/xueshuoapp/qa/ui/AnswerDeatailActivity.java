@@ -19,11 +19,14 @@ import com.taltedor.xueshuoapp.qa.QAViewModelFactory;
 import com.taltedor.xueshuoapp.qa.viewModel.AnswerDeatailViewModel;
 import com.taltedor.xueshuoapp.rxbus.AuthorFollowEvent;
 
+import io.reactivex.disposables.Disposable;
+
 import me.goldze.mvvmhabit.bus.RxBus;
 
 public class AnswerDeatailActivity extends BaseRefreshActivity<ActivityAnswerDeatailBinding, AnswerDeatailViewModel> {
 
     private ActivityResultLauncher<Intent> intentActivityResultLauncher;
+    private Disposable followSubscription;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -92,12 +95,21 @@ public class AnswerDeatailActivity extends BaseRefreshActivity<ActivityAnswerDea
             }
         });
         //关注作者事件
-        RxBus.getDefault().toObservable(AuthorFollowEvent.class).subscribe(event -> {
+        followSubscription = RxBus.getDefault().toObservable(AuthorFollowEvent.class).subscribe(event -> {
             // Only follow events for this answer's author change the flag. Events for other
             // authors are ignored.
-            if (event.getAuthorCode().equals(viewModel.qaDetailViewModel.answerBeanOF.get().getAuthorCode()))
+            if (viewModel.qaDetailViewModel.answerBeanOF.get() != null
+                    && event.getAuthorCode().equals(viewModel.qaDetailViewModel.answerBeanOF.get().getAuthorCode()))
                 viewModel.isFollowedAuthor.set(event.isFollowStatus());
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (followSubscription != null) {
+            followSubscription.dispose();
+        }
     }
 
     //跳转评论回复列表
