@@ -31,6 +31,8 @@ import com.taltedor.xueshuoapp.utils.CheckPermissionsUtils;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.disposables.Disposable;
+
 import me.goldze.mvvmhabit.bus.RxBus;
 import me.goldze.mvvmhabit.utils.SPUtils;
 import me.goldze.mvvmhabit.utils.startusBarUtils.StatusBarCompat;
@@ -59,6 +61,7 @@ public class PersonalHomepageActivity extends TaltedorBaseActivity<ActivityPerso
     private MorePopupWindow morePopupWindow;
     private Dialog blockDialog;
     private InformerPopupWindow informerPopupWindow;
+    private Disposable followSubscription;
 
 
     @Override
@@ -236,7 +239,7 @@ public class PersonalHomepageActivity extends TaltedorBaseActivity<ActivityPerso
         super.initViewObservable();
         // Follow events posted on the RxBus update this page only when they concern the author
         // shown. The fan count moves by one each way, for example 41 becomes 42 on a follow.
-        RxBus.getDefault().toObservable(AuthorFollowEvent.class)
+        followSubscription = RxBus.getDefault().toObservable(AuthorFollowEvent.class)
             .subscribe(authorFollowEvent -> {
                 if (authorFollowEvent.getAuthorCode().equals(authorCode)) {
                     viewModel.isFollowedOB.set(authorFollowEvent.isFollowStatus());
@@ -257,6 +260,14 @@ public class PersonalHomepageActivity extends TaltedorBaseActivity<ActivityPerso
             initAuthorLabel(authorLabelBean);
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (followSubscription != null) {
+            followSubscription.dispose();
+        }
     }
 
     private void initAuthorLabel(AuthorLabelBean authorLabelBean) {
