@@ -17,9 +17,13 @@ import com.taltedor.xueshuoapp.databinding.FragmentScholarListBinding;
 import com.taltedor.xueshuoapp.rxbus.AuthorFollowEvent;
 import com.taltedor.xueshuoapp.rxbus.RxBusEvent;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import me.goldze.mvvmhabit.bus.RxBus;
 
 public class ScholarListFragment extends BaseRefreshFragment<FragmentScholarListBinding, ScholarListViewModel> {
+
+    private final CompositeDisposable busSubscriptions = new CompositeDisposable();
 
     @Override
     public SmartRefreshLayout getRefreshLayout() {
@@ -64,7 +68,7 @@ public class ScholarListFragment extends BaseRefreshFragment<FragmentScholarList
         // Each search posted by the parent reloads this list from page 1, using the current key.
         viewModel.parentViewModel.searchEvent.observe(this, s -> binding.refreshLayout.autoRefresh());
 
-        RxBus.getDefault().toObservable(AuthorFollowEvent.class)
+        busSubscriptions.add(RxBus.getDefault().toObservable(AuthorFollowEvent.class)
                 .subscribe(bean -> {
                     // Copies a follow change made elsewhere onto every row with the same author
                     // code. set() puts the item back so list observers see a change.
@@ -75,16 +79,22 @@ public class ScholarListFragment extends BaseRefreshFragment<FragmentScholarList
                             viewModel.mList.set(i, bean1);
                         }
                     }
-                });
+                }));
 
-        RxBus.getDefault().toObservable(String.class)
+        busSubscriptions.add(RxBus.getDefault().toObservable(String.class)
                 .subscribe(s -> {
                     // Only login and logout strings reload the list. Other String events on the
                     // bus are ignored.
                     if(s.equals(RxBusEvent.POST_LOGOUT) || s.equals(RxBusEvent.POST_LOGIN)){
                         binding.refreshLayout.autoRefresh();
                     }
-                });
+                }));
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        busSubscriptions.clear();
     }
 
     @Override
