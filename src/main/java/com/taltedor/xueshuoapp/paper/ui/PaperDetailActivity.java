@@ -120,6 +120,9 @@ public class PaperDetailActivity extends CommentBaseActivity<ActivityPaperDetail
         });
 
         viewModel.shareEvent.observe(this, v -> {
+            if (viewModel.paperDetail.get() == null) {
+                return;
+            }
             String shareUrl = UrlsConfig.getPaperDetailShareUrl(viewModel.getDocCode());
             UMShare umShare = new UMShare(this);
             // Uses the title from the loaded paper detail.
