@@ -34,11 +34,16 @@ public class MeetingDetailActivity extends TaltedorBaseActivity<ActivityMeetingD
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        // The share link and title are read from meetingDetail when the event fires, so sharing
-        // expects the detail requested in initData to have arrived.
-        viewModel.shareEvent.observe(this, view -> new UMShare(MeetingDetailActivity.this)
+        // The share link and title are read from meetingDetail when the event fires; before the
+        // detail requested in initData has arrived, a tap shares nothing.
+        viewModel.shareEvent.observe(this, view -> {
+            if (viewModel.meetingDetail.get() == null) {
+                return;
+            }
+            new UMShare(MeetingDetailActivity.this)
                 .share(UrlsConfig.getMeetingShareUrl(viewModel.meetingDetail.get().getDataCode())
-                        , viewModel.meetingDetail.get().getMeetingSubject()));
+                        , viewModel.meetingDetail.get().getMeetingSubject());
+        });
 
         binding.tvWebsite.setOnClickListener(v -> {
             Intent intent = new Intent();
