@@ -67,8 +67,11 @@ public class MyAudioEvaluateActivity extends TaltedorBaseActivity<ActivityMyAudi
         viewModel.shareEvent.observe(MyAudioEvaluateActivity.this, new Observer() {
             @Override
             public void onChanged(@Nullable Object o) {
-                // Both ObservableFields are read without null checks. Sharing therefore relies on
-                // both requests having already delivered data.
+                // Both ObservableFields are read below, so sharing waits until both requests have
+                // delivered data.
+                if (viewModel.audioBookScoreBeanOF.get() == null || viewModel.audioDetailBeanOF.get() == null) {
+                    return;
+                }
                 BuryingPointUtils.buryingPoint(viewModel.audioBookScoreBeanOF.get().getCommentId(), 21);
                 UMShare umShare = new UMShare(MyAudioEvaluateActivity.this);
                 String shareUrl = UrlsConfig.getBookAudioPlayShareUrl(viewModel.audioDetailBeanOF.get().getDetailsEntity()
