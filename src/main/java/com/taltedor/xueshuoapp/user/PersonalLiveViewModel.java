@@ -112,7 +112,7 @@ public class PersonalLiveViewModel extends BaseRefreshViewModel<LiveListBean, Pe
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.showShort("校验邀请码失败");
             }
 
             @Override
