@@ -24,6 +24,7 @@ import com.taltedor.xueshuoapp.video.ui.VideoSpecialDetailActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.disposables.CompositeDisposable;
 import me.goldze.mvvmhabit.bus.RxBus;
 
 /**
@@ -34,6 +35,7 @@ public class ConciseRecommendFragment extends TaltedorBaseFragment<FragmentConci
     private List<VideoSpecialListBean> specialListValue;
     private HomeVideoSpecialAdapter homeVideoSpecialAdapter;
     private InvitationCodePopupWindow invitationCodePopupWindow;
+    private final CompositeDisposable disposables = new CompositeDisposable();
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return R.layout.fragment_concise_recommend;
@@ -97,7 +99,7 @@ public class ConciseRecommendFragment extends TaltedorBaseFragment<FragmentConci
             invitationCodePopupWindow.show();
         });
 
-        RxBus.getDefault().toObservable(AppointmentEvent.class).subscribe(appointmentEvent -> {
+        disposables.add(RxBus.getDefault().toObservable(AppointmentEvent.class).subscribe(appointmentEvent -> {
             // Every live item whose plan code matches is marked as appointed. Calling set with the
             // same object makes the ObservableList send a change notice, so the bound row redraws.
             for (int i = 0; i < viewModel.recommendBeans.size(); i++) {
@@ -107,9 +109,9 @@ public class ConciseRecommendFragment extends TaltedorBaseFragment<FragmentConci
                     viewModel.recommendBeans.set(i, liveListBean);
                 }
             }
-        });
+        }));
 
-        RxBus.getDefault().toObservable(String.class)
+        disposables.add(RxBus.getDefault().toObservable(String.class)
                 .subscribe(s -> {
                             // Only the login and logout strings reload the live list. Any other
                             // string on the bus is ignored.
@@ -117,7 +119,13 @@ public class ConciseRecommendFragment extends TaltedorBaseFragment<FragmentConci
                                 viewModel.getRecommendLiveList("");
                             }
                         }
-                );
+                ));
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        disposables.clear();
     }
     private View getFooterView(View.OnClickListener listener) {
         // Passing rvSpecial as parent with attachToRoot false gives the footer the list's layout
