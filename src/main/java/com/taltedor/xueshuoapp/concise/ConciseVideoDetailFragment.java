@@ -35,6 +35,7 @@ import com.taltedor.xueshuoapp.video.ui.VideoSpecialDetailActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.disposables.CompositeDisposable;
 import me.goldze.mvvmhabit.bus.RxBus;
 
 /**
@@ -48,6 +49,7 @@ public class ConciseVideoDetailFragment extends TaltedorBaseFragment<FragmentCon
     private HomeVideoSpecialAdapter homeVideoSpecialAdapter;
     private List<VideoSpecialListBean> specialListValue;
     private InvitationCodePopupWindow invitationCodePopupWindow;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -198,7 +200,7 @@ public class ConciseVideoDetailFragment extends TaltedorBaseFragment<FragmentCon
         // Every recommended live with the booked plan code is marked as booked, not just the
         // first. Setting the element back at its index makes the ObservableList notify its bound
         // views.
-        RxBus.getDefault().toObservable(AppointmentEvent.class).subscribe(appointmentEvent -> {
+        disposables.add(RxBus.getDefault().toObservable(AppointmentEvent.class).subscribe(appointmentEvent -> {
             for (int i = 0; i < viewModel.recommendBeans.size(); i++) {
                 LiveListBean liveListBean = viewModel.recommendBeans.get(i);
                 if (TextUtils.equals(liveListBean.getPlanCode(), appointmentEvent.getPlanCode())) {
@@ -206,14 +208,20 @@ public class ConciseVideoDetailFragment extends TaltedorBaseFragment<FragmentCon
                     viewModel.recommendBeans.set(i, liveListBean);
                 }
             }
-        });
+        }));
 
-        RxBus.getDefault().toObservable(String.class).subscribe(s -> {
+        disposables.add(RxBus.getDefault().toObservable(String.class).subscribe(s -> {
             // Login and logout both reload the recommended lives. Other string events are ignored.
             if (TextUtils.equals(s, RxBusEvent.POST_LOGIN) || TextUtils.equals(s, RxBusEvent.POST_LOGOUT)) {
                 viewModel.getRecommendLiveList("");
             }
-        });
+        }));
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        disposables.clear();
     }
 
 
