@@ -20,6 +20,11 @@ import com.taltedor.xueshuoapp.live.widget.BJVedioPlayerView;
 import com.taltedor.xueshuoapp.main.home.HomeTab;
 import com.taltedor.xueshuoapp.video.ui.VideoSpecailListActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import io.reactivex.plugins.RxJavaPlugins;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -146,5 +151,24 @@ public class CoursesTest {
         assertTrue(app.settle(bought::isPlaying, 5000));
         app.click(R.id.ll_to_text);
         assertEquals(CourseTextActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aPackageWithNoSpeakersOpens() throws Exception {
+        AppRun app = new AppRun();
+        app.server.table("courses").forEach(r -> r.remove("explainUserVoList"));
+        // an error the app leaves unhandled would end it
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            ConciseSpecialActivity page = Courses.open(app, ConciseSpecialActivity.class, "conciseId", "CP7002");
+            ConciseSpecialViewModel special = Courses.vm(page, ConciseSpecialViewModel.class);
+            assertTrue(app.texts().toString(), app.waitForText("公司金融实证方法", 5000));
+            app.idle(500);
+            assertEquals(new ArrayList<Throwable>(), crashes);
+            assertTrue(special.explainUserList.isEmpty());
+        } finally {
+            RxJavaPlugins.setErrorHandler(null);
+        }
     }
 }
