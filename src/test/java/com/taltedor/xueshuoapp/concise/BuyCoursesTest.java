@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.taltedor.xueshuoapp.AppRun;
@@ -14,6 +17,7 @@ import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.boutique.BooksTab;
 import com.taltedor.xueshuoapp.login.BindPhoneActivity;
 import com.taltedor.xueshuoapp.login.ui.LoginActivity;
+import com.taltedor.xueshuoapp.main.home.HomeTab;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -145,5 +149,20 @@ public class BuyCoursesTest {
         assertTrue(app.settle(() -> app.server.table("orders").size() == 1, 5000));
         assertEquals(59.9, Courses.lastOrder(app).get("totalPrice").getAsDouble(), 0.001);
         assertEquals(0, Courses.lastOrder(app).getAsJsonArray("couponIds").size());
+    }
+
+    @Test
+    public void choosingTheOnlyPaidEpisodeOfAChapterChoosesTheChapter() throws Exception {
+        AppRun app = new AppRun();
+        Courses.login();
+        ConfirmGoodsActivity goods = Courses.open(app, ConfirmGoodsActivity.class, "courseId", "CP7001", "courseDetailsId", "CD7003");
+        ConfirmGoodsViewModel chosen = Courses.vm(goods, ConfirmGoodsViewModel.class);
+        assertTrue(app.settle(() -> chosen.selectedNum.get() == 1, 5000));
+        // 第1讲 is free, so 第2讲 is all of 第一章 there is to buy
+        HomeTab.clickRow(app, "第2讲 前景理论");
+        assertTrue(app.settle(() -> chosen.selectedNum.get() == 2, 5000));
+        RecyclerView chapters = goods.findViewById(R.id.rv_buy_optional);
+        ImageView chapter = chapters.getLayoutManager().findViewByPosition(0).findViewById(R.id.iv_selector);
+        assertEquals(R.mipmap.ic_buy_select, shadowOf(chapter.getDrawable()).getCreatedFromResId());
     }
 }
