@@ -106,7 +106,12 @@ public class SearchConciseViewModel extends BaseRefreshViewModel<CourseCollectio
 
                     @Override
                     public void onErrorStr(String msg) {
-
+                        if (mDirect == 2) {
+                            postStopRefreshEvent();
+                        } else {
+                            postStopLoadMoreEvent();
+                            mPageIndex--;
+                        }
                     }
                 });
     }
