@@ -36,8 +36,8 @@ public class SearchConciseSpecailViewModel extends BaseRefreshViewModel<ConciseS
 
     @Override
     public void loadMore() {
-        // mDirect 1 marks load-more. The page is advanced before the request and is not stepped
-        // back if the request fails.
+        // mDirect 1 marks load-more. The page is advanced before the request and is stepped back
+        // if the request fails.
         mDirect = 1;
         mPageIndex++;
         getMeetingList();
@@ -90,7 +90,12 @@ public class SearchConciseSpecailViewModel extends BaseRefreshViewModel<ConciseS
 
                     @Override
                     public void onErrorStr(String msg) {
-
+                        if (mDirect == 2) {
+                            postStopRefreshEvent();
+                        } else {
+                            postStopLoadMoreEvent();
+                            mPageIndex--;
+                        }
                     }
                 });
     }
