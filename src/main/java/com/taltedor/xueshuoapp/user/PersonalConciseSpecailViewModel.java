@@ -103,6 +103,12 @@ public class PersonalConciseSpecailViewModel extends BaseRefreshViewModel<Concis
 
             @Override
             public void onErrorStr(String errorStr) {
+                if (mDirect == 2) {
+                    postStopRefreshEvent();
+                } else {
+                    postStopLoadMoreEvent();
+                    mPageIndex--;
+                }
             }
         });
     }
