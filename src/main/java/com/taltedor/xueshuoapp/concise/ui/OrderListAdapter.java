@@ -89,8 +89,8 @@ public class OrderListAdapter extends BaseDelegateMultiAdapter<OrderListBean, Ba
                 holder.setText(R.id.tv_name,orderCourseVo.getCourseTitle());
                 holder.setText(R.id.tv_original_price,"￥"+orderCourseVo.getAmount());
                 List<ExplainUserVoBean> explainUserVoList = orderCourseVo.getExplainUserVoLis();
-                // With an empty list, tv_org is cleared in this bind.
-                if (explainUserVoList.size()>0){
+                // With a missing or empty list, tv_org is cleared in this bind.
+                if (explainUserVoList != null && explainUserVoList.size()>0){
                     ExplainUserVoBean explainUserVoBean=explainUserVoList.get(0);
                     // When both names are present they are joined as "author · org".
                     if (!StringUtils.isEmpty(explainUserVoBean.getExplainAuthorName())&&!StringUtils.isEmpty(explainUserVoBean.getOrgName())) {
