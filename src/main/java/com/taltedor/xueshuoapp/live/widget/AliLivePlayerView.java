@@ -562,16 +562,11 @@ public class AliLivePlayerView extends FrameLayout implements View.OnClickListen
             // The gesture type is fixed once, on the first scroll after onDown, and kept until the
             // next touch-down. The first scroll's larger axis picks seek or volume/brightness.
             if (firstTouch) {
-                // 获取屏幕分辨率的长宽并取最大值
-                int width = getContext().getResources().getDisplayMetrics().widthPixels;
-                int height = getContext().getResources().getDisplayMetrics().heightPixels;
-                int screenWidth = width > height ? width : height;
-
                 toSeek = Math.abs(distanceX) >= Math.abs(distanceY);
 
-                // The split uses half of the longer display side, whatever the orientation. On a
-                // 2340x1080 landscape display, x above 1170 px (the right half) controls volume.
-                volumeControl = mOldX > screenWidth * 0.5f;
+                // The split is at half of this view's width, since e1.getX() is relative to this
+                // view: x on the right half controls volume.
+                volumeControl = mOldX > getWidth() * 0.5f;
                 firstTouch = false;
             }
 
