@@ -590,6 +590,7 @@ public class SearchAllViewModel extends BaseRefreshViewModel<Object, SearchAllMo
 
             @Override
             public void onError(Throwable e) {
+                ToastUtils.showShort("网络异常，请稍后重试");
             }
 
             @Override
