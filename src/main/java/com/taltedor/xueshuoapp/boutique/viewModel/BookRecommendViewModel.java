@@ -256,7 +256,7 @@ public class BookRecommendViewModel extends BaseViewModel<BookRecommendModel> {
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.showShort("网络异常，请稍后重试");
             }
 
             @Override
