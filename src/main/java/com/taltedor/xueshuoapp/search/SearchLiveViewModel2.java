@@ -122,7 +122,7 @@ public class SearchLiveViewModel2 extends BaseRefreshViewModel<LiveListBean, Sea
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.showShort("网络异常，请稍后重试");
                     }
 
                     @Override
