@@ -7,12 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.aliyun.player.AliPlayer;
 import com.taltedor.xueshuoapp.AppRun;
 import com.taltedor.xueshuoapp.HtmlActivity;
 import com.taltedor.xueshuoapp.JiyanActivity;
@@ -21,8 +23,11 @@ import com.taltedor.xueshuoapp.live.bean.LiveBean;
 import com.taltedor.xueshuoapp.live.ui.LiveDetailFragment;
 import com.taltedor.xueshuoapp.live.ui.LiveActivity;
 import com.taltedor.xueshuoapp.live.viewModel.LiveViewModel;
+import com.taltedor.xueshuoapp.live.widget.AliLivePlayerView;
 import com.taltedor.xueshuoapp.login.Screens;
 import com.taltedor.xueshuoapp.login.ui.LoginActivity;
+
+import java.time.Duration;
 
 import me.goldze.mvvmhabit.utils.SPUtils;
 
@@ -67,6 +72,20 @@ public class LiveRoomTest {
         assertTrue(app.waitForText("选集", 3000));
         Lives.touchRow(app, Lives.fragment(app, room, LiveDetailFragment.class).getView().findViewById(R.id.rv_xuanji), 1);
         assertTrue(Lives.plays(app, room, "https://vod.learnhub.example/L003/part2.m3u8", 5000));
+    }
+
+    @Test
+    public void aPlaybackPlayedToItsEndPlaysAgainFromTheCentreButton() throws Exception {
+        AppRun app = new AppRun();
+        Lives.login();
+        LiveActivity room = Lives.room(app, "L003");
+        String url = "https://vod.learnhub.example/L003/part1.m3u8";
+        assertTrue(Lives.plays(app, room, url, 5000));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AliPlayer.DURATION_MS + 2000));
+        AliLivePlayerView player = Lives.aliPlayer(room);
+        assertTrue(app.settle(() -> !Lives.playsNow(room, url) && player.findViewById(R.id.iv_play_center).isShown(), 3000));
+        app.tap(player.findViewById(R.id.iv_play_center), "iv_play_center");
+        assertTrue(Lives.plays(app, room, url, 5000));
     }
 
     /** Playback needs a log-in; a paid live is bought first, a live sold with its special sends to the special. */
