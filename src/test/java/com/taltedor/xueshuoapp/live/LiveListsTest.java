@@ -175,6 +175,14 @@ public class LiveListsTest {
     }
 
     @Test
+    public void theSpecialsTabIsTitledAsSuch() throws Exception {
+        AppRun app = new AppRun();
+        LiveListActivity lists = app.start(LiveListActivity.class, new Intent());
+        shown(app, lists, LiveListNewFragment.class);
+        assertTrue(app.texts().toString(), app.settle(() -> app.texts().contains("直播专题"), 3000));
+    }
+
+    @Test
     public void aPrivateLiveOpensOnlyWithItsInvitationCode() throws Exception {
         AppRun app = new AppRun();
         Lives.login();
