@@ -183,6 +183,17 @@ public class LiveListsTest {
     }
 
     @Test
+    public void theSummaryKeepsTheSortTheListOpenedWith() throws Exception {
+        AppRun app = new AppRun();
+        LiveListActivity lists = app.start(LiveListActivity.class, new Intent().putExtra("orderBy", 1));
+        LiveListNewFragment page = shown(app, lists, LiveListNewFragment.class);
+        LiveListNewViewModel list = Lives.vm(page, LiveListNewViewModel.class);
+        assertTrue(app.settle(() -> list.mList.size() == 10, 5000));
+        filter(app, "正在直播", page.getView().findViewById(R.id.refreshLayout));
+        assertTrue(app.texts().toString(), app.waitForText("最新 · 正在直播", 3000));
+    }
+
+    @Test
     public void aPrivateLiveOpensOnlyWithItsInvitationCode() throws Exception {
         AppRun app = new AppRun();
         Lives.login();
