@@ -203,6 +203,12 @@ public class SearchLiveViewModel2 extends BaseRefreshViewModel<LiveListBean, Sea
 
                     @Override
                     public void onError(Throwable e) {
+                        if (mDirect == 2) {
+                            postStopRefreshEvent();
+                        } else {
+                            postStopLoadMoreEvent();
+                            mPageIndex--;
+                        }
                     }
 
                     @Override
