@@ -195,7 +195,12 @@ public class PersonalLiveViewModel extends BaseRefreshViewModel<LiveListBean, Pe
 
             @Override
             public void onError(Throwable e) {
-
+                if (mDirect == 2) {
+                    postStopRefreshEvent();
+                } else {
+                    postStopLoadMoreEvent();
+                    mPageIndex--;
+                }
             }
 
             @Override
