@@ -20,6 +20,7 @@ import com.taltedor.xueshuoapp.live.viewModel.LiveListViewModel2;
 import com.taltedor.xueshuoapp.rxbus.AppointmentEvent;
 import com.taltedor.xueshuoapp.rxbus.RxBusEvent;
 
+import io.reactivex.disposables.Disposable;
 import me.goldze.mvvmhabit.bus.RxBus;
 import me.goldze.mvvmhabit.utils.KLog;
 
@@ -27,6 +28,8 @@ public class LiveListFragment2 extends BaseRefreshFragment<FragmentLiveList2Bind
 
     private InvitationCodePopupWindow invitationCodePopupWindow;
     private LiveListViewModel parentViewModel;
+    private Disposable appointmentDisposable;
+    private Disposable loginDisposable;
 
     @Override
     public LiveListViewModel2 initViewModel() {
@@ -80,7 +83,7 @@ public class LiveListFragment2 extends BaseRefreshFragment<FragmentLiveList2Bind
         });
 
         //预约事件
-        RxBus.getDefault().toObservable(AppointmentEvent.class).subscribe((appointmentEvent) -> {
+        appointmentDisposable = RxBus.getDefault().toObservable(AppointmentEvent.class).subscribe((appointmentEvent) -> {
             // Every entry with the matching plan code is marked as appointed, not just the first.
             // The same object is written back at its index.
             for (int i = 0; i < viewModel.mList.size(); i++) {
@@ -91,13 +94,24 @@ public class LiveListFragment2 extends BaseRefreshFragment<FragmentLiveList2Bind
                 }
             }
         });
-        RxBus.getDefault().toObservable(String.class).subscribe((pushEntity) -> {
+        loginDisposable = RxBus.getDefault().toObservable(String.class).subscribe((pushEntity) -> {
 
             // Logging in or out changes per-user data, so the list reloads.
             if (TextUtils.equals(pushEntity, RxBusEvent.POST_LOGIN) || TextUtils.equals(pushEntity, RxBusEvent.POST_LOGOUT)) {
                 viewModel.postAutoRefreshEvent();
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (appointmentDisposable != null) {
+            appointmentDisposable.dispose();
+        }
+        if (loginDisposable != null) {
+            loginDisposable.dispose();
+        }
+        super.onDestroyView();
     }
 
     @Override
