@@ -75,7 +75,7 @@ public class BindPhoneViewModel extends BaseViewModel<BindPhoneModel> {
         // seconds, so any text other than the idle label blocks a resend. This literal must stay
         // identical to the initial value and the one set in onFinish.
         if (!sendMessageText.get().equals("获取验证码")) {
-            ToastUtils.showShort(sendMessageText.get() + "秒后重新发送！");
+            ToastUtils.showShort(sendMessageText.get() + "后重新发送！");
             return;
         }
 
