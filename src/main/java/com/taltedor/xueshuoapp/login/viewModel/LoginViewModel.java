@@ -164,7 +164,7 @@ public class LoginViewModel extends BaseViewModel<LoginModel> {
         // The button text is the cooldown flag. Sending is allowed only while it reads exactly
         // "获取验证码", which the countdown's onFinish restores.
         if (!sendMessageText.get().equals("获取验证码")) {
-            ToastUtils.showShort(sendMessageText.get() + "秒后重新发送！");
+            ToastUtils.showShort(sendMessageText.get() + "后重新发送！");
             return;
         } else if (TextUtils.isEmpty(userName.get())) {
             ToastUtils.showShort("请输入手机号");
