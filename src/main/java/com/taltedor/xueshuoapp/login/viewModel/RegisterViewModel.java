@@ -103,7 +103,7 @@ public class RegisterViewModel extends BaseViewModel<RegisterModel> {
         // Any text other than the idle label means a countdown is running, so a new request is
         // refused.
         if (!sendMessageText.get().equals("获取验证码")) {
-            ToastUtils.showShort(sendMessageText.get() + "秒后重新发送！");
+            ToastUtils.showShort(sendMessageText.get() + "后重新发送！");
             return;
         }
         if (TextUtils.isEmpty(userPhone.get())) {
