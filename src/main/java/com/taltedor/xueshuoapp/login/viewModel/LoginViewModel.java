@@ -152,8 +152,19 @@ public class LoginViewModel extends BaseViewModel<LoginModel> {
 
     //绑定机构、教材提示
     public SingleLiveEvent checkBindingAddressEvent = new SingleLiveEvent();
+    //获取验证码倒计时
+    private CountDownTimer countDownTimer;
+
     public LoginViewModel(@NonNull Application application, LoginModel model) {
         super(application, model);
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
     }
 
 
@@ -198,7 +209,7 @@ public class LoginViewModel extends BaseViewModel<LoginModel> {
                         // that ticks every 1 000 ms.
                         if (response.getCode() == 200) {
                             //处理成功，开始倒计时
-                            new CountDownTimer(60 * 1000, 1000) {
+                            countDownTimer = new CountDownTimer(60 * 1000, 1000) {
 
                                 @Override
                                 public void onTick(long l) {
