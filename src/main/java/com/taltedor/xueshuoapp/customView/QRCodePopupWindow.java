@@ -90,8 +90,8 @@ public class QRCodePopupWindow extends PopupWindow {
                         Bitmap bmp = BitmapFactory.decodeResource(mContext.getResources(), data);
                         // The title comes from the resource id, so saving the same image twice
                         // repeats the title.
-                        MediaStore.Images.Media.insertImage(mContext.getContentResolver(), bmp, "taltedor" + data, "description");
-                        ToastUtils.showShort("图片已保存至相册");
+                        String saved = MediaStore.Images.Media.insertImage(mContext.getContentResolver(), bmp, "taltedor" + data, "description");
+                        ToastUtils.showShort(saved != null ? "图片已保存至相册" : "图片保存失败");
                     })
                     .creatDialog()
                     .show();
