@@ -63,8 +63,8 @@ public class ExchangeDetailActivity extends TaltedorBaseActivity<ActivityExchang
                                 Bitmap bitmap = drawable.getBitmap();
                                 // A random UUID as the title gives each saved copy its own name,
                                 // so repeated saves of the same code don't share one.
-                                MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, UUID.randomUUID().toString(), "description");
-                                ToastUtils.showShort("图片已保存至相册");
+                                String saved = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, UUID.randomUUID().toString(), "description");
+                                ToastUtils.showShort(saved != null ? "图片已保存至相册" : "图片保存失败");
                             }
                         });
                     }).creatDialog().show();
