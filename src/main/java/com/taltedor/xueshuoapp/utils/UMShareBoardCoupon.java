@@ -162,8 +162,8 @@ public class UMShareBoardCoupon extends PopupWindow {
         Bitmap bitmap = ConvertUtils.view2Bitmap(clImg);
         // A random UUID title gives each saved copy its own title, so repeated saves do not share
         // one name.
-        MediaStore.Images.Media.insertImage(mContext.getContentResolver(), bitmap, UUID.randomUUID().toString(), "description");
-        ToastUtils.showShort("图片已保存至相册");
+        String saved = MediaStore.Images.Media.insertImage(mContext.getContentResolver(), bitmap, UUID.randomUUID().toString(), "description");
+        ToastUtils.showShort(saved != null ? "图片已保存至相册" : "图片保存失败");
     }
 
     /**
