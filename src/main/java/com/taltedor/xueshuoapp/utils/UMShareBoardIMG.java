@@ -162,8 +162,8 @@ public class UMShareBoardIMG extends PopupWindow {
         ivShare.getDrawable();
         Bitmap bitmap = ConvertUtils.view2Bitmap(clImg);
         // A random UUID title gives every saved copy its own title.
-        MediaStore.Images.Media.insertImage(mContext.getContentResolver(), bitmap, UUID.randomUUID().toString(), "description");
-        ToastUtils.showShort("图片已保存至相册");
+        String saved = MediaStore.Images.Media.insertImage(mContext.getContentResolver(), bitmap, UUID.randomUUID().toString(), "description");
+        ToastUtils.showShort(saved != null ? "图片已保存至相册" : "图片保存失败");
     }
 
     public void showList(List<String> imgList, String qrCode, String goodsText, boolean isShowHead, boolean isNeedQr) {
