@@ -173,7 +173,7 @@ public class Step3ViewModel extends BaseRefreshViewModel<SimilarAuthorListBean.L
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.showShort("提交失败，请检查网络后重试");
             }
 
             @Override
