@@ -11,6 +11,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.media.AudioManager;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -167,5 +168,20 @@ public class MusicServiceTest {
         player.callPlayList(book, book.get(1));
         assertTrue(app.settle(player::isPlaying, 5000));
         assertEquals("《人类简史》导读", ((TextView) FloatingView.get().getView().findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    @Test
+    public void aCallPausesPlaybackAndItsEndResumesIt() {
+        BooksTab.login("13800000001", "Xs123456");
+        List<BookCatalogueSecondBean> book = catalogue("B1003");
+        player.callPlayList(book, book.get(0));
+        assertTrue(app.settle(player::isPlaying, 5000));
+
+        AudioManager.OnAudioFocusChangeListener focus = shadowOf((AudioManager) context.getSystemService(Context.AUDIO_SERVICE))
+                .getLastAudioFocusRequest().listener;
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
+        assertFalse(player.isPlaying());
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
+        assertTrue(app.settle(player::isPlaying, 3000));
     }
 }
