@@ -184,4 +184,18 @@ public class MusicServiceTest {
         focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
         assertTrue(app.settle(player::isPlaying, 3000));
     }
+
+    @Test
+    public void seekingWhilePausedKeepsThePlayButtonOnTheNotification() {
+        BooksTab.login("13800000001", "Xs123456");
+        List<BookCatalogueSecondBean> book = catalogue("B1003");
+        player.callPlayList(book, book.get(0));
+        assertTrue(app.settle(player::isPlaying, 5000));
+        player.callPauseMusic();
+        player.callSeekToPos(100000);
+
+        assertFalse(player.isPlaying());
+        List<Notification> posted = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        assertEquals(android.R.drawable.ic_media_play, posted.get(0).actions[2].getIcon().getResId());
+    }
 }
