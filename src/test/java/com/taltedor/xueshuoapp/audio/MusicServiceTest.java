@@ -26,9 +26,14 @@ import com.taltedor.xueshuoapp.boutique.model.BookCatalogueModel;
 import com.taltedor.xueshuoapp.customView.floatingview.AudioControllerView;
 import com.taltedor.xueshuoapp.customView.floatingview.FloatingView;
 import com.taltedor.xueshuoapp.login.BindPhoneActivity;
+import com.taltedor.xueshuoapp.rxbus.RxBusEvent;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import me.goldze.mvvmhabit.bus.RxBus;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,6 +43,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = SpeedMediaPlayer.class)
@@ -197,5 +203,26 @@ public class MusicServiceTest {
         assertFalse(player.isPlaying());
         List<Notification> posted = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
         assertEquals(android.R.drawable.ic_media_play, posted.get(0).actions[2].getIcon().getResId());
+    }
+
+    @Test
+    public void aLogOutAfterThePlayerHasClosedDoesNotCrash() {
+        BooksTab.login("13800000001", "Xs123456");
+        List<BookCatalogueSecondBean> book = catalogue("B1003");
+        player.callPlayList(book, book.get(0));
+        assertTrue(app.settle(player::isPlaying, 5000));
+        // A released player throws on every call, as a device's does.
+        ((SpeedMediaPlayer) Shadow.extract(player())).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        service.destroy();
+
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            RxBus.getDefault().post(RxBusEvent.POST_LOGOUT);
+            app.idle(500);
+        } finally {
+            RxJavaPlugins.setErrorHandler(null);
+        }
+        assertTrue(String.valueOf(crashes), crashes.isEmpty());
     }
 }
