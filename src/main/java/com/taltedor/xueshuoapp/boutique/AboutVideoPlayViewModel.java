@@ -458,7 +458,9 @@ public class AboutVideoPlayViewModel extends BaseViewModel<AboutVideoPlayModel> 
                     int index = mList.indexOf(commentBean);
                     // Setting the same object at its own index fires a list change, so the bound
                     // row redraws with the new praise state.
-                    mList.set(index, commentBean);
+                    if (index >= 0) {
+                        mList.set(index, commentBean);
+                    }
                 }
             }
 
