@@ -157,7 +157,9 @@ public class SearchBookViewModel extends BaseRefreshViewModel<BookItemViewModel,
                             int index = mList.indexOf(bookItemViewModel);
                             // Writes the same item back at its index, which reports a change for
                             // that row so it rebinds.
-                            mList.set(index,bookItemViewModel);
+                            if (index >= 0) {
+                                mList.set(index,bookItemViewModel);
+                            }
                         }
                     }
 
