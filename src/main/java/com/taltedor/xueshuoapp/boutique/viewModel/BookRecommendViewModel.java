@@ -289,10 +289,12 @@ public class BookRecommendViewModel extends BaseViewModel<BookRecommendModel> {
                                     .setAddBookshelf(bookItemViewModel.bookBeanOF.get().getAddBookshelf() == 1 ? 0 : 1);
                             // Setting the same object back at its own index makes the observable
                             // list send a change event, so the row rebinds and shows the flipped
-                            // shelf state. The item must still be in mList here, because indexOf
-                            // returns -1 otherwise.
+                            // shelf state. An item no longer in mList (indexOf gives -1) is
+                            // skipped.
                             int index = mList.indexOf(bookItemViewModel);
-                            mList.set(index, bookItemViewModel);
+                            if (index >= 0) {
+                                mList.set(index, bookItemViewModel);
+                            }
                         }
                     }
 
