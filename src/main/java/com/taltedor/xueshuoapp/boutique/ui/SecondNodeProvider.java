@@ -29,9 +29,8 @@ public class SecondNodeProvider extends BaseNodeProvider {
         helper.setTextColor(R.id.tv_name, entity.isPlaying() ? 0xFF2369FF : 0xFF2A2A2A);
         helper.setImageResource(R.id.iv_play, entity.isPlaying() ? R.mipmap.ic_item_pause : R.mipmap.ic_item_play);
         int i = entity.getIsFreeAudio();
-        // The tag is hidden only for 0. Values 1 to 3 set the label and colours below; any other
-        // nonzero value leaves the tag visible with whatever text and colours the view last had.
-        helper.setVisible(R.id.tv_free_type, i != 0);
+        // Values 1 to 3 set the label and colours below; any other value hides the tag.
+        helper.setVisible(R.id.tv_free_type, i >= 1 && i <= 3);
         if (entity.getIsFreeAudio() == 1) {
             helper.setText(R.id.tv_free_type, "免费试听");
             helper.setTextColor(R.id.tv_free_type, 0XFF7BA4FF);
