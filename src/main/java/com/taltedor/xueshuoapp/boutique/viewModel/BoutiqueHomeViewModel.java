@@ -307,7 +307,9 @@ public class BoutiqueHomeViewModel<T> extends BaseRefreshViewModel<T, BoutiqueHo
      * Shown only after login. Errors are ignored, and the header text stays unchanged on failure.
      */
     private void getNum() {
-        model.getNum().subscribe(new Observer<BaseResponse<ChanceNumBean>>() {
+        model.getNum()
+                .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
+                .subscribe(new Observer<BaseResponse<ChanceNumBean>>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -389,7 +391,9 @@ public class BoutiqueHomeViewModel<T> extends BaseRefreshViewModel<T, BoutiqueHo
     //最新
     public void getNewestBooksList() {
 
-        model.getAudioNewSale().subscribe(new Observer<BaseResponse<List<BooksAudioBean>>>() {
+        model.getAudioNewSale()
+                .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
+                .subscribe(new Observer<BaseResponse<List<BooksAudioBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -419,7 +423,9 @@ public class BoutiqueHomeViewModel<T> extends BaseRefreshViewModel<T, BoutiqueHo
 
     //即将上线
     public void getComingBooksList() {
-        model.getBooksListIsOnSale(1).subscribe(new Observer<BaseResponse<List<BookItemBean>>>() {
+        model.getBooksListIsOnSale(1)
+                .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
+                .subscribe(new Observer<BaseResponse<List<BookItemBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -447,7 +453,9 @@ public class BoutiqueHomeViewModel<T> extends BaseRefreshViewModel<T, BoutiqueHo
 
     //分类下的推荐书籍
     public void getRecommendBooksByClassifyList() {
-        model.getRecommendBooksByClassifyList().subscribe(new Observer<BaseResponse<List<BookClassifyBean>>>() {
+        model.getRecommendBooksByClassifyList()
+                .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
+                .subscribe(new Observer<BaseResponse<List<BookClassifyBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -567,7 +575,9 @@ public class BoutiqueHomeViewModel<T> extends BaseRefreshViewModel<T, BoutiqueHo
     }
 
     public void getBooksClassifyList() {
-        model.getBooksClassifyList().subscribe(new Observer<BaseResponse<List<ClassifyBean>>>() {
+        model.getBooksClassifyList()
+                .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
+                .subscribe(new Observer<BaseResponse<List<ClassifyBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
 
