@@ -552,7 +552,7 @@ public class AudioDetailViewModel extends BaseViewModel<AudioDetailModel> {
 
             @Override
             public void onErrorStr(String msg) {
-
+                ToastUtils.showShort(msg);
             }
         });
 
