@@ -101,7 +101,7 @@ public class AudioPlayingListViewModel extends BaseViewModel<AudioPlayingListMod
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.showShort(e.getMessage());
             }
 
             @Override
