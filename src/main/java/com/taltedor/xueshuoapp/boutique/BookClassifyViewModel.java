@@ -202,7 +202,7 @@ public class BookClassifyViewModel
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.showShort(e.getMessage());
                     }
                     @Override
                     public void onComplete() {
