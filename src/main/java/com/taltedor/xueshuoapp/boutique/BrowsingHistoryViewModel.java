@@ -309,7 +309,7 @@ public class BrowsingHistoryViewModel extends BaseRefreshViewModel<ViewHistoryBe
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.showShort(e.getMessage());
                     }
 
                     @Override
