@@ -284,7 +284,7 @@ public class BookDetailViewModel extends BaseViewModel<BookDetailModel> {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.showShort(e.getMessage());
                     }
 
                     @Override
