@@ -300,6 +300,7 @@ public class BookRecommendViewModel extends BaseViewModel<BookRecommendModel> {
 
                     @Override
                     public void onError(Throwable e) {
+                        ToastUtils.showShort(e.getMessage());
                     }
 
                     @Override
