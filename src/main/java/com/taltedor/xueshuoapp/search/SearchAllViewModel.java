@@ -637,7 +637,7 @@ public class SearchAllViewModel extends BaseRefreshViewModel<Object, SearchAllMo
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.showShort(e.getMessage());
                     }
 
                     @Override
