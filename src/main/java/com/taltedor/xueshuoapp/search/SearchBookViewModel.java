@@ -165,7 +165,7 @@ public class SearchBookViewModel extends BaseRefreshViewModel<BookItemViewModel,
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.showShort(e.getMessage());
                     }
 
                     @Override
