@@ -143,4 +143,20 @@ public class BookDetailTest {
         app.click(R.id.iv_del);
         assertTrue(app.settle(() -> views.todays.isEmpty() && app.server.table("bookViews").isEmpty(), 5000));
     }
+
+    @Test
+    public void playHistoryShowsTheAuthorAndTheBookApart() throws Exception {
+        AppRun app = new AppRun();
+        Application context = RuntimeEnvironment.getApplication();
+        BooksTab.service();
+        BooksTab.login("13800000001", "Xs123456");
+        AppRun.now(() -> new AudioVideoModel(context).updateBooksPlayTime(120000, "S100301", "B1003"));
+
+        BooksTab.open(app);
+        app.click(R.id.iv_book_shelf);
+        BooksTab.follow(app);
+        app.clickText("历史");
+        assertTrue(app.texts().toString(), app.waitForText("《人类简史》导读", 5000));
+        assertTrue(app.texts().toString(), app.texts().contains("/ 尤瓦尔·赫拉利·人类简史"));
+    }
 }
