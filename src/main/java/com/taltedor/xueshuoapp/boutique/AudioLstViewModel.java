@@ -111,6 +111,12 @@ public class AudioLstViewModel extends BaseRefreshViewModel<BooksAudioBean, Audi
 
                     @Override
                     public void onErrorStr(String s) {
+                        if (mDirect == 2) {
+                            postStopRefreshEvent();
+                        } else {
+                            postStopLoadMoreEvent();
+                            mPageIndex--;
+                        }
                     }
                 });
     }
