@@ -18,6 +18,7 @@ import com.taltedor.xueshuoapp.rxbus.AppointmentEvent;
 import com.taltedor.xueshuoapp.rxbus.RxBusEvent;
 
 import me.goldze.mvvmhabit.bus.RxBus;
+import me.goldze.mvvmhabit.utils.RxUtils;
 
 /**
  * 书籍推荐类
@@ -55,7 +56,7 @@ public class BookRecommendFragment extends TaltedorBaseFragment<FragmentBookReco
         });
 
         //刷新预约状态
-        RxBus.getDefault().toObservable(AppointmentEvent.class).subscribe(event -> {
+        RxBus.getDefault().toObservable(AppointmentEvent.class).compose(RxUtils.bindToLifecycle(viewModel.getLifecycleProvider())).subscribe(event -> {
             // Every live item with the posted plan code is marked as booked (1), not only the
             // first.
             for (int i = 0; i < viewModel.recommendBeans.size(); i++) {
@@ -67,7 +68,7 @@ public class BookRecommendFragment extends TaltedorBaseFragment<FragmentBookReco
             }
         });
         //登录、退出登录监听
-        RxBus.getDefault().toObservable(String.class).subscribe(s -> {
+        RxBus.getDefault().toObservable(String.class).compose(RxUtils.bindToLifecycle(viewModel.getLifecycleProvider())).subscribe(s -> {
             // Only the login and logout strings reload the hot live list; other string events are
             // ignored.
             if (TextUtils.equals(s, RxBusEvent.POST_LOGIN) || TextUtils.equals(s, RxBusEvent.POST_LOGOUT)) {
