@@ -236,9 +236,11 @@ public class BookDetailActivity extends BaseAudioActivity<ActivityBookDetailBind
         super.initViewObservable();
         SoftHideKeyBoardUtil.assistActivity(this);
         viewModel.playEvent.observe(this, id -> {
+            if (mBBCMediaPlayerService == null) return;
             mBBCMediaPlayerService.callPlayList(viewModel.musicBeans, id);
         });
         viewModel.playAndPauseEvent.observe(this, catalogue -> {
+            if (mBBCMediaPlayerService == null) return;
             // Tapping the chapter that is already loaded toggles play and pause. Tapping any other
             // chapter restarts the playlist at that chapter.
             if (catalogue.getBooksDetailsId().equals(mBBCMediaPlayerService.getBooksDetailsId())) {
@@ -285,8 +287,8 @@ public class BookDetailActivity extends BaseAudioActivity<ActivityBookDetailBind
         });
         //免费播放
         viewModel.freeEvent.observe(this, object -> {
-            // There is nothing to play until the catalogue has loaded.
-            if (viewModel.musicBeans.size() == 0) return;
+            // There is nothing to play until the catalogue has loaded and the service is connected.
+            if (viewModel.musicBeans.size() == 0 || mBBCMediaPlayerService == null) return;
             // If this book is already loaded in the player, a paused player resumes and a playing
             // one is left alone. Otherwise playback starts from the first entry.
             if (booksId.equals(mBBCMediaPlayerService.getBookId())) {
@@ -302,7 +304,7 @@ public class BookDetailActivity extends BaseAudioActivity<ActivityBookDetailBind
             @Override
             public void onChanged(Object object) {
                 if (viewModel.musicBeans.size() == 0) return;
-                if (booksId.equals(mBBCMediaPlayerService.getBookId())) {
+                if (mBBCMediaPlayerService != null && booksId.equals(mBBCMediaPlayerService.getBookId())) {
                     if (!mBBCMediaPlayerService.isPlaying()) {
                         mBBCMediaPlayerService.callConMusic();
                     }
@@ -325,7 +327,7 @@ public class BookDetailActivity extends BaseAudioActivity<ActivityBookDetailBind
                                 bundle.putString("booksDetailsId", bean.getBooksDetailsId());
                                 bundle.putString("bookId", bean.getBooksId());
                                 startActivity(AudioDetailActivity.class, bundle);
-                            } else {
+                            } else if (mBBCMediaPlayerService != null) {
                                 mBBCMediaPlayerService.callPlayList(viewModel.musicBeans, bean);
                                 currentFragment("目录");
                             }
