@@ -135,13 +135,15 @@ public class AudioVideoFragment extends TaltedorBaseFragment<FragmentAudioVideoB
                 public void onOnSeekManMadeChang(int position) {
                     // A user seek is copied to the service so that its stored position matches the
                     // video.
-                    mBBCMediaPlayerService.setCurrentPosition(position);
+                    if (mBBCMediaPlayerService != null) {
+                        mBBCMediaPlayerService.setCurrentPosition(position);
+                    }
                 }
             });
             bjVedioPlayerView.setOnPlayerStatusChangeListener(playerStatus -> {
                 // On start, the progress bar and the player both jump to the position the service
                 // holds.
-                if (playerStatus == PlayerStatus.STATE_STARTED) {
+                if (playerStatus == PlayerStatus.STATE_STARTED && mBBCMediaPlayerService != null) {
                     int currentPosition = mBBCMediaPlayerService.getCurrentPosition();
                     bjVedioPlayerView.setProgressTime(mBBCMediaPlayerService.getCurrentPosition(), viewModel.parentViewModel.audioDetailBeanOF.get().getDetailsEntity().getDurationSec());
                     bjVedioPlayerView.seek(currentPosition);
@@ -149,10 +151,14 @@ public class AudioVideoFragment extends TaltedorBaseFragment<FragmentAudioVideoB
                     // Player positions are multiplied by 1000 because updateBooksPlayTime takes
                     // milliseconds, so 95 becomes 95000. The service gets the unscaled value.
                     viewModel.updateBooksPlayTime(bjVedioPlayerView.getCurrentPosition() * 1000);
-                    mBBCMediaPlayerService.setCurrentPosition(bjVedioPlayerView.getCurrentPosition());
+                    if (mBBCMediaPlayerService != null) {
+                        mBBCMediaPlayerService.setCurrentPosition(bjVedioPlayerView.getCurrentPosition());
+                    }
                 } else if (playerStatus == PlayerStatus.STATE_PAUSED) {
                     viewModel.updateBooksPlayTime(bjVedioPlayerView.getCurrentPosition() * 1000);
-                    mBBCMediaPlayerService.setCurrentPosition(bjVedioPlayerView.getCurrentPosition());
+                    if (mBBCMediaPlayerService != null) {
+                        mBBCMediaPlayerService.setCurrentPosition(bjVedioPlayerView.getCurrentPosition());
+                    }
                 } else if (playerStatus == PlayerStatus.STATE_STOPPED) {
 
                 }
