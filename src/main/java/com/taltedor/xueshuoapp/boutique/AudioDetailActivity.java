@@ -463,6 +463,7 @@ public class AudioDetailActivity extends TaltedorBaseActivity<ActivityAudioDetai
             startActivity(LoginActivity.class);
             return;
         }
+        if (viewModel.audioDetailBeanOF.get() == null) return;
         UMShare umShare = new UMShare(this);
         BuryingPointUtils.buryingPoint(viewModel.getBooksDetailsId(), 20);
         umShare.share(UrlsConfig.getBookAudioPlayShareUrl(viewModel.audioDetailBeanOF.get().getDetailsEntity().getBooksId(), viewModel.audioDetailBeanOF.get().getDetailsEntity().getBooksDetailsId()),
