@@ -296,12 +296,14 @@ public class AudioIntAndCommentActivity extends TaltedorBaseActivity<ActivityAud
                 startActivity(LoginActivity.class);
                 return;
             }
+            if (viewModel.audioItemBeanOF.get() == null) return;
             UMShare umShare = new UMShare(this);
             BuryingPointUtils.buryingPoint(dataId, 20);
             umShare.share(UrlsConfig.getBookDetailShareUrl(dataId, SPUtils.getInstance().getString("id")),
                     viewModel.audioItemBeanOF.get().getDetailsTitle(),
                     viewModel.audioItemBeanOF.get().getAudioIntro());
         } else {
+            if (viewModel.bookVideoBeanOF.get() == null) return;
             UMShare umShare = new UMShare(this);
             umShare.share(UrlsConfig.getBookVillDetailShareUrl(viewModel.bookVideoBeanOF.get().getBooksId(), dataId),
                     viewModel.bookVideoBeanOF.get().getVideoTitle(),
