@@ -281,6 +281,7 @@ public class BookDetailActivity extends BaseAudioActivity<ActivityBookDetailBind
                 startActivity(LoginActivity.class);
                 return;
             }
+            if (viewModel.bookItemBeanOF.get() == null) return;
 
             new UMShare(this).share(UrlsConfig.getBookDetailShareUrl(booksId, SPUtils.getInstance().getString("id")),
                     viewModel.bookItemBeanOF.get().getBooksTitle(), viewModel.bookItemBeanOF.get().getBooksIntro());
