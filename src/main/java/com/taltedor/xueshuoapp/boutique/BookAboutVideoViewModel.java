@@ -97,6 +97,11 @@ public class BookAboutVideoViewModel extends BaseRefreshViewModel<BookVideoBean,
 
             @Override
             public void onErrorStr(String errorStr) {
+                if (mDirect == 2) {
+                    postStopRefreshEvent();
+                } else {
+                    postStopLoadMoreEvent();
+                }
                 if (mDirect == 1) {
                     mPageIndex = mPageIndex - 1;
                 }
