@@ -215,6 +215,11 @@ public class BrowsingHistoryViewModel extends BaseRefreshViewModel<ViewHistoryBe
         model.getEarlierViewsHistory(mPageIndex).subscribe(new BaseObserver<List<ViewHistoryBean>>(BrowsingHistoryViewModel.this) {
             @Override
             public void onErrorStr(String msg) {
+                if (mDirect == 2) {
+                    postStopRefreshEvent();
+                } else {
+                    postStopLoadMoreEvent();
+                }
                 if (mDirect == 1) {
                     mPageIndex--;
                 }
