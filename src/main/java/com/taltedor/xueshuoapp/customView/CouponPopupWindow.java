@@ -164,8 +164,8 @@ public class CouponPopupWindow extends PopupWindow {
                     public void onNext(BaseResponse<CouponBean> couponBeanBaseResponse) {
                         // On 200 the popup switches in place to the claimed state with the
                         // returned coupon, and POST_COUPON_GET is posted on RxBus. On 999 it shows
-                        // a toast and closes. Any other code, or an error, leaves the popup
-                        // unchanged.
+                        // a toast and closes. Any other code leaves the popup unchanged; an error
+                        // shows a toast and leaves it open.
                         if (couponBeanBaseResponse.getCode() == 200) {
                             tv_coupon_get.setText("立即使用");
                             tvTitle.setText("领券成功");
@@ -183,7 +183,7 @@ public class CouponPopupWindow extends PopupWindow {
 
                     @Override
                     public void onError(Throwable t) {
-
+                        ToastUtils.showShort("领取失败，请稍后重试");
                     }
 
                     @Override
