@@ -155,12 +155,11 @@ public class NewBannerListener implements OnBannerListener<NewBannerBean> {
                         // The image is fetched again through Glide rather than taken from the
                         // banner view. The save and the toast run only once loading succeeds.
                         Glide.with(context)
+                                .asBitmap()
                                 .load(bean.getChildImg())
-                                .into(new SimpleTarget<Drawable>() {
+                                .into(new SimpleTarget<Bitmap>() {
                                     @Override
-                                    public void onResourceReady(Drawable drawable, Transition<? super Drawable> transition) {
-                                        BitmapDrawable bd = (BitmapDrawable) drawable;
-                                        Bitmap bm = bd.getBitmap();
+                                    public void onResourceReady(Bitmap bm, Transition<? super Bitmap> transition) {
                                         String saved = MediaStore.Images.Media.insertImage(context.getContentResolver(),
                                                 bm, UUID.randomUUID().toString(), "description");
                                         if (saved != null) ToastUtils.showShort("图片已保存至相册");
