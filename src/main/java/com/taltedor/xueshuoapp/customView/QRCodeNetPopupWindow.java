@@ -97,12 +97,11 @@ public class QRCodeNetPopupWindow extends PopupWindow {
                         // Reads the URL when OK is pressed, not when the long press starts.
                         String url = (String) adapter1.getItem(position);
                         Glide.with(mContext)
+                                .asBitmap()
                                 .load(url)
-                                .into(new SimpleTarget<Drawable>() {
+                                .into(new SimpleTarget<Bitmap>() {
                                     @Override
-                                    public void onResourceReady(Drawable drawable, Transition<? super Drawable> transition) {
-                                        BitmapDrawable bd = (BitmapDrawable) drawable;
-                                        Bitmap bm = bd.getBitmap();
+                                    public void onResourceReady(Bitmap bm, Transition<? super Bitmap> transition) {
                                         String saved = MediaStore.Images.Media.insertImage(mContext.getContentResolver(),
                                                 bm, UUID.randomUUID().toString(), "description");
                                         if (saved != null) {
