@@ -53,14 +53,11 @@ public class ExchangeDetailActivity extends TaltedorBaseActivity<ActivityExchang
                         // The URL is read when the user confirms, so it is whatever the detail
                         // request has loaded by then.
                         String url = viewModel.pointsExchangeBeanOF.get().getContactQrPic();
-                        Glide.with(this).load(url).into(new SimpleTarget<Drawable>() {
+                        Glide.with(this).asBitmap().load(url).into(new SimpleTarget<Bitmap>() {
 
                             @Override
-                            public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                                // Expects Glide to deliver a BitmapDrawable; any other drawable
-                                // type would throw ClassCastException here.
-                                BitmapDrawable drawable = (BitmapDrawable) resource;
-                                Bitmap bitmap = drawable.getBitmap();
+                            public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
+                                // Loaded as a bitmap, so any image type can be saved.
                                 // A random UUID as the title gives each saved copy its own name,
                                 // so repeated saves of the same code don't share one.
                                 String saved = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, UUID.randomUUID().toString(), "description");
