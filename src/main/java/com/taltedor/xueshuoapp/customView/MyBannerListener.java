@@ -105,8 +105,8 @@ public class MyBannerListener implements OnBannerListener<BannerBean> {
                                 // The image is loaded as a bitmap, so any image type can be saved.
                                 Bitmap bitmap = resource;
                                 // A random UUID title gives each saved copy a distinct name.
-                                MediaStore.Images.Media.insertImage(context.getContentResolver(), bitmap, UUID.randomUUID().toString(), "description");
-                                ToastUtils.showShort("图片已保存至相册");
+                                String saved = MediaStore.Images.Media.insertImage(context.getContentResolver(), bitmap, UUID.randomUUID().toString(), "description");
+                                ToastUtils.showShort(saved != null ? "图片已保存至相册" : "图片保存失败");
                             }
                         });
                     }).creatDialog().show();
