@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
 import com.taltedor.xueshuoapp.AppRun;
 import com.taltedor.xueshuoapp.R;
@@ -95,6 +96,20 @@ public class CollectTest {
         HomeTab.clickRow(app, "取消收藏");
         assertTrue(app.settle(questions.mList::isEmpty, 5000));
         assertTrue(app.server.table("collects").stream().noneMatch(r -> "Q1002".equals(r.get("dataId").getAsString())));
+    }
+
+    @Test
+    public void aCollectedCourseWhoseSpeakerListIsEmptyIsListed() throws Exception {
+        AppRun app = new AppRun();
+        Circles.login(Circles.WU);
+        app.server.find("courses", "courseId", "CP9001").add("explainUserVoList", new JsonArray());
+        MyCollectionActivity activity = app.start(MyCollectionActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MyCollectionActivity.class));
+        app.clickText("创新课");
+        ConciseCollectionViewModel courses = ViewModelProviders.of(shown(app, activity, ConciseCollectionFragment.class))
+                .get(ConciseCollectionViewModel.class);
+        assertTrue(app.settle(() -> courses.mList.size() == 1, 5000));
+        assertTrue(app.texts().toString(), app.waitForText("实证研究入门", 5000));
     }
 
     @Test
