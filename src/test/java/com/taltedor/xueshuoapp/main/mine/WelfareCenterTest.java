@@ -125,4 +125,15 @@ public class WelfareCenterTest {
         HomeTab.tap(app, Screens.view(welfare, R.id.rv_daily_task), 0);
         assertEquals(SearchHistoryActivity.class.getName(), MineTab.started(welfare).getComponent().getClassName());
     }
+
+    @Test
+    public void aTaskThatComesWithoutGuideWordsIsListedWithTheOthers() throws Exception {
+        AppRun app = new AppRun();
+        MineTab.login(MineTab.LIN);
+        app.server.find("pointsTasks", "taskName", "搜索").remove("guideWords");
+        WelfareCenterActivity welfare = MineTab.tap(MineTab.open(app), R.id.cl_welfare, WelfareCenterActivity.class);
+        WelfareCenterViewModel vm = MineTab.vm(welfare, WelfareCenterViewModel.class);
+        assertTrue(Screens.settle(() -> vm.dailyTaskList.size() == 3, 5000));
+        assertTrue(Screens.settle(() -> Screens.shows(welfare, "去点赞"), 3000));
+    }
 }
