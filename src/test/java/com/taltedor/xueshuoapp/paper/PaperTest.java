@@ -1,10 +1,16 @@
 package com.taltedor.xueshuoapp.paper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
@@ -156,5 +162,28 @@ public class PaperTest {
         assertEquals(200, AppRun.now(() -> model.delComment("cm2")).getCode());
         assertTrue(hasComment(app, "样本选择部分写得很清楚。"));
         assertTrue(!hasComment(app, "同意，数据也很新。"));
+    }
+
+    @Test
+    public void closingTheCommentBoxAfterPuttingTheKeyboardAwayLeavesTheKeyboardAway() throws Exception {
+        AppRun app = new AppRun();
+        HomeTab.login();
+        Activity detail = app.start(PaperDetailActivity.class, new Intent().putExtra("docCode", "D002"));
+        PaperDetailViewModel paper = ViewModelProviders.of((FragmentActivity) detail,
+                PaperViewModelFactory.getInstance(detail.getApplication())).get(PaperDetailViewModel.class);
+        assertTrue(app.settle(() -> paper.paperDetail.get() != null, 5000));
+        app.click(R.id.tv_comment);
+        app.idle(300);
+        InputMethodManager keyboard = (InputMethodManager) detail.getSystemService(Context.INPUT_METHOD_SERVICE);
+        assertTrue(shadowOf(keyboard).isSoftInputVisible());
+        // back once puts the keyboard away, back again closes the comment box
+        keyboard.hideSoftInputFromWindow(app.find(R.id.et_content).getWindowToken(), 0);
+        List<View> windows = app.windows();
+        View box = windows.get(windows.size() - 1);
+        box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        app.idle(300);
+        assertFalse(box.isShown());
+        assertFalse(shadowOf(keyboard).isSoftInputVisible());
     }
 }
