@@ -182,9 +182,9 @@ public class RobotFragment extends TaltedorBaseFragment<FragmentRobotBinding, Ba
                 if (url == null) {
                     return false;
                 }
-                // 非http链接交给系统处理
+                // 非http链接及其他站点的链接交给系统处理
                 try {
-                    if (!url.startsWith("http://") && !url.startsWith("https://")) {
+                    if (!url.startsWith("http://") && !url.startsWith("https://") || !isStartPageOrigin(url)) {
                         Intent intent = new Intent(Intent.ACTION_VIEW,
                                 Uri.parse(url));
                         startActivity(intent);
