@@ -89,10 +89,10 @@ public class HtmlActivity extends TaltedorBaseActivity<ActivityHtmlBinding, Base
     public void initData() {
         registerRxBus();
         WebSettings webSettings = binding.webView.getSettings();
-        //5.0以上开启混合模式加载
+        //5.0以上开启混合模式加载（兼容模式，不允许http脚本等主动内容）
         webSettings.setJavaScriptEnabled(true);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         webSettings.setBlockNetworkImage(false);
         //设置显示缩放按钮
