@@ -83,4 +83,17 @@ public class MeetingTest {
         HomeTab.reveal(app, detailScreen.findViewById(R.id.tv_website));
         assertTrue(app.texts().contains("https://meeting.learnhub.example/M2025004"));
     }
+
+    @Test
+    public void aMeetingWithoutSubjectStillListsWithTheOthers() throws Exception {
+        AppRun app = new AppRun();
+        app.server.find("meetings", "dataCode", "M2025006").remove("meetingSubject");
+        // the daily pop-up shows lives here: its meeting list reads the meetings another way
+        app.server.table("dailyRecommend").get(0).addProperty("moduleCode", 5);
+        MeetingHomeFragment page = HomeTab.page(app, HomeTab.open(app), 5, MeetingHomeFragment.class);
+        MeetingHomeViewModel home = ViewModelProviders.of(page, HomeViewModelFactory.getInstance(page.getActivity().getApplication()))
+                .get(MeetingHomeViewModel.class);
+        assertTrue(app.settle(() -> home.hotList.size() == 5 && home.newList.size() == 5, 5000));
+        assertTrue(app.texts().toString(), app.waitForText("中国金融学年会", 2000));
+    }
 }
