@@ -219,6 +219,23 @@ public class EditProfileTest {
     }
 
     @Test
+    public void anotherSchoolPickedFromTheListClearsTheOldDepartment() throws Exception {
+        AppRun app = new AppRun();
+        EditSelfInfoActivity info = profile(app);
+        Screens.click(Screens.text(info, "北京大学"));
+        EditSelfListActivity form = (EditSelfListActivity) Screens.open(info);
+        assertTrue(Screens.shows(form, "经济学院"));
+        MineTab.clickRow(form, "学校（必填）");
+        pickInPopup("华东师范大学");
+        assertFalse(Screens.shows(form, "经济学院"));
+        save(info, form, "编辑成功");
+        JsonObject edu = MineTab.row(app, "educations", "id", "5001");
+        assertEquals("U1001", edu.get("orgCode").getAsString());
+        assertEquals("", edu.get("orgSecondName").getAsString());
+        assertEquals("", edu.get("orgSecondCode").getAsString());
+    }
+
+    @Test
     public void addAJobAWorkAReportAndATopic() throws Exception {
         AppRun app = new AppRun();
         EditSelfInfoActivity info = profile(app);
