@@ -100,10 +100,10 @@ public class MeetingDetailBean {
         }
 
         /**
-         * Unlike the other getters this trims, so it needs a non-null subject.
+         * Unlike the other getters this trims; it is null when no subject was received.
          */
         public String getMeetingSubject() {
-            return meetingSubject.trim();
+            return meetingSubject == null ? null : meetingSubject.trim();
         }
 
         public void setMeetingSubject(String meetingSubject) {
