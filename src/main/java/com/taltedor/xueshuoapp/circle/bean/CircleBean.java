@@ -1759,10 +1759,10 @@ public class CircleBean {
         }
 
         /**
-         * Returns the subject trimmed; meetingSubject must be non-null.
+         * Returns the subject trimmed, or null when no subject was received.
          */
         public String getMeetingSubject() {
-            return meetingSubject.trim();
+            return meetingSubject == null ? null : meetingSubject.trim();
         }
 
         public void setMeetingSubject(String meetingSubject) {
