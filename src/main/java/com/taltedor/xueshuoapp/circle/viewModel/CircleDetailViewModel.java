@@ -353,7 +353,8 @@ public class CircleDetailViewModel extends CommentViewModel<CircleDetailModel> {
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.showShort("网络异常，请稍后重试");
+                showInvitePopup.setValue(planCode);
             }
 
             @Override
