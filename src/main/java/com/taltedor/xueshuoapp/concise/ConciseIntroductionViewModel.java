@@ -396,7 +396,8 @@ public class ConciseIntroductionViewModel extends BaseViewModel<ConciseIntroduct
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.showShort("网络异常，请稍后重试");
+                showInvitePopup.setValue(planCode);
             }
 
             @Override
