@@ -189,7 +189,8 @@ public class ConciseRecommendViewModel extends BaseViewModel<ConciseRecommendMod
             // A network failure neither opens the room nor shows the popup.
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.showShort("网络异常，请稍后重试");
+                showInvitePopup.setValue(planCode);
             }
 
             @Override
