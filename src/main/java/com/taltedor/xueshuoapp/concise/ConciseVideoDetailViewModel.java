@@ -395,7 +395,8 @@ public class ConciseVideoDetailViewModel extends BaseViewModel<ConciseVideoDetai
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.showShort("网络异常，请稍后重试");
+                showInvitePopup.setValue(planCode);
             }
 
             @Override
