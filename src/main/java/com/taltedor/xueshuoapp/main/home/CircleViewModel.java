@@ -513,7 +513,8 @@ public class CircleViewModel extends BaseRefreshViewModel<CircleItemViewModel, C
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.showShort("网络异常，请稍后重试");
+                showInvitePopup.setValue(planCode);
             }
 
             @Override
