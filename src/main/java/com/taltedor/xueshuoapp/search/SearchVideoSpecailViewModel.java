@@ -131,7 +131,12 @@ public class SearchVideoSpecailViewModel extends BaseRefreshViewModel<VideoSpeci
 
             @Override
             public void onError(Throwable e) {
-
+                if (mDirect == 2) {
+                    postStopRefreshEvent();
+                } else {
+                    postStopLoadMoreEvent();
+                    mPageIndex--;
+                }
             }
 
             @Override
