@@ -141,7 +141,12 @@ public class SearchVideoViewModel extends BaseRefreshViewModel<VideoListBean,Sea
 
             @Override
             public void onError(Throwable e) {
-
+                if (mDirect == 2){
+                    postStopRefreshEvent();
+                }else {
+                    postStopLoadMoreEvent();
+                    mPageIndex--;
+                }
             }
 
             @Override
