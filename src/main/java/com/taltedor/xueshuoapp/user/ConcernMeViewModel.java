@@ -101,6 +101,12 @@ public class ConcernMeViewModel extends BaseRefreshViewModel<ConcernMeItemViewMo
 
                     @Override
                     public void onError(Throwable t) {
+                        if (mDirect == 2) {
+                            postStopRefreshEvent();
+                        } else {
+                            postStopLoadMoreEvent();
+                            mPageIndex--;
+                        }
                     }
 
                     @Override
