@@ -76,6 +76,12 @@ public class HotUserListViewModel extends BaseRefreshViewModel<UserItemViewModel
 
                     @Override
                     public void onError(Throwable t) {
+                        if (mDirect == 2) {
+                            postStopRefreshEvent();
+                        } else {
+                            postStopLoadMoreEvent();
+                            mPageIndex--;
+                        }
                     }
 
                     @Override
