@@ -85,7 +85,12 @@ public class MyConcernedViewModel extends BaseRefreshViewModel<MyConcernedItemVi
 
             @Override
             public void onError(Throwable e) {
-
+                if(mDirect==2){
+                    postStopRefreshEvent();
+                }else {
+                    postStopLoadMoreEvent();
+                    mPageIndex--;
+                }
             }
 
             @Override
