@@ -110,7 +110,12 @@ public class PersonalArticleViewModel extends BaseRefreshViewModel<ArticleListBe
 
             @Override
             public void onError(Throwable e) {
-
+                if(mDirect==2){
+                    postStopRefreshEvent();
+                }else {
+                    postStopLoadMoreEvent();
+                    mPageIndex--;
+                }
             }
 
             @Override
