@@ -114,7 +114,12 @@ public class PersonalNewsViewModel extends BaseRefreshViewModel<AuthorNewsBean, 
 
             @Override
             public void onError(Throwable e) {
-
+                if (mDirect == 2) {
+                    postStopRefreshEvent();
+                } else {
+                    postStopLoadMoreEvent();
+                    mPageIndex--;
+                }
             }
 
             @Override
