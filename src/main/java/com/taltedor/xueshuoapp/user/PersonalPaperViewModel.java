@@ -117,7 +117,12 @@ public class PersonalPaperViewModel extends BaseRefreshViewModel<PersonalPaperLi
 
             @Override
             public void onError(Throwable e) {
-
+                if (mDirect == 2) {
+                    postStopRefreshEvent();
+                } else {
+                    postStopLoadMoreEvent();
+                    mPageIndex--;
+                }
             }
 
             @Override
