@@ -127,6 +127,12 @@ public class PersonalVideoViewModel extends BaseRefreshViewModel<VideoListBean, 
 
             @Override
             public void onError(Throwable e) {
+                if (mDirect == 2) {
+                    postStopRefreshEvent();
+                } else {
+                    postStopLoadMoreEvent();
+                    mPageIndex--;
+                }
             }
 
             @Override
