@@ -125,7 +125,12 @@ public class ScholarListViewModel extends BaseRefreshViewModel<PersonalInfoBean,
 
                     @Override
                     public void onErrorStr(String e) {
-
+                        if (mDirect == 2) {
+                            postStopRefreshEvent();
+                        } else {
+                            postStopLoadMoreEvent();
+                            mPageIndex--;
+                        }
                     }
                 });
     }
