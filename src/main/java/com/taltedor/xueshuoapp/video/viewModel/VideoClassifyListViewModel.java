@@ -146,7 +146,12 @@ public class VideoClassifyListViewModel extends BaseRefreshViewModel<VideoListBe
 
                     @Override
                     public void onErrorStr(String value) {
-
+                        if (mDirect == 2) {
+                            postStopRefreshEvent();
+                        } else {
+                            postStopLoadMoreEvent();
+                            mPageIndex--;
+                        }
                     }
                 });
     }
