@@ -90,9 +90,8 @@ public class VideoHomeViewModel extends BaseRefreshViewModel<VideoListBean, Vide
      */
     @Override
     public void loadMore() {
-        // The page index is advanced before the request. onErrorStr does nothing, so after a
-        // failed request the index stays advanced and the next loadMore asks for the page after
-        // it.
+        // The page index is advanced before the request. onErrorStr steps it back, so after a
+        // failed request the next loadMore asks for the same page again.
         mDirect = 1;
         mPageIndex++;
         getVideoList();
@@ -345,7 +344,12 @@ public class VideoHomeViewModel extends BaseRefreshViewModel<VideoListBean, Vide
 
                     @Override
                     public void onErrorStr(String errorStr) {
-
+                        if (mDirect == 2) {
+                            postStopRefreshEvent();
+                        } else {
+                            postStopLoadMoreEvent();
+                            mPageIndex--;
+                        }
                     }
                 });
     }
