@@ -74,8 +74,8 @@ public class VideoListViewModel
      */
     @Override
     public void loadMore() {
-        // The page index is advanced before the request. onError is empty, so a failed page leaves
-        // it advanced.
+        // The page index is advanced before the request. onError steps it back, so a failed page
+        // is asked for again.
         mDirect = 1;
         mPageIndex++;
         getVideoList();
@@ -213,7 +213,12 @@ public class VideoListViewModel
 
                     @Override
                     public void onError(Throwable e) {
-
+                        if (mDirect == 2) {
+                            postStopRefreshEvent();
+                        } else {
+                            postStopLoadMoreEvent();
+                            mPageIndex--;
+                        }
                     }
 
                     @Override
