@@ -132,7 +132,12 @@ public class VideoSpecialListViewModel extends BaseRefreshViewModel<VideoSpecial
 
             @Override
             public void onError(Throwable e) {
-
+                if (mDirect == 2){
+                    postStopRefreshEvent();
+                }else {
+                    postStopLoadMoreEvent();
+                    mPageIndex--;
+                }
             }
 
             @Override
