@@ -72,7 +72,12 @@ public class LivePaperListViewModel extends BaseRefreshViewModel<LivePaperListBe
                 .subscribe(new BaseObserver<BaseResponse<List<LivePaperListBean>>>(this) {
                     @Override
                     public void onErrorStr(String str) {
-
+                        if(mDirect == 2){
+                            postStopRefreshEvent();
+                        }else {
+                            postStopLoadMoreEvent();
+                            mPageIndex--;
+                        }
                     }
 
                     @Override
