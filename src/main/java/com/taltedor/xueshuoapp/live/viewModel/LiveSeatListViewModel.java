@@ -95,7 +95,12 @@ public class LiveSeatListViewModel extends BaseRefreshViewModel<SeatBean, LiveSe
                 .subscribe(new BaseObserver<List<SeatBean>>(this) {
                     @Override
                     public void onErrorStr(String str) {
-
+                        if(mDirect == 2){
+                            postStopRefreshEvent();
+                        }else {
+                            postStopLoadMoreEvent();
+                            mPageIndex--;
+                        }
                     }
 
                     @Override
