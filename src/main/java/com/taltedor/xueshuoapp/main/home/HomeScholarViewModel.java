@@ -148,7 +148,12 @@ public class HomeScholarViewModel extends BaseRefreshViewModel<PersonalInfoBean,
 
             @Override
             public void onErrorStr(String error) {
-
+                if (mDirect == 2) {
+                    postStopRefreshEvent();
+                } else {
+                    postStopLoadMoreEvent();
+                    mPageIndex--;
+                }
             }
         });
     }
