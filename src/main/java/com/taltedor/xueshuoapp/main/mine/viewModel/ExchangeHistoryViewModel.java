@@ -68,7 +68,12 @@ public class ExchangeHistoryViewModel extends BaseRefreshViewModel<PointsExchang
         model.exchangeList(mPageIndex).subscribe(new BaseObserver<List<PointsExchangeBean>>(this) {
             @Override
             public void onErrorStr(String msg) {
-
+                if (mDirect == 2) {
+                    postStopRefreshEvent();
+                } else {
+                    postStopLoadMoreEvent();
+                    mPageIndex--;
+                }
             }
 
             @Override
