@@ -93,7 +93,12 @@ public class PointsHistoryListViewModel extends BaseRefreshViewModel<PointsDetai
 
                     @Override
                     public void onErrorStr(String msg) {
-
+                        if (mDirect == 2){
+                            postStopRefreshEvent();
+                        }else {
+                            postStopLoadMoreEvent();
+                            mPageIndex--;
+                        }
                     }
                 });
     }
