@@ -59,7 +59,12 @@ public class PointsMallListViewModel extends BaseRefreshViewModel<PointsGoodsBea
                 .subscribe(new BaseObserver<List<PointsGoodsBean>>(this) {
                     @Override
                     public void onErrorStr(String error) {
-
+                        if (mDirect == 2) {
+                            postStopRefreshEvent();
+                        } else {
+                            postStopLoadMoreEvent();
+                            mPageIndex--;
+                        }
                     }
 
                     @Override
