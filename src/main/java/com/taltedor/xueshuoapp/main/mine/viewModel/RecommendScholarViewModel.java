@@ -93,7 +93,12 @@ public class RecommendScholarViewModel extends BaseRefreshViewModel<PersonalInfo
         model.getAuthorList("", 0, mPageIndex).subscribe(new BaseObserver<List<PersonalInfoBean>>(this) {
             @Override
             public void onErrorStr(String error) {
-
+                if (mDirect == 2) {
+                    postStopRefreshEvent();
+                } else {
+                    postStopLoadMoreEvent();
+                    mPageIndex--;
+                }
             }
 
             @Override
