@@ -219,7 +219,12 @@ public class MeetingListViewModel extends BaseRefreshViewModel<MeetingListBean, 
 
             @Override
             public void onError(Throwable e) {
-
+                if (mDirect == 2) {
+                    postStopRefreshEvent();
+                } else {
+                    postStopLoadMoreEvent();
+                    mPageIndex--;
+                }
             }
 
             @Override
