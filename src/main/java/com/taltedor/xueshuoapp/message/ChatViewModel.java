@@ -122,7 +122,12 @@ public class ChatViewModel extends BaseRefreshViewModel<MessageDetail, ChatModel
 
             @Override
             public void onError(Throwable e) {
-
+                if (mDirect == 2) {
+                    postStopRefreshEvent();
+                } else {
+                    postStopLoadMoreEvent();
+                    mPageIndex--;
+                }
             }
 
             @Override
