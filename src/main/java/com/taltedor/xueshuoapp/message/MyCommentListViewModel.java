@@ -85,6 +85,12 @@ public class MyCommentListViewModel extends BaseRefreshViewModel<MyCommentBean.L
 
             @Override
             public void onErrorStr(String errMsg) {
+                if (mDirect == 2) {
+                    postStopRefreshEvent();
+                } else {
+                    postStopLoadMoreEvent();
+                    mPageIndex--;
+                }
             }
         });
     }
