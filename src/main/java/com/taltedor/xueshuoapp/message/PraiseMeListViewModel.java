@@ -78,7 +78,12 @@ public class PraiseMeListViewModel extends BaseRefreshViewModel<PraiseMeItemView
 
             @Override
             public void onError(Throwable e) {
-
+                if (mDirect == 2) {
+                    postStopRefreshEvent();
+                } else {
+                    postStopLoadMoreEvent();
+                    mPageIndex--;
+                }
             }
 
             @Override
