@@ -117,7 +117,12 @@ public class PaperListInPeriodicalViewModel extends BaseRefreshViewModel<PaperDe
 
             @Override
             public void onError(Throwable t) {
-
+                if (mDirect == 2) {
+                    postStopRefreshEvent();
+                } else {
+                    postStopLoadMoreEvent();
+                    mPageIndex--;
+                }
             }
 
             @Override
