@@ -96,7 +96,12 @@ public class ThemePaperViewModel extends BaseRefreshViewModel<PaperDetailBean,Th
 
             @Override
             public void onError(Throwable t) {
-
+                if (mDirect == 2) {
+                    postStopRefreshEvent();
+                } else {
+                    postStopLoadMoreEvent();
+                    mPageIndex--;
+                }
             }
 
             @Override
