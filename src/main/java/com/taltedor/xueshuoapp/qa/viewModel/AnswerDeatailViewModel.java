@@ -143,7 +143,12 @@ public class AnswerDeatailViewModel extends BaseRefreshViewModel<QACommentItemVi
 
                     @Override
                     public void onError(Throwable e) {
-
+                        if (mDirect == 2) {
+                            postStopRefreshEvent();
+                        } else {
+                            postStopLoadMoreEvent();
+                            mPageIndex--;
+                        }
                     }
 
                     @Override
