@@ -88,8 +88,12 @@ public class NewestQuestionListViewModel extends BaseRefreshViewModel<QuestionIt
 
             @Override
             public void onError(Throwable e) {
-
-
+                if (mDirect==2){
+                    postStopRefreshEvent();
+                }else{
+                    postStopLoadMoreEvent();
+                    mPageIndex--;
+                }
             }
 
             @Override
