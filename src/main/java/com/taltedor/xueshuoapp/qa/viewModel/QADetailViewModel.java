@@ -532,6 +532,12 @@ public class QADetailViewModel extends BaseRefreshViewModel<AnswerItemViewModel,
 
                     @Override
                     public void onError(Throwable e) {
+                        if (mDirect==2){
+                            postStopRefreshEvent();
+                        }else{
+                            postStopLoadMoreEvent();
+                            mPageIndex--;
+                        }
                     }
 
                     @Override
