@@ -175,7 +175,12 @@ public class QaTagListViewModel extends BaseRefreshViewModel<QuestionItemViewMod
 
                     @Override
                     public void onError(Throwable e) {
-
+                        if(mDirect == 2){
+                            postStopRefreshEvent();
+                        }else {
+                            postStopLoadMoreEvent();
+                            mPageIndex--;
+                        }
                     }
 
                     @Override
