@@ -107,7 +107,12 @@ public class SearchArticleViewModel extends BaseRefreshViewModel<ArticleListBean
 
             @Override
             public void onError(@NonNull Throwable e) {
-
+                if (mDirect == 2) {
+                    postStopRefreshEvent();
+                } else {
+                    postStopLoadMoreEvent();
+                    mPageIndex--;
+                }
             }
 
             @Override
