@@ -120,7 +120,12 @@ public class SearchBookViewModel extends BaseRefreshViewModel<BookItemViewModel,
 
                     @Override
                     public void onError(Throwable e) {
-
+                        if (mDirect == 2) {
+                            postStopRefreshEvent();
+                        } else {
+                            postStopLoadMoreEvent();
+                            mPageIndex--;
+                        }
                     }
 
                     @Override
