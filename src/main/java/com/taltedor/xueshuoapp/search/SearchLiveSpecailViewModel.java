@@ -163,7 +163,12 @@ public class SearchLiveSpecailViewModel extends BaseRefreshViewModel<LiveSpecial
 
                     @Override
                     public void onError(Throwable e) {
-
+                        if (mDirect == 2) {
+                            postStopRefreshEvent();
+                        } else {
+                            postStopLoadMoreEvent();
+                            mPageIndex--;
+                        }
                     }
 
                     @Override
