@@ -112,7 +112,12 @@ public class SearchMeetingViewModel extends BaseRefreshViewModel<MeetingListBean
 
             @Override
             public void onError(Throwable e) {
-
+                if (mDirect == 2) {
+                    postStopRefreshEvent();
+                } else {
+                    postStopLoadMoreEvent();
+                    mPageIndex--;
+                }
             }
 
             @Override
