@@ -116,7 +116,12 @@ public class SearchPaper2ViewModel extends BaseRefreshViewModel<PaperDetailBean,
 
                     @Override
                     public void onError(Throwable e) {
-
+                        if (mDirect == 2) {
+                            postStopRefreshEvent();
+                        } else {
+                            postStopLoadMoreEvent();
+                            mPageIndex--;
+                        }
                     }
 
                     @Override
