@@ -100,7 +100,12 @@ public class SearchQaViewModel extends BaseRefreshViewModel<QuestionItemViewMode
 
             @Override
             public void onError(Throwable e) {
-
+                if (mDirect == 2) {
+                    postStopRefreshEvent();
+                } else {
+                    postStopLoadMoreEvent();
+                    mPageIndex--;
+                }
             }
 
             @Override
