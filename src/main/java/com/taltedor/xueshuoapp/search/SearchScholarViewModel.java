@@ -102,7 +102,12 @@ public class SearchScholarViewModel extends BaseRefreshViewModel<SearchUserItemV
 
             @Override
             public void onError(Throwable e) {
-
+                if (mDirect == 2) {
+                    postStopRefreshEvent();
+                } else {
+                    postStopLoadMoreEvent();
+                    mPageIndex--;
+                }
             }
 
             @Override
