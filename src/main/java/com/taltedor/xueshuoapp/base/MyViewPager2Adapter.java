@@ -6,12 +6,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
 
 public class MyViewPager2Adapter extends FragmentStateAdapter {
     private List<? extends Fragment> fragments = new ArrayList<>();
-    private HashSet<Long> ids = new HashSet<>();
     public MyViewPager2Adapter(@NonNull Fragment fragment,List<? extends Fragment> fragments) {
         super(fragment);
         // The caller's list is kept by reference, so changing it changes the pages.
@@ -38,9 +36,6 @@ public class MyViewPager2Adapter extends FragmentStateAdapter {
     @Override
     public Fragment createFragment(int position) {
         Fragment fragment = fragments.get(position);
-        // Every fragment handed out is recorded by id. Ids are
-        // never removed.
-        ids.add((long)fragment.hashCode());
         return fragment;
     }
 

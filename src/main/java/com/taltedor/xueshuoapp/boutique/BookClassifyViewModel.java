@@ -11,7 +11,6 @@ import com.taltedor.xueshuoapp.login.ui.LoginActivity;
 import com.taltedor.xueshuoapp.utils.RetrofitClient;
 
 import io.reactivex.Observer;
-import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.List;
@@ -36,8 +35,6 @@ public class BookClassifyViewModel
     private int queryType = 1;//(0最新，1最热)
     private int classifyId;
     public BookClassifyListViewModel parentViewModel;
-    private final CompositeDisposable mPageRequests = new CompositeDisposable();
-
     public BookClassifyViewModel(Application application, BookClassifyModel model) {
         super(application, model);
     }
@@ -76,12 +73,6 @@ public class BookClassifyViewModel
         this.classifyId = classifyId;
     }
 
-    @Override
-    protected void onCleared() {
-        super.onCleared();
-        mPageRequests.clear();
-    }
-
     public void getBooksPageList() {
         model
                 .getBooksPageList(mPageIndex, queryType, classifyId)
@@ -89,7 +80,7 @@ public class BookClassifyViewModel
                         new Observer<BaseResponse<List<BookItemBean>>>() {
                             @Override
                             public void onSubscribe(Disposable d) {
-                                mPageRequests.add(d);
+                                addSubscribe(d);
                             }
 
                             @Override

@@ -9,7 +9,6 @@ import com.taltedor.xueshuoapp.boutique.bean.BookShelfBean;
 import com.taltedor.xueshuoapp.boutique.ui.BookDetailActivity;
 
 import io.reactivex.Observer;
-import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.List;
@@ -26,20 +25,12 @@ public class BookShelf2ViewModel extends BaseRefreshViewModel<BookShelfBean, Boo
 
     private int playbackProgress;
 
-    private final CompositeDisposable bookShelfDisposables = new CompositeDisposable();
-
     public BookShelf2ViewModel(Application application, BookShelf2Model model) {
         super(application, model);
     }
 
     public int getPlaybackProgress() {
         return playbackProgress;
-    }
-
-    @Override
-    protected void onCleared() {
-        super.onCleared();
-        bookShelfDisposables.clear();
     }
 
     /**
@@ -90,7 +81,7 @@ public class BookShelf2ViewModel extends BaseRefreshViewModel<BookShelfBean, Boo
         model.getBookShelfList(playbackProgress,mPageIndex).subscribe(new Observer<BaseResponse<List<BookShelfBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
-                bookShelfDisposables.add(d);
+                addSubscribe(d);
             }
 
             @Override

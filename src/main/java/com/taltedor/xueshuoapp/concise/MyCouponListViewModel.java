@@ -6,7 +6,6 @@ import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
 import com.taltedor.xueshuoapp.concise.bean.CouponBean;
 
 import io.reactivex.Observer;
-import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.List;
@@ -17,8 +16,6 @@ import me.goldze.mvvmhabit.http.BaseResponse;
 public class MyCouponListViewModel extends BaseRefreshViewModel<CouponBean, MyCouponListModel> {
     private int statu;
 
-    private final CompositeDisposable mDisposables = new CompositeDisposable();
-
     public void setStatu(int statu) {
         this.statu = statu;
     }
@@ -27,12 +24,6 @@ public class MyCouponListViewModel extends BaseRefreshViewModel<CouponBean, MyCo
 
     public MyCouponListViewModel(Application application, MyCouponListModel model) {
         super(application, model);
-    }
-
-    @Override
-    protected void onCleared() {
-        super.onCleared();
-        mDisposables.clear();
     }
 
     @Override
@@ -67,7 +58,7 @@ public class MyCouponListViewModel extends BaseRefreshViewModel<CouponBean, MyCo
                 .subscribe(new Observer<BaseResponse<List<CouponBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        mDisposables.add(d);
+                        addSubscribe(d);
                     }
 
                     @Override

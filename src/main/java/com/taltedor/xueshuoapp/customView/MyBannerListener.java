@@ -3,8 +3,6 @@ package com.taltedor.xueshuoapp.customView;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.provider.MediaStore;
 
@@ -101,9 +99,8 @@ public class MyBannerListener implements OnBannerListener<BannerBean> {
                         dialog.dismiss();
                         Glide.with(context).asBitmap().load(data.getImage()).into(new SimpleTarget<Bitmap>() {
                             @Override
-                            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                            public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                                 // The image is loaded as a bitmap, so any image type can be saved.
-                                Bitmap bitmap = resource;
                                 // A random UUID title gives each saved copy a distinct name.
                                 String saved = MediaStore.Images.Media.insertImage(context.getContentResolver(), bitmap, UUID.randomUUID().toString(), "description");
                                 ToastUtils.showShort(saved != null ? "图片已保存至相册" : "图片保存失败");

@@ -9,7 +9,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.util.AttributeSet;
-import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.GestureDetector;
 import android.view.LayoutInflater;
@@ -422,17 +421,8 @@ public class BJVedioPlayerView extends FrameLayout implements View.OnClickListen
             float x = e1.getX() - e2.getX();
 
             if (firstTouch) {
-                DisplayMetrics displayMetrics = getContext().getResources().getDisplayMetrics();
-                int width = displayMetrics.widthPixels;
-                int height = displayMetrics.heightPixels;
-
-                // height becomes the longer screen side. The volume and brightness split is at half
-                // of this view's width, since e1.getX() is relative to this view.
-                if (width > height) {
-                    height = width;
-                }
-
-
+                // The volume and brightness split is at half of this view's width, since e1.getX()
+                // is relative to this view.
                 // A mostly horizontal first move seeks. A mostly vertical one changes volume on
                 // the right and brightness on the left.
                 toSeek = Math.abs(distanceX) >= Math.abs(distanceY);

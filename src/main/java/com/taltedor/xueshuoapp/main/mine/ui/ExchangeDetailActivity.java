@@ -1,8 +1,6 @@
 package com.taltedor.xueshuoapp.main.mine.ui;
 
 import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.provider.MediaStore;
 
