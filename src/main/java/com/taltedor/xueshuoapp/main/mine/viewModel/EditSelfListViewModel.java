@@ -173,7 +173,7 @@ public class EditSelfListViewModel extends BaseViewModel<EditSelfListModel> {
         model.addEducation(educationBean).subscribe(new BaseObserver<String>(this) {
             @Override
             public void onErrorStr(String msg) {
-
+                ToastUtils.showShort(msg);
             }
 
             @Override
@@ -181,6 +181,8 @@ public class EditSelfListViewModel extends BaseViewModel<EditSelfListModel> {
                 if (response.getCode() == 200) {
                     ToastUtils.showShort("添加成功");
                     saveEvent.call();
+                } else {
+                    ToastUtils.showShort("添加失败");
                 }
             }
         });
@@ -194,7 +196,7 @@ public class EditSelfListViewModel extends BaseViewModel<EditSelfListModel> {
         model.editEducation(educationBean).subscribe(new BaseObserver(this) {
             @Override
             public void onErrorStr(String msg) {
-
+                ToastUtils.showShort(msg);
             }
 
             @Override
@@ -202,6 +204,8 @@ public class EditSelfListViewModel extends BaseViewModel<EditSelfListModel> {
                 if (response.getCode() == 200) {
                     ToastUtils.showShort("编辑成功");
                     saveEvent.call();
+                } else {
+                    ToastUtils.showShort("编辑失败");
                 }
             }
         });
@@ -215,7 +219,7 @@ public class EditSelfListViewModel extends BaseViewModel<EditSelfListModel> {
         model.deleteEducation(educationBean).subscribe(new BaseObserver(this) {
             @Override
             public void onErrorStr(String msg) {
-
+                ToastUtils.showShort(msg);
             }
 
             @Override
@@ -223,6 +227,8 @@ public class EditSelfListViewModel extends BaseViewModel<EditSelfListModel> {
                 if (response.getCode() == 200) {
                     ToastUtils.showShort("删除成功");
                     saveEvent.call();
+                } else {
+                    ToastUtils.showShort("删除失败");
                 }
             }
         });
@@ -233,7 +239,7 @@ public class EditSelfListViewModel extends BaseViewModel<EditSelfListModel> {
         model.addWork(workHistoryBean).subscribe(new BaseObserver<String>(this) {
             @Override
             public void onErrorStr(String msg) {
-
+                ToastUtils.showShort(msg);
             }
 
             @Override
@@ -241,6 +247,8 @@ public class EditSelfListViewModel extends BaseViewModel<EditSelfListModel> {
                 if (response.getCode() == 200) {
                     ToastUtils.showShort("添加成功");
                     saveEvent.call();
+                } else {
+                    ToastUtils.showShort("添加失败");
                 }
             }
         });
@@ -252,7 +260,7 @@ public class EditSelfListViewModel extends BaseViewModel<EditSelfListModel> {
         model.editWork(workHistoryBean).subscribe(new BaseObserver(this) {
             @Override
             public void onErrorStr(String msg) {
-
+                ToastUtils.showShort(msg);
             }
 
             @Override
@@ -260,6 +268,8 @@ public class EditSelfListViewModel extends BaseViewModel<EditSelfListModel> {
                 if (response.getCode() == 200) {
                     ToastUtils.showShort("编辑成功");
                     saveEvent.call();
+                } else {
+                    ToastUtils.showShort("编辑失败");
                 }
             }
         });
@@ -271,7 +281,7 @@ public class EditSelfListViewModel extends BaseViewModel<EditSelfListModel> {
         model.deleteWork(workHistoryBean).subscribe(new BaseObserver(this) {
             @Override
             public void onErrorStr(String msg) {
-
+                ToastUtils.showShort(msg);
             }
 
             @Override
@@ -279,6 +289,8 @@ public class EditSelfListViewModel extends BaseViewModel<EditSelfListModel> {
                 if (response.getCode() == 200) {
                     ToastUtils.showShort("删除成功");
                     saveEvent.call();
+                } else {
+                    ToastUtils.showShort("删除失败");
                 }
             }
         });
@@ -289,7 +301,7 @@ public class EditSelfListViewModel extends BaseViewModel<EditSelfListModel> {
         model.addLiterature(literatureBean).subscribe(new BaseObserver<String>(this) {
             @Override
             public void onErrorStr(String msg) {
-
+                ToastUtils.showShort(msg);
             }
 
             @Override
@@ -297,6 +309,8 @@ public class EditSelfListViewModel extends BaseViewModel<EditSelfListModel> {
                 if (response.getCode() == 200) {
                     ToastUtils.showShort("添加成功");
                     saveEvent.call();
+                } else {
+                    ToastUtils.showShort("添加失败");
                 }
             }
         });
@@ -308,7 +322,7 @@ public class EditSelfListViewModel extends BaseViewModel<EditSelfListModel> {
         model.editLiterature(literatureBean).subscribe(new BaseObserver(this) {
             @Override
             public void onErrorStr(String msg) {
-
+                ToastUtils.showShort(msg);
             }
 
             @Override
@@ -316,6 +330,8 @@ public class EditSelfListViewModel extends BaseViewModel<EditSelfListModel> {
                 if (response.getCode() == 200) {
                     ToastUtils.showShort("编辑成功");
                     saveEvent.call();
+                } else {
+                    ToastUtils.showShort("编辑失败");
                 }
             }
         });
@@ -327,7 +343,7 @@ public class EditSelfListViewModel extends BaseViewModel<EditSelfListModel> {
         model.deleteLiterature(literatureBean).subscribe(new BaseObserver(this) {
             @Override
             public void onErrorStr(String msg) {
-
+                ToastUtils.showShort(msg);
             }
 
             @Override
@@ -335,6 +351,8 @@ public class EditSelfListViewModel extends BaseViewModel<EditSelfListModel> {
                 if (response.getCode() == 200) {
                     ToastUtils.showShort("删除成功");
                     saveEvent.call();
+                } else {
+                    ToastUtils.showShort("删除失败");
                 }
             }
         });
@@ -345,7 +363,7 @@ public class EditSelfListViewModel extends BaseViewModel<EditSelfListModel> {
         model.addResearchReport(reportBean).subscribe(new BaseObserver<String>(this) {
             @Override
             public void onErrorStr(String msg) {
-
+                ToastUtils.showShort(msg);
             }
 
             @Override
@@ -353,6 +371,8 @@ public class EditSelfListViewModel extends BaseViewModel<EditSelfListModel> {
                 if (response.getCode() == 200) {
                     ToastUtils.showShort("添加成功");
                     saveEvent.call();
+                } else {
+                    ToastUtils.showShort("添加失败");
                 }
             }
         });
@@ -364,7 +384,7 @@ public class EditSelfListViewModel extends BaseViewModel<EditSelfListModel> {
         model.editResearchReport(reportBean).subscribe(new BaseObserver(this) {
             @Override
             public void onErrorStr(String msg) {
-
+                ToastUtils.showShort(msg);
             }
 
             @Override
@@ -372,6 +392,8 @@ public class EditSelfListViewModel extends BaseViewModel<EditSelfListModel> {
                 if (response.getCode() == 200) {
                     ToastUtils.showShort("编辑成功");
                     saveEvent.call();
+                } else {
+                    ToastUtils.showShort("编辑失败");
                 }
             }
         });
@@ -383,7 +405,7 @@ public class EditSelfListViewModel extends BaseViewModel<EditSelfListModel> {
         model.deleteResearchReport(reportBean).subscribe(new BaseObserver(this) {
             @Override
             public void onErrorStr(String msg) {
-
+                ToastUtils.showShort(msg);
             }
 
             @Override
@@ -391,6 +413,8 @@ public class EditSelfListViewModel extends BaseViewModel<EditSelfListModel> {
                 if (response.getCode() == 200) {
                     ToastUtils.showShort("删除成功");
                     saveEvent.call();
+                } else {
+                    ToastUtils.showShort("删除失败");
                 }
             }
         });
@@ -401,7 +425,7 @@ public class EditSelfListViewModel extends BaseViewModel<EditSelfListModel> {
         model.addResearchTopic(topicBean).subscribe(new BaseObserver<String>(this) {
             @Override
             public void onErrorStr(String msg) {
-
+                ToastUtils.showShort(msg);
             }
 
             @Override
@@ -409,6 +433,8 @@ public class EditSelfListViewModel extends BaseViewModel<EditSelfListModel> {
                 if (response.getCode() == 200) {
                     ToastUtils.showShort("添加成功");
                     saveEvent.call();
+                } else {
+                    ToastUtils.showShort("添加失败");
                 }
             }
         });
@@ -420,7 +446,7 @@ public class EditSelfListViewModel extends BaseViewModel<EditSelfListModel> {
         model.editResearchTopic(topicBean).subscribe(new BaseObserver(this) {
             @Override
             public void onErrorStr(String msg) {
-
+                ToastUtils.showShort(msg);
             }
 
             @Override
@@ -428,6 +454,8 @@ public class EditSelfListViewModel extends BaseViewModel<EditSelfListModel> {
                 if (response.getCode() == 200) {
                     ToastUtils.showShort("编辑成功");
                     saveEvent.call();
+                } else {
+                    ToastUtils.showShort("编辑失败");
                 }
             }
         });
@@ -439,7 +467,7 @@ public class EditSelfListViewModel extends BaseViewModel<EditSelfListModel> {
         model.deleteResearchTopic(topicBean).subscribe(new BaseObserver(this) {
             @Override
             public void onErrorStr(String msg) {
-
+                ToastUtils.showShort(msg);
             }
 
             @Override
@@ -447,6 +475,8 @@ public class EditSelfListViewModel extends BaseViewModel<EditSelfListModel> {
                 if (response.getCode() == 200) {
                     ToastUtils.showShort("删除成功");
                     saveEvent.call();
+                } else {
+                    ToastUtils.showShort("删除失败");
                 }
             }
         });
