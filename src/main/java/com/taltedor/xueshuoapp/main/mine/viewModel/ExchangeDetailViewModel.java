@@ -23,10 +23,14 @@ public class ExchangeDetailViewModel extends BaseViewModel<ExchangeDetailModel> 
 
     /**
      * pointsExchangeBeanOF stays empty until exchangeDetail gets a 200 response, so this command
-     * assumes that load has finished.
+     * does nothing until that load has finished.
      */
     public BindingCommand copyOrderId = new BindingCommand(() -> {
-        ClipboardUtils.onClickCopy(Utils.getContext(), pointsExchangeBeanOF.get().getExchangeNo(), "复制成功");
+        PointsExchangeBean bean = pointsExchangeBeanOF.get();
+        if (bean == null) {
+            return;
+        }
+        ClipboardUtils.onClickCopy(Utils.getContext(), bean.getExchangeNo(), "复制成功");
     });
 
     public ExchangeDetailViewModel(Application application, ExchangeDetailModel model) {
