@@ -76,6 +76,8 @@ public class PointsHistoryListViewModel extends BaseRefreshViewModel<PointsDetai
                                 mList.clear();
                             }
                             mList.addAll(response.getDatas());
+                        } else if (mDirect == 1) {
+                            mPageIndex--;
                         }
                         // showState is 0 when the list is empty and 1 when it has items.
                         if (mList.size() <= 0) {
