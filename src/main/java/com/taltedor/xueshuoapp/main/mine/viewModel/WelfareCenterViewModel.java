@@ -484,11 +484,15 @@ public class WelfareCenterViewModel extends BaseViewModel<WelfareCenterModel> {
     private void dataUnExpandedNew() {
         // Runs backwards so removals do not shift indexes not yet visited. Index 0 is never
         // removed, so the first task stays even if finished. Every task after index 3 is removed,
-        // and so is every finished one.
-        for (int i = newTaskListCopy.size() - 1; i > 0; i--) {
-            if (newTaskListCopy.get(i).isUserFinish() || i > 3) {
-                newTaskListCopy.remove(i);
+        // and so is every task from the first finished one on.
+        int keep = Math.min(newTaskListCopy.size(), 4);
+        for (int i = 1; i < keep; i++) {
+            if (newTaskListCopy.get(i).isUserFinish()) {
+                keep = i;
             }
+        }
+        for (int i = newTaskListCopy.size() - 1; i >= keep; i--) {
+            newTaskListCopy.remove(i);
         }
 
         moreNew.set("展开任务");
@@ -508,10 +512,14 @@ public class WelfareCenterViewModel extends BaseViewModel<WelfareCenterModel> {
         // Collapses only when more than four tasks are shown; otherwise the list and the label
         // stay as they are.
         if (dailyTaskListCopy.size() > 4) {
-            for (int i = dailyTaskListCopy.size() - 1; i > 0; i--) {
-                if (dailyTaskListCopy.get(i).isUserFinish() || i > 3) {
-                    dailyTaskListCopy.remove(i);
+            int keep = 4;
+            for (int i = 1; i < keep; i++) {
+                if (dailyTaskListCopy.get(i).isUserFinish()) {
+                    keep = i;
                 }
+            }
+            for (int i = dailyTaskListCopy.size() - 1; i >= keep; i--) {
+                dailyTaskListCopy.remove(i);
             }
             moreDaily.set("展开任务");
         }
