@@ -50,7 +50,11 @@ public class MeetingDetailActivity extends TaltedorBaseActivity<ActivityMeetingD
             intent.setAction(Intent.ACTION_VIEW);
             // The visible website text is used as the link itself, so ACTION_VIEW needs it to be a
             // complete URI, scheme included, to find a handler.
-            Uri content_url = Uri.parse(binding.tvWebsite.getText().toString());
+            String website = binding.tvWebsite.getText().toString().trim();
+            Uri content_url = Uri.parse(website);
+            if (content_url.getScheme() == null) {
+                content_url = Uri.parse("http://" + website);
+            }
             intent.setData(content_url);
             startActivity(intent);
         });
