@@ -14,6 +14,7 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.http.BaseResponse;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /**
  * Loads one meeting by its code and exposes its info for binding. The share button only fires a
@@ -48,7 +49,7 @@ public class MeetingDetailViewModel extends BaseViewModel<MeetingDetailModel> {
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.showShort(e.getMessage() != null ? e.getMessage() : "加载失败");
             }
 
             @Override
