@@ -12,6 +12,9 @@ import me.goldze.mvvmhabit.utils.ConvertUtils;
 import me.goldze.mvvmhabit.utils.KLog;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * Lays items out by count: one item fills the row, two share it equally, and longer lists get
  * wider outer margins on the first and last items.
@@ -21,6 +24,7 @@ public class OneOrMoreAdapter<T> extends BindingRecyclerViewAdapter<T> {
     private int firstMargin = ConvertUtils.dp2px(18);
     private int normalMargin = ConvertUtils.dp2px(4);
     private RecyclerView recyclerView;
+    private final Map<View, Integer> originalWidths = new WeakHashMap<>();
 
     /**
      * Values are in pixels (defaults 18dp and 4dp) and take effect only for items bound after the
@@ -54,6 +58,12 @@ public class OneOrMoreAdapter<T> extends BindingRecyclerViewAdapter<T> {
 
         // RecyclerView item params extend MarginLayoutParams, so this cast holds for item roots.
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) root.getLayoutParams();
+        Integer originalWidth = originalWidths.get(root);
+        if (originalWidth == null) {
+            originalWidth = layoutParams.width;
+            originalWidths.put(root, originalWidth);
+        }
+        layoutParams.width = originalWidth;
         // Example: width 1080, firstMargin 54, normalMargin 12 gives (1080-108-24)/2 = 474, and
         // 474*2 + 54+12+12+54 = 1080 fills the row.
         if (getItemCount() == 2) {
