@@ -183,6 +183,7 @@ public class CommentReplyListViewModel extends BaseViewModel<CommentReplyListMod
 
             @Override
             public void onError(Throwable e) {
+                ToastUtils.showShort("删除失败");
             }
 
             @Override
