@@ -20,6 +20,7 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.binding.command.BindingConsumer;
 import me.goldze.mvvmhabit.http.BaseResponse;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
@@ -67,7 +68,7 @@ public class PeriodicalListViewModel extends BaseViewModel<PeriodicalListModel> 
 
             @Override
             public void onError(Throwable t) {
-
+                ToastUtils.showShort(t.getMessage() != null ? t.getMessage() : t.toString());
             }
 
             @Override
