@@ -128,7 +128,7 @@ public class AddQuestionViewModel extends BaseViewModel<AddQuestionModel> {
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.showShort("发布问题失败，请稍后重试");
             }
 
             @Override
