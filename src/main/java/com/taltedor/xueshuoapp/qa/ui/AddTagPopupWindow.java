@@ -51,6 +51,7 @@ public class AddTagPopupWindow extends PopupWindow {
     private View tv_tag_chouse;
     private TextView tv_tag1, tv_tag2, tv_tag3, tv_tag4, tv_tag5;
     private RecyclerView rvTags;
+    private Disposable queryDisposable;
 
     /**
      * The popup edits the caller's tags list in place, so the caller sees every add and remove.
@@ -177,7 +178,10 @@ public class AddTagPopupWindow extends PopupWindow {
                 .subscribe(new Observer<BaseResponse<TagBean>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        if (queryDisposable != null) {
+                            queryDisposable.dispose();
+                        }
+                        queryDisposable = d;
                     }
 
                     @Override
