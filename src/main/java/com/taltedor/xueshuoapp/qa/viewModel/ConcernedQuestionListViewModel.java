@@ -53,6 +53,7 @@ public class ConcernedQuestionListViewModel extends BaseRefreshViewModel<Questio
                 postStopRefreshEvent();
                 if (httpResult.getCode() == 1) {
                     List<FollowQuestion.QA> questionAndAnswer = httpResult.getDatas().getQuestionAndAnswer();
+                    mList.clear();
                     for (int i = 0; i < questionAndAnswer.size(); i++) {
                         FollowQuestion.QA qa = questionAndAnswer.get(i);
                         // Each item pairs the followed question with its answer.
@@ -63,7 +64,7 @@ public class ConcernedQuestionListViewModel extends BaseRefreshViewModel<Questio
 
             @Override
             public void onError(Throwable e) {
-
+                postStopRefreshEvent();
             }
 
             @Override
