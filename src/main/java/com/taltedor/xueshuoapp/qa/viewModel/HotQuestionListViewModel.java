@@ -53,6 +53,7 @@ public class HotQuestionListViewModel extends BaseRefreshViewModel<QuestionItemV
                 // code is not 1.
                 postStopRefreshEvent();
                 if (httpResult.getCode() == 1) {
+                    mList.clear();
                     List<QuestionBean> hotQuestion = httpResult.getDatas().getHotQuestion();
                     for (QuestionBean questionBean : hotQuestion) {
                         // Each hot question becomes one row bound through hotItemBinding.
@@ -63,6 +64,7 @@ public class HotQuestionListViewModel extends BaseRefreshViewModel<QuestionItemV
 
             @Override
             public void onError(Throwable e) {
+                postStopRefreshEvent();
 
             }
 
