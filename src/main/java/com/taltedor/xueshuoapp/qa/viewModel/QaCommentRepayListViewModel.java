@@ -28,6 +28,7 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.http.BaseResponse;
 import me.goldze.mvvmhabit.utils.SPUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
@@ -153,7 +154,7 @@ public class QaCommentRepayListViewModel extends BaseViewModel<QaCommentRepayLis
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.showShort("回复失败，请稍后重试");
                     }
 
                     @Override
@@ -182,7 +183,7 @@ public class QaCommentRepayListViewModel extends BaseViewModel<QaCommentRepayLis
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.showShort("删除失败，请稍后重试");
                     }
 
                     @Override
