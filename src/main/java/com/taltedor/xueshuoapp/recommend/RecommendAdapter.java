@@ -53,6 +53,8 @@ import com.youth.banner.holder.BannerImageHolder;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import jp.wasabeef.glide.transformations.BlurTransformation;
 
@@ -60,6 +62,8 @@ import me.goldze.mvvmhabit.utils.ConvertUtils;
 import me.goldze.mvvmhabit.utils.DensityUtil;
 
 public class RecommendAdapter extends BaseDelegateMultiAdapter<RecommendBean, BaseViewHolder> {
+
+    private final Map<View, Integer> originalTopMargins = new WeakHashMap<>();
 
     /**
      * Each item's moduleCode picks its layout. The codes listed below are the ones this adapter
@@ -73,9 +77,9 @@ public class RecommendAdapter extends BaseDelegateMultiAdapter<RecommendBean, Ba
                 int moduleCode = data.get(position).getModuleCode();
                 // A scholar item (35) whose author is an operation account is drawn with the
                 // layout registered for 3. convert applies the same rule, and the two must stay in
-                // step, or convert would bind views that the chosen layout lacks. getAuthorVo() is
-                // read for every 35 item before any null check.
-                if (moduleCode == 35 && data.get(position).getAuthorVo().isOperation()) {
+                // step, or convert would bind views that the chosen layout lacks. An item with no
+                // author keeps 35.
+                if (moduleCode == 35 && data.get(position).getAuthorVo() != null && data.get(position).getAuthorVo().isOperation()) {
                     moduleCode = 3;
                 }
                 return moduleCode;
@@ -103,12 +107,17 @@ public class RecommendAdapter extends BaseDelegateMultiAdapter<RecommendBean, Ba
         // The cast requires the item root to carry MarginLayoutParams. This runs after super, so
         // convert has already bound the item.
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
-        int marginTop = layoutParams.topMargin;
+        Integer originalTop = originalTopMargins.get(holder.itemView);
+        if (originalTop == null) {
+            originalTop = layoutParams.topMargin;
+            originalTopMargins.put(holder.itemView, originalTop);
+        }
+        int marginTop = originalTop;
         int marginBottom = layoutParams.bottomMargin;
         int marginStart = layoutParams.getMarginStart();
         int marginEnd = layoutParams.getMarginEnd();
         // Only the first item gets an 18dp top margin, for example 54px at density 3.0. Other
-        // positions have their current margins set back unchanged.
+        // positions get back the top margin their view had when first bound.
         if (position == 0) {
             layoutParams.setMargins(marginStart, ConvertUtils.dp2px(18f), marginEnd, marginBottom);
             holder.itemView.setLayoutParams(layoutParams);
@@ -130,7 +139,7 @@ public class RecommendAdapter extends BaseDelegateMultiAdapter<RecommendBean, Ba
                 .placeholder(R.mipmap.bg_live_default).error(R.mipmap.bg_live_default);
         // This writes 3 back into the bean, so the switch takes the operation-account branch and
         // later calls to getItemType see 3 directly. It must match the rewrite in getItemType.
-        if (recommendBean.getModuleCode() == 35 && recommendBean.getAuthorVo().isOperation()) {
+        if (recommendBean.getModuleCode() == 35 && recommendBean.getAuthorVo() != null && recommendBean.getAuthorVo().isOperation()) {
             recommendBean.setModuleCode(3);
         }
         switch (recommendBean.getModuleCode()) {
@@ -377,9 +386,11 @@ public class RecommendAdapter extends BaseDelegateMultiAdapter<RecommendBean, Ba
                 }
                 ImageView iv_blur = (ImageView) holder.getView(R.id.iv_blur);
                 // The blurred background loads only when a second picture is set; otherwise
-                // iv_blur is left as it was.
+                // iv_blur is cleared.
                 if (!TextUtils.isEmpty(liveSpecialData.getPicSecond())) {
                     Glide.with(getContext()).load(liveSpecialData.getPicSecond()).apply(new RequestOptions().transform(new CenterCrop(), new BlurTransformation(25,3))).into(iv_blur);
+                } else {
+                    Glide.with(getContext()).clear(iv_blur);
                 }
                 holder.setText(R.id.tv_special_title, liveSpecialData.getSpecialName());
                 holder.setText(R.id.tv_org, liveSpecialData.getSpecialOrgName());
