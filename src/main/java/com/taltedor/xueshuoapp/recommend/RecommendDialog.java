@@ -143,7 +143,7 @@ public class RecommendDialog {
     private void showInnovation(List<ConciseSpecialListBean> courses) {
         // Two columns with 12 dp spacing. The meeting list uses one column with 9 dp instead.
         rvDailyRecommend.setLayoutManager(new GridLayoutManager(context, 2));
-        rvDailyRecommend.addItemDecoration(new GridSpacingItemDecoration(2, ConvertUtils.dp2px(12), true));
+        replaceItemDecoration(new GridSpacingItemDecoration(2, ConvertUtils.dp2px(12), true));
         // A new adapter wraps the given list on each show, replacing the previous one.
         BaseQuickAdapter baseQuickAdapter = new BaseQuickAdapter<ConciseSpecialListBean, BaseViewHolder>(R.layout.item_recommend_consice_dialog, courses) {
             @Override
@@ -176,7 +176,7 @@ public class RecommendDialog {
      * */
     private void showVideo(List<VideoListBean> videos) {
         rvDailyRecommend.setLayoutManager(new GridLayoutManager(context, 2));
-        rvDailyRecommend.addItemDecoration(new GridSpacingItemDecoration(2, ConvertUtils.dp2px(12), true));
+        replaceItemDecoration(new GridSpacingItemDecoration(2, ConvertUtils.dp2px(12), true));
         BaseQuickAdapter baseQuickAdapter = new BaseQuickAdapter<VideoListBean, BaseViewHolder>(R.layout.item_recommend_video_dialog, videos) {
             @Override
             protected void convert(BaseViewHolder holder, VideoListBean item) {
@@ -197,7 +197,7 @@ public class RecommendDialog {
 
     private void showLive(List<LiveListBean> lives) {
         rvDailyRecommend.setLayoutManager(new GridLayoutManager(context, 2));
-        rvDailyRecommend.addItemDecoration(new GridSpacingItemDecoration(2, ConvertUtils.dp2px(12), true));
+        replaceItemDecoration(new GridSpacingItemDecoration(2, ConvertUtils.dp2px(12), true));
         BaseQuickAdapter baseQuickAdapter = new BaseQuickAdapter<LiveListBean, BaseViewHolder>(R.layout.item_recommend_live_dialog, lives) {
             @Override
             protected void convert(BaseViewHolder holder, LiveListBean item) {
@@ -224,9 +224,16 @@ public class RecommendDialog {
         rvDailyRecommend.setAdapter(baseQuickAdapter);
     }
 
+    private void replaceItemDecoration(RecyclerView.ItemDecoration decoration) {
+        while (rvDailyRecommend.getItemDecorationCount() > 0) {
+            rvDailyRecommend.removeItemDecorationAt(0);
+        }
+        rvDailyRecommend.addItemDecoration(decoration);
+    }
+
     private void showMeeting(List<CircleBean.MeetingResponseDTO> mMeetingList) {
         rvDailyRecommend.setLayoutManager(new LinearLayoutManager(context));
-        rvDailyRecommend.addItemDecoration(new GridSpacingItemDecoration(1, ConvertUtils.dp2px(9), true));
+        replaceItemDecoration(new GridSpacingItemDecoration(1, ConvertUtils.dp2px(9), true));
         BaseQuickAdapter baseQuickAdapter = new BaseQuickAdapter<CircleBean.MeetingResponseDTO, BaseViewHolder>(R.layout.item_recommend_meeting_dialog, mMeetingList) {
             @SuppressLint("SetTextI18n")
             @Override
