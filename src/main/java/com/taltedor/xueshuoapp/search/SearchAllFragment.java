@@ -17,11 +17,14 @@ import com.taltedor.xueshuoapp.live.bean.LiveListBean;
 import com.taltedor.xueshuoapp.rxbus.AppointmentEvent;
 import com.taltedor.xueshuoapp.search.viewModel.SearchViewModel;
 
+import io.reactivex.disposables.Disposable;
 import me.goldze.mvvmhabit.bus.RxBus;
 
 public class SearchAllFragment extends BaseRefreshFragment<FragmentSearchAllBinding, SearchAllViewModel> {
 
     private InvitationCodePopupWindow invitationCodePopupWindow;
+
+    private Disposable appointmentDisposable;
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -60,7 +63,7 @@ public class SearchAllFragment extends BaseRefreshFragment<FragmentSearchAllBind
         });
         // Marks every listed bean whose plan code matches the appointment as appointed, not just
         // the first match. Setting it back at the same index replaces the element in place.
-        RxBus.getDefault().toObservable(AppointmentEvent.class).subscribe(event -> {
+        appointmentDisposable = RxBus.getDefault().toObservable(AppointmentEvent.class).subscribe(event -> {
             for (int i = 0; i < viewModel.liveListBeans.size(); i++) {
                 LiveListBean bean = viewModel.liveListBeans.get(i);
                 if (TextUtils.equals(bean.getPlanCode(), event.getPlanCode())) {
@@ -69,6 +72,15 @@ public class SearchAllFragment extends BaseRefreshFragment<FragmentSearchAllBind
                 }
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (appointmentDisposable != null) {
+            appointmentDisposable.dispose();
+            appointmentDisposable = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
