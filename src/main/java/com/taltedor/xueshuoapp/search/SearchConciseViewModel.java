@@ -57,7 +57,7 @@ public class SearchConciseViewModel extends BaseRefreshViewModel<CourseCollectio
 
     @Override
     public void loadMore() {
-        // Load-more advances the page first. A failed request leaves the counter advanced.
+        // Load-more advances the page first. A failed request steps the counter back.
         mDirect = 1;
         mPageIndex++;
         getMeetingList();
