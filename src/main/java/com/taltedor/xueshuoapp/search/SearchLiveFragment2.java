@@ -18,6 +18,7 @@ import com.taltedor.xueshuoapp.live.bean.LiveListBean;
 import com.taltedor.xueshuoapp.rxbus.AppointmentEvent;
 import com.taltedor.xueshuoapp.search.viewModel.SearchViewModel;
 
+import io.reactivex.disposables.Disposable;
 import me.goldze.mvvmhabit.bus.RxBus;
 import me.goldze.mvvmhabit.utils.KLog;
 
@@ -27,6 +28,7 @@ public class SearchLiveFragment2 extends BaseRefreshFragment<FragmentSearchLive2
     private InvitationCodePopupWindow invitationCodePopupWindow;
     private LiveType mLiveType;
     private SearchLiveViewModel parentViewModel;
+    private Disposable appointmentDisposable;
 
     public SearchLiveFragment2() {
     }
@@ -96,7 +98,7 @@ public class SearchLiveFragment2 extends BaseRefreshFragment<FragmentSearchLive2
         });
         // Marks every loaded item whose plan code matches as appointed, writing it back at the
         // same index.
-        RxBus.getDefault().toObservable(AppointmentEvent.class).subscribe(appointmentEvent -> {
+        appointmentDisposable = RxBus.getDefault().toObservable(AppointmentEvent.class).subscribe(appointmentEvent -> {
             for (int i = 0; i < viewModel.mList.size(); i++) {
                 LiveListBean liveListBean = viewModel.mList.get(i);
                 if (TextUtils.equals(liveListBean.getPlanCode(), appointmentEvent.getPlanCode())) {
@@ -105,6 +107,15 @@ public class SearchLiveFragment2 extends BaseRefreshFragment<FragmentSearchLive2
                 }
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (appointmentDisposable != null) {
+            appointmentDisposable.dispose();
+            appointmentDisposable = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
