@@ -96,7 +96,7 @@ public class SearchScholarViewModel extends BaseRefreshViewModel<SearchUserItemV
 
                 // Either condition ends paging. For example, with 25 authors at 10 per page it
                 // ends at page 3, or as soon as 25 items are held.
-                if (mPageIndex >= baseResponse.getDatas().getPages() || mList.size() >= baseResponse.getDatas().getTotal())
+                if (baseResponse.getDatas() != null && (mPageIndex >= baseResponse.getDatas().getPages() || mList.size() >= baseResponse.getDatas().getTotal()))
                     postNoMoreEvent(true);
             }
 
@@ -107,6 +107,12 @@ public class SearchScholarViewModel extends BaseRefreshViewModel<SearchUserItemV
                 } else {
                     postStopLoadMoreEvent();
                     mPageIndex--;
+                }
+
+                if (mList.size() <= 0) {
+                    showState.setValue(0);
+                } else {
+                    showState.setValue(1);
                 }
             }
 
