@@ -94,6 +94,7 @@ public class ConcernMeItemViewModel extends ItemViewModel<BaseViewModel> {
 
                     @Override
                     public void onError(Throwable t) {
+                        ToastUtils.showShort("关注失败");
                     }
 
                     @Override
@@ -125,6 +126,7 @@ public class ConcernMeItemViewModel extends ItemViewModel<BaseViewModel> {
 
                     @Override
                     public void onError(Throwable t) {
+                        ToastUtils.showShort("取消失败");
                     }
 
                     @Override
