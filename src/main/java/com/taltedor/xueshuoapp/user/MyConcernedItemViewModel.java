@@ -81,7 +81,7 @@ public class MyConcernedItemViewModel extends ItemViewModel<MyConcernedViewModel
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.showShort("关注失败");
                     }
 
                     @Override
@@ -114,7 +114,7 @@ public class MyConcernedItemViewModel extends ItemViewModel<MyConcernedViewModel
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.showShort("取消失败");
                     }
 
                     @Override
