@@ -315,13 +315,13 @@ public class PersonalHomepageViewModel extends BaseViewModel<PersonalHomepageMod
                 if (TextUtils.isEmpty(protoBean.getAuthorName()) && TextUtils.isEmpty(protoBean.getBookName()) && TextUtils.isEmpty(protoBean.getPublishingHouse())) {
                     continue;
                 }
-                // The author name is not comma-prefixed, so nothing is trimmed here. The book name
-                // is wrapped in 《》 before addComma, so that part is always added.
+                // The leading comma is trimmed by substring(1). The book name is wrapped in 《》
+                // before addComma, so that part is always added.
                 temList.add(
-                        protoBean.getAuthorName() + addComma(protoBean.getLiteratureType()) +
+                        (addComma(protoBean.getAuthorName()) + addComma(protoBean.getLiteratureType()) +
                                 addComma("《" + protoBean.getBookName() + "》") +
                                 addComma(protoBean.getPublishingHouse()) +
-                                addComma(protoBean.getPublishingTime()));
+                                addComma(protoBean.getPublishingTime())).substring(1));
             }
             if (temList.size() > 0) {
                 personalIntroduction.setItemNames(temList);
@@ -373,11 +373,11 @@ public class PersonalHomepageViewModel extends BaseViewModel<PersonalHomepageMod
                 if (TextUtils.isEmpty(protoBean.getTopicName()) && TextUtils.isEmpty(protoBean.getFundProgram())) {
                     continue;
                 }
-                // The topic name leads without a comma, so the string is used as is.
+                // Topic name or fund program is non-empty, so substring(1) has a comma to drop.
                 temList.add(
-                        protoBean.getTopicName() +
+                        (addComma(protoBean.getTopicName()) +
                                 addComma(protoBean.getFundProgram()) +
-                                addComma(protoBean.getTimes()));
+                                addComma(protoBean.getTimes())).substring(1));
             }
             if (temList.size() > 0) {
                 personalIntroduction.setItemNames(temList);
