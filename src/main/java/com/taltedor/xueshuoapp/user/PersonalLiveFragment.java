@@ -17,6 +17,7 @@ import com.taltedor.xueshuoapp.databinding.FragmentPersonalLiveBinding;
 import com.taltedor.xueshuoapp.live.bean.LiveListBean;
 import com.taltedor.xueshuoapp.rxbus.AppointmentEvent;
 
+import io.reactivex.disposables.Disposable;
 import me.goldze.mvvmhabit.bus.RxBus;
 
 /**
@@ -26,6 +27,8 @@ import me.goldze.mvvmhabit.bus.RxBus;
 public class PersonalLiveFragment extends BaseRefreshFragment<FragmentPersonalLiveBinding, PersonalLiveViewModel> {
 
     private InvitationCodePopupWindow invitationCodePopupWindow;
+
+    private Disposable appointmentDisposable;
 
     @Override
     public PersonalLiveViewModel initViewModel() {
@@ -52,7 +55,7 @@ public class PersonalLiveFragment extends BaseRefreshFragment<FragmentPersonalLi
             invitationCodePopupWindow.show();
         });
         // 预约成功后同步列表中对应直播的预约状态
-        RxBus.getDefault().toObservable(AppointmentEvent.class)
+        appointmentDisposable = RxBus.getDefault().toObservable(AppointmentEvent.class)
                 .subscribe(appointmentEvent -> {
                     // Every item with a matching plan code is marked, not only the first.
                     // TextUtils.equals also matches two null codes without throwing.
@@ -68,6 +71,15 @@ public class PersonalLiveFragment extends BaseRefreshFragment<FragmentPersonalLi
                         }
                     }
                 });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (appointmentDisposable != null) {
+            appointmentDisposable.dispose();
+            appointmentDisposable = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
