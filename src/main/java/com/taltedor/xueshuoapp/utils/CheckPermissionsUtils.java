@@ -151,7 +151,7 @@ public class CheckPermissionsUtils {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.showShort(e.getMessage());
                     }
 
                     @Override
