@@ -107,6 +107,11 @@ public class ShadowDrawable extends Drawable {
             return this;
         }
 
+        public Builder setShapeRadius(int shapeRadius) {
+            this.shapeRadius = shapeRadius;
+            return this;
+        }
+
         public Builder setBgColor(int bgColor) {
             this.bgColor = bgColor;
             return this;
