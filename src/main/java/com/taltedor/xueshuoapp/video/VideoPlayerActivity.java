@@ -537,6 +537,7 @@ public class VideoPlayerActivity extends TaltedorBaseActivity<ActivityVideoPlaye
 
     @Override
     public void onMore() {
+        if (viewModel.mVideoDetailBean.get() == null) return;
         UMShare shareIntalling = new UMShare(this);
         // Reads the title from the loaded detail, so the detail must have arrived first.
         shareIntalling.share(UrlsConfig.getVideoShareUrl(videoCode), viewModel.mVideoDetailBean.get().getTitle());
