@@ -28,6 +28,8 @@ import jp.wasabeef.glide.transformations.BlurTransformation;
  */
 public class HomeVideoSpecialAdapter extends BaseQuickAdapter<VideoSpecialListBean, BaseViewHolder> {
 
+    private Integer defaultMarginStart;
+
     /**
      * Horizontal cards for the home specials. Each card shows a blurred first-video picture behind
      * its text.
@@ -76,12 +78,21 @@ public class HomeVideoSpecialAdapter extends BaseQuickAdapter<VideoSpecialListBe
     @Override
     public void onBindViewHolder(BaseViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
+        if (defaultMarginStart == null) {
+            defaultMarginStart = ((ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams()).getMarginStart();
+        }
         // Only the first card gets the extra start margin, so the row lines up with the page's
         // left padding.
         if (position == 0) {
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
             params.setMarginStart(getContext().getResources().getDimensionPixelSize(R.dimen.dp_17));
             holder.itemView.setLayoutParams(params);
+        } else {
+            ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
+            if (params.getMarginStart() != defaultMarginStart) {
+                params.setMarginStart(defaultMarginStart);
+                holder.itemView.setLayoutParams(params);
+            }
         }
     }
 
