@@ -72,7 +72,7 @@ public class VideoListActivity extends BaseAudioActivity<ActivityVideoListBindin
      * tab index as the pager index.
      */
     private void initTab() {
-        String[] titles = {"视频", "视频"};
+        String[] titles = {"视频", "视频专题"};
         CommonNavigator commonNavigator = new CommonNavigator(this);
         commonNavigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
