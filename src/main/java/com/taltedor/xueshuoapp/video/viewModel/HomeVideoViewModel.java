@@ -146,6 +146,7 @@ public class HomeVideoViewModel<T> extends BaseRefreshViewModel<T, HomeVideoMode
 
     //视频列表，专题下的视频
     public void getVideoListInSpecial(int position, String specialCode) {
+        final VideoSpecialListBean special = specialGroupList.get(position);
         model.getVideoListInSpecial(specialCode).subscribe(new Observer<BaseResponse<List<VideoListInSpecialBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -154,7 +155,8 @@ public class HomeVideoViewModel<T> extends BaseRefreshViewModel<T, HomeVideoMode
 
             @Override
             public void onNext(BaseResponse<List<VideoListInSpecialBean>> response) {
-                if (response.getCode() == 200) {
+                if (response.getCode() == 200 && position < specialGroupList.size()
+                        && specialGroupList.get(position) == special) {
                     // Keeps at most the first three videos. subList returns a view backed by the
                     // response list.
                     if (response.getDatas().size() > 3) {
