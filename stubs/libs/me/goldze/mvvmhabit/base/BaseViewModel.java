@@ -13,11 +13,12 @@ import androidx.lifecycle.LifecycleOwner;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.http.BaseResponse;
 
-public class BaseViewModel<M extends BaseModel> extends AndroidViewModel implements LifecycleEventObserver {
+public class BaseViewModel<M extends BaseModel> extends AndroidViewModel implements LifecycleEventObserver, Consumer<Disposable> {
     protected M model;
     private final UIChangeLiveData uc = new UIChangeLiveData();
     private final CompositeDisposable compositeDisposable = new CompositeDisposable();
@@ -46,6 +47,12 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
 
     protected void addSubscribe(Disposable disposable) {
         compositeDisposable.add(disposable);
+    }
+
+    /** Lets a request hand its subscription in with doOnSubscribe(viewModel). */
+    @Override
+    public void accept(Disposable disposable) {
+        addSubscribe(disposable);
     }
 
     public <T> SingleLiveEvent<T> createLiveData(SingleLiveEvent<T> liveData) {

@@ -72,6 +72,7 @@ public class VideoSpecialItemViewModel
      */
     public void getVideoListInSpecial(String specialCode) {
         videoSpecialItemModel.getVideoListInSpecial(specialCode)
+                .doOnSubscribe(viewModel)
                 .subscribe(new Observer<BaseResponse<List<VideoListInSpecialBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
