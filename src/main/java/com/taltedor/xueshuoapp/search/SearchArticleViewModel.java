@@ -99,7 +99,7 @@ public class SearchArticleViewModel extends BaseRefreshViewModel<ArticleListBean
                 }
                 // Paging ends on either limit. For example, page 3 of 3 total pages, or 25 items
                 // held of 25 total elements.
-                if (mPageIndex >= articleListBeanBaseResponse.getDatas().getTotalPages() || mList.size() >= articleListBeanBaseResponse.getDatas().getTotalElements()) {
+                if (articleListBeanBaseResponse.getDatas() != null && (mPageIndex >= articleListBeanBaseResponse.getDatas().getTotalPages() || mList.size() >= articleListBeanBaseResponse.getDatas().getTotalElements())) {
                     postNoMoreEvent(true);
                 }
 
@@ -112,6 +112,11 @@ public class SearchArticleViewModel extends BaseRefreshViewModel<ArticleListBean
                 } else {
                     postStopLoadMoreEvent();
                     mPageIndex--;
+                }
+                if (mList.size() <= 0) {
+                    showState.setValue(0);
+                } else {
+                    showState.setValue(1);
                 }
             }
 
