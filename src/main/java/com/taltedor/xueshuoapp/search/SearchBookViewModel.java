@@ -126,6 +126,9 @@ public class SearchBookViewModel extends BaseRefreshViewModel<BookItemViewModel,
                             postStopLoadMoreEvent();
                             mPageIndex--;
                         }
+                        if (mList.size() <= 0) {
+                            showState.setValue(0);
+                        }
                     }
 
                     @Override
