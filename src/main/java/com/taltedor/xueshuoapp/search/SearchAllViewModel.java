@@ -631,7 +631,9 @@ public class SearchAllViewModel extends BaseRefreshViewModel<Object, SearchAllMo
                             int pos = bookItemBeans.indexOf(bookItemViewModel);
                             // Setting the same object back at its own index fires a list change,
                             // so the bound row redraws with the new shelf state.
-                            bookItemBeans.set(pos, bookItemViewModel);
+                            if (pos >= 0) {
+                                bookItemBeans.set(pos, bookItemViewModel);
+                            }
                         }
                     }
 
