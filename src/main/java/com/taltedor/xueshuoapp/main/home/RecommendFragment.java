@@ -267,7 +267,7 @@ public class RecommendFragment extends BaseRefreshFragment<FragmentRecommendBind
                 }
             } else if (bean.getModuleCode() == 35 || bean.getModuleCode() == 3) {
                 PersonalInfoBean author = bean.getAuthorVo();
-                if (author.getAuthorCode().equals(event.getAuthorCode())) {
+                if (author != null && author.getAuthorCode().equals(event.getAuthorCode())) {
                     isHave = true;
                     author.setFollowStatus(event.isFollowStatus());
                 }
