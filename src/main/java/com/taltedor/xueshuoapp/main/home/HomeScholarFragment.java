@@ -15,6 +15,7 @@ import com.taltedor.xueshuoapp.databinding.FragmentHomeScholarBinding;
 import com.taltedor.xueshuoapp.rxbus.AuthorFollowEvent;
 import com.taltedor.xueshuoapp.rxbus.RxBusEvent;
 
+import io.reactivex.disposables.CompositeDisposable;
 import me.goldze.mvvmhabit.bus.RxBus;
 
 /**
@@ -23,6 +24,7 @@ import me.goldze.mvvmhabit.bus.RxBus;
  */
 public class HomeScholarFragment extends BaseRefreshFragment<FragmentHomeScholarBinding, HomeScholarViewModel> {
 
+    private final CompositeDisposable busDisposables = new CompositeDisposable();
 
     @Override
     public SmartRefreshLayout getRefreshLayout() {
@@ -52,7 +54,7 @@ public class HomeScholarFragment extends BaseRefreshFragment<FragmentHomeScholar
     public void initViewObservable() {
         super.initViewObservable();
         //关注监听
-        RxBus.getDefault().toObservable(AuthorFollowEvent.class).subscribe(authorFollowEvent -> {
+        busDisposables.add(RxBus.getDefault().toObservable(AuthorFollowEvent.class).subscribe(authorFollowEvent -> {
             // Each matching entry is written back with set() at the same index, so the
             // ObservableList reports a change for that row. Only mList is updated here, not
             // mHotAuthorList.
@@ -63,14 +65,20 @@ public class HomeScholarFragment extends BaseRefreshFragment<FragmentHomeScholar
                     viewModel.mList.set(i,recommendAuthor);
                 }
             }
-        });
+        }));
         //登录监听
-        RxBus.getDefault().toObservable(String.class).subscribe(s -> {
+        busDisposables.add(RxBus.getDefault().toObservable(String.class).subscribe(s -> {
             // Any other String posted on the bus is ignored.
             if (s.equals(RxBusEvent.POST_LOGOUT) || s.equals(RxBusEvent.POST_LOGIN)) {
                 binding.refreshLayout.autoRefresh();
             }
-        });
+        }));
+    }
+
+    @Override
+    public void onDestroyView() {
+        busDisposables.clear();
+        super.onDestroyView();
     }
 
 
