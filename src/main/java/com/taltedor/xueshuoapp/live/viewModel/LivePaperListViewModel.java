@@ -104,7 +104,7 @@ public class LivePaperListViewModel extends BaseRefreshViewModel<LivePaperListBe
 
                         // Paging totals are read from the inner response. For example, page 5 of 5
                         // stops load-more.
-                        if(mPageIndex >= result.getDatas().getTotalPages() || mList.size() >= result.getDatas().getTotalElements()){
+                        if(result.getDatas() != null && (mPageIndex >= result.getDatas().getTotalPages() || mList.size() >= result.getDatas().getTotalElements())){
                             postNoMoreEvent(true);
                         }
                     }
