@@ -9,6 +9,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.taltedor.xueshuoapp.AppRun;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.bean.RecommendBean;
@@ -90,5 +91,26 @@ public class RecommendFragmentTest {
         RecyclerView list = feed(app);
         assertEquals(4, items(list).size());
         for (RecommendBean item : items(list)) assertTrue(item.getModuleCode() != 2);
+    }
+
+    @Test
+    public void aScholarItemWhoseAuthorIsGoneIsSkippedAndAnotherScholarCanBeFollowed() throws Exception {
+        AppRun app = new AppRun();
+        // the stored row names an author the store no longer has, so it comes without one
+        JsonObject gone = new JsonObject();
+        gone.addProperty("id", "r3");
+        gone.addProperty("moduleCode", 35);
+        gone.addProperty("moduleId", "A99999");
+        List<JsonObject> stored = app.server.table("recommend");
+        stored.set(2, gone);
+        RecyclerView list = feed(app);
+        assertEquals(8, items(list).size());
+        assertEquals(35, items(list).get(3).getModuleCode());
+
+        list.scrollToPosition(7);
+        app.settle(() -> list.findViewHolderForAdapterPosition(7) != null, 2000);
+        assertEquals("A20003", items(list).get(7).getAuthorVo().getAuthorCode());
+        app.tap(list.findViewHolderForAdapterPosition(7).itemView.findViewById(R.id.ll_add), "follow");
+        assertTrue(app.settle(() -> items(list).get(7).getAuthorVo().isFollowStatus(), 5000));
     }
 }
