@@ -126,7 +126,7 @@ public class SearchLiveSpecailViewModel extends BaseRefreshViewModel<LiveSpecial
                 .subscribe(new Observer<BaseResponse<List<LiveSpecialBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        addSubscribe(d);
                     }
 
                     @Override
@@ -146,6 +146,8 @@ public class SearchLiveSpecailViewModel extends BaseRefreshViewModel<LiveSpecial
                             mList.addAll(listBaseResponse.getDatas());
                             searchViewModel.liveSpecailNum.setValue(listBaseResponse.getTotalElements());
 
+                        } else if (mDirect == 1) {
+                            mPageIndex--;
                         }
 
                         // showState 0 means empty and 1 means content.
@@ -169,6 +171,7 @@ public class SearchLiveSpecailViewModel extends BaseRefreshViewModel<LiveSpecial
                             postStopLoadMoreEvent();
                             mPageIndex--;
                         }
+                        showState.setValue(mList.size() <= 0 ? 0 : 1);
                     }
 
                     @Override
