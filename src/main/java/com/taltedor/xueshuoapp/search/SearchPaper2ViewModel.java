@@ -122,6 +122,7 @@ public class SearchPaper2ViewModel extends BaseRefreshViewModel<PaperDetailBean,
                             postStopLoadMoreEvent();
                             mPageIndex--;
                         }
+                        showState.setValue(mList.size() <= 0 ? 0 : 1);
                     }
 
                     @Override
