@@ -106,6 +106,7 @@ public class SearchQaViewModel extends BaseRefreshViewModel<QuestionItemViewMode
                     postStopLoadMoreEvent();
                     mPageIndex--;
                 }
+                showState.setValue(mList.size() <= 0 ? 0 : 1);
             }
 
             @Override
