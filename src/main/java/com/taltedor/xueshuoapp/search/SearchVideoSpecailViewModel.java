@@ -137,6 +137,7 @@ public class SearchVideoSpecailViewModel extends BaseRefreshViewModel<VideoSpeci
                     postStopLoadMoreEvent();
                     mPageIndex--;
                 }
+                showState.setValue(mList.size() <= 0 ? 0 : 1);
             }
 
             @Override
