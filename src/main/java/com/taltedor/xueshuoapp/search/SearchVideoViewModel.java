@@ -51,6 +51,7 @@ public class SearchVideoViewModel extends BaseRefreshViewModel<VideoListBean,Sea
      * Kept across refresh and load-more so later pages use the same sort.
      */
     private String orderBy = "recommend";
+    private Disposable mVideoListDisposable;
     public BindingCommand<String> onOrderByCheckedChanged=new BindingCommand<>(new BindingConsumer<String>() {
         @Override
         public void call(String selectText) {
@@ -77,6 +78,10 @@ public class SearchVideoViewModel extends BaseRefreshViewModel<VideoListBean,Sea
 
     @Override
     public void refreshData() {
+        if (mVideoListDisposable != null && !mVideoListDisposable.isDisposed()) {
+            mVideoListDisposable.dispose();
+            if (mDirect == 1) postStopLoadMoreEvent();
+        }
         mDirect= 2;
         mPageIndex = 1;
         getVideoList();
@@ -104,7 +109,7 @@ public class SearchVideoViewModel extends BaseRefreshViewModel<VideoListBean,Sea
         model.getVideoList(mPageIndex,orderBy,searchViewModel.searchKey.get()).subscribe(new Observer<BaseResponse<List<VideoListBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                mVideoListDisposable = d;
             }
 
             @Override
@@ -141,6 +146,7 @@ public class SearchVideoViewModel extends BaseRefreshViewModel<VideoListBean,Sea
 
             @Override
             public void onError(Throwable e) {
+                mVideoListDisposable = null;
                 if (mDirect == 2){
                     postStopRefreshEvent();
                 }else {
@@ -151,7 +157,7 @@ public class SearchVideoViewModel extends BaseRefreshViewModel<VideoListBean,Sea
 
             @Override
             public void onComplete() {
-
+                mVideoListDisposable = null;
             }
         });
     }
