@@ -22,6 +22,10 @@ import com.taltedor.xueshuoapp.search.ui.SearchHistoryActivity;
 import com.taltedor.xueshuoapp.user.PersonalHomepageActivity;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 import me.goldze.mvvmhabit.utils.SPUtils;
 
@@ -90,6 +94,24 @@ public class SearchTest {
         HomeTab.clickRow(app, "南京大学");
         app.follow();
         assertTrue(app.texts().toString(), app.waitForText("吴桐", 5000) && app.texts().contains("讲师"));
+    }
+
+    @Test
+    public void scholarTabOpenedAfterTheSearchIsClearedShowsEmpty() throws Exception {
+        AppRun app = new AppRun();
+        app.start(SearchActivity.class, new Intent().putExtra("searchKey", "金融"));
+        ((EditText) app.find(R.id.et_search)).setText("");
+        // an error the app leaves unhandled would end it
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            tab(app, "学者");
+            assertTrue(app.texts().toString(), app.waitForText("空空如也，暂无数据", 5000));
+            app.idle(300);
+            assertEquals(new ArrayList<Throwable>(), crashes);
+        } finally {
+            RxJavaPlugins.setErrorHandler(null);
+        }
     }
 
     /** Taps a result tab's title, scrolling the title strip to it as a user swipes it. */
