@@ -34,6 +34,10 @@ public class SearchVideoSpecailViewModel extends BaseRefreshViewModel<VideoSpeci
 
     @Override
     public void refreshData() {
+        if (mSpecialListDisposable != null && !mSpecialListDisposable.isDisposed()) {
+            mSpecialListDisposable.dispose();
+            if (mDirect == 1) postStopLoadMoreEvent();
+        }
         // 2 marks a refresh: on success the list is cleared before the new page is added.
         mDirect = 2;
 
@@ -67,6 +71,7 @@ public class SearchVideoSpecailViewModel extends BaseRefreshViewModel<VideoSpeci
      * onOrderByCheckedChanged changes it.
      */
     private String orderBy = "recommend";
+    private Disposable mSpecialListDisposable;
     public BindingCommand<String> onOrderByCheckedChanged=new BindingCommand<>(new BindingConsumer<String>() {
         @Override
         public void call(String selectText) {
@@ -95,7 +100,7 @@ public class SearchVideoSpecailViewModel extends BaseRefreshViewModel<VideoSpeci
         model.getSpecialList(mPageIndex,orderBy,searchViewModel.searchKey.get()).subscribe(new Observer<BaseResponse<List<VideoSpecialListBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                mSpecialListDisposable = d;
             }
 
             @Override
@@ -131,6 +136,7 @@ public class SearchVideoSpecailViewModel extends BaseRefreshViewModel<VideoSpeci
 
             @Override
             public void onError(Throwable e) {
+                mSpecialListDisposable = null;
                 if (mDirect == 2) {
                     postStopRefreshEvent();
                 } else {
@@ -142,7 +148,7 @@ public class SearchVideoSpecailViewModel extends BaseRefreshViewModel<VideoSpeci
 
             @Override
             public void onComplete() {
-
+                mSpecialListDisposable = null;
             }
         });
     }
