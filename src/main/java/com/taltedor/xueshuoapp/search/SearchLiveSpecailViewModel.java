@@ -41,6 +41,7 @@ public class SearchLiveSpecailViewModel extends BaseRefreshViewModel<LiveSpecial
     public MutableLiveData<String[]> time = new MutableLiveData<>();
     private String startTime;
     private String endTime;
+    private Disposable mSpecialListDisposable;
     public SingleLiveEvent showTimer;
 
     /**
@@ -96,6 +97,10 @@ public class SearchLiveSpecailViewModel extends BaseRefreshViewModel<LiveSpecial
 
     @Override
     public void refreshData() {
+        if (mSpecialListDisposable != null && !mSpecialListDisposable.isDisposed()) {
+            mSpecialListDisposable.dispose();
+            if (mDirect == 1) postStopLoadMoreEvent();
+        }
         // mDirect 2 marks a refresh and 1 a load-more. onNext uses it to pick the stop event and
         // to decide whether to clear mList.
         mDirect = 2;
@@ -127,6 +132,7 @@ public class SearchLiveSpecailViewModel extends BaseRefreshViewModel<LiveSpecial
                     @Override
                     public void onSubscribe(Disposable d) {
                         addSubscribe(d);
+                        mSpecialListDisposable = d;
                     }
 
                     @Override
@@ -165,6 +171,7 @@ public class SearchLiveSpecailViewModel extends BaseRefreshViewModel<LiveSpecial
 
                     @Override
                     public void onError(Throwable e) {
+                        mSpecialListDisposable = null;
                         if (mDirect == 2) {
                             postStopRefreshEvent();
                         } else {
@@ -176,7 +183,7 @@ public class SearchLiveSpecailViewModel extends BaseRefreshViewModel<LiveSpecial
 
                     @Override
                     public void onComplete() {
-
+                        mSpecialListDisposable = null;
                     }
                 });
     }
