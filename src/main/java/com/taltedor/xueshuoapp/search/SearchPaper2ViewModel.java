@@ -84,7 +84,7 @@ public class SearchPaper2ViewModel extends BaseRefreshViewModel<PaperDetailBean,
                 .subscribe(new Observer<BaseResponse<List<PaperDetailBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        addSubscribe(d);
                     }
 
                     @Override
