@@ -65,7 +65,7 @@ public class SearchQaViewModel extends BaseRefreshViewModel<QuestionItemViewMode
         model.getQuestion(mPageIndex, searchViewModel.searchKey.get()).subscribe(new Observer<BaseResponse<List<QuestionBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                addSubscribe(d);
             }
 
             @Override
