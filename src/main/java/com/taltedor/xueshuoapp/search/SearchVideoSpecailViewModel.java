@@ -100,6 +100,7 @@ public class SearchVideoSpecailViewModel extends BaseRefreshViewModel<VideoSpeci
         model.getSpecialList(mPageIndex,orderBy,searchViewModel.searchKey.get()).subscribe(new Observer<BaseResponse<List<VideoSpecialListBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
+                addSubscribe(d);
                 mSpecialListDisposable = d;
             }
 
