@@ -109,6 +109,7 @@ public class SearchVideoViewModel extends BaseRefreshViewModel<VideoListBean,Sea
         model.getVideoList(mPageIndex,orderBy,searchViewModel.searchKey.get()).subscribe(new Observer<BaseResponse<List<VideoListBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
+                addSubscribe(d);
                 mVideoListDisposable = d;
             }
 
