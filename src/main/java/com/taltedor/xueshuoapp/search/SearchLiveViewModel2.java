@@ -104,7 +104,7 @@ public class SearchLiveViewModel2 extends BaseRefreshViewModel<LiveListBean, Sea
                 .subscribe(new Observer<BaseResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        addSubscribe(d);
                     }
 
                     @Override
@@ -169,6 +169,7 @@ public class SearchLiveViewModel2 extends BaseRefreshViewModel<LiveListBean, Sea
                 .subscribe(new Observer<BaseResponse<List<LiveListBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        addSubscribe(d);
                     }
 
                     @Override
