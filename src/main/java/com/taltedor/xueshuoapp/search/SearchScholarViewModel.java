@@ -65,7 +65,7 @@ public class SearchScholarViewModel extends BaseRefreshViewModel<SearchUserItemV
         model.searchAuthor(parentViewModel.searchKey.get(),mPageIndex).subscribe(new Observer<BaseResponse<SearchAuthorListBean>>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                addSubscribe(d);
             }
 
             @Override
