@@ -78,7 +78,7 @@ public class SearchMeetingViewModel extends BaseRefreshViewModel<MeetingListBean
         model.getTypeMeeting(mPageIndex, searchViewModel.searchKey.get()).subscribe(new Observer<BaseResponse<List<MeetingListBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                addSubscribe(d);
             }
 
             @Override
