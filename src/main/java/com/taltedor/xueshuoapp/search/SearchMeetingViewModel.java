@@ -118,6 +118,7 @@ public class SearchMeetingViewModel extends BaseRefreshViewModel<MeetingListBean
                     postStopLoadMoreEvent();
                     mPageIndex--;
                 }
+                showState.setValue(mList.size() <= 0 ? 0 : 1);
             }
 
             @Override
