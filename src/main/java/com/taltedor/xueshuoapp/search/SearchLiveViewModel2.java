@@ -210,6 +210,7 @@ public class SearchLiveViewModel2 extends BaseRefreshViewModel<LiveListBean, Sea
                             postStopLoadMoreEvent();
                             mPageIndex--;
                         }
+                        showState.setValue(mList.size() <= 0 ? 0 : 1);
                     }
 
                     @Override
