@@ -154,6 +154,7 @@ public class SearchVideoViewModel extends BaseRefreshViewModel<VideoListBean,Sea
                     postStopLoadMoreEvent();
                     mPageIndex--;
                 }
+                showState.setValue(mList.size() <= 0 ? 0 : 1);
             }
 
             @Override
