@@ -41,6 +41,10 @@ public class ConcernMeViewModel extends BaseRefreshViewModel<ConcernMeItemViewMo
                     @Override
                     public void accept(BaseResponse response) throws Exception {
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                    }
                 });
     }
 
