@@ -103,8 +103,8 @@ public class PersonalArticleViewModel extends BaseRefreshViewModel<ArticleListBe
                     showState.setValue(1);
                 }
                 // Paging ends when the page count or total elements reported in the payload are
-                // reached.
-                if(mPageIndex>=listBaseResponse.getDatas().getTotalPages()||mList.size()>=listBaseResponse.getDatas().getTotalElements())
+                // reached; a reply without a payload leaves paging as it is.
+                if(listBaseResponse.getDatas()!=null&&(mPageIndex>=listBaseResponse.getDatas().getTotalPages()||mList.size()>=listBaseResponse.getDatas().getTotalElements()))
                     postNoMoreEvent(true);
             }
 
