@@ -128,10 +128,6 @@ public class PersonalHomepageActivity extends TaltedorBaseActivity<ActivityPerso
         // colors.
         initNavigator1(titles);
         initNavigator2(titles);
-        // At this point only one page exists. ViewPager2 clamps the index to the last page, so any
-        // requested position lands on page 0 here.
-        int position = getIntent().getIntExtra("position", 0);
-        binding.vpUser.setCurrentItem(position);
     }
 
     private void initNavigator1(List<String> mTitleDataList) {
@@ -321,7 +317,8 @@ public class PersonalHomepageActivity extends TaltedorBaseActivity<ActivityPerso
         myViewPager2Adapter.notifyDataSetChanged();
         commonNavigator1.notifyDataSetChanged();
         commonNavigator2.notifyDataSetChanged();
-
+        // The requested tab exists only now that the label tabs are added.
+        binding.vpUser.setCurrentItem(getIntent().getIntExtra("position", 0));
     }
 
 
