@@ -74,7 +74,7 @@ public class ScholarListFragment extends BaseRefreshFragment<FragmentScholarList
                     // code. set() puts the item back so list observers see a change.
                     for (int i = 0; i < viewModel.mList.size(); i++) {
                         PersonalInfoBean bean1 = viewModel.mList.get(i);
-                        if (bean1.getAuthorCode().equals(bean.getAuthorCode())) {
+                        if (bean1.getAuthorCode() != null && bean1.getAuthorCode().equals(bean.getAuthorCode())) {
                             bean1.setFollowStatus(bean.isFollowStatus());
                             viewModel.mList.set(i, bean1);
                         }
