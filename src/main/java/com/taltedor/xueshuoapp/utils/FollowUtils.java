@@ -30,7 +30,7 @@ public class FollowUtils {
      */
     public static void addFollow(String authorCode, boolean isFollowed, boolean checkTask, int moduleId) {
         boolean follow = !isFollowed;
-        request(api().doFollow(new AuthorCode(authorCode, follow ? 1 : 0)), response -> {
+        request(api().doFollow(new AuthorCode(authorCode, follow ? 1 : 0)), follow ? "关注失败" : "取消失败", response -> {
             ToastUtils.showShort(follow ? "关注成功" : "取消成功");
             RxBus.getDefault().postSticky(new AuthorFollowEvent(authorCode, follow));
             if (follow && checkTask) {
@@ -44,14 +44,14 @@ public class FollowUtils {
      * that has not started will be announced when it begins.
      */
     public static void appointment(String planCode, boolean notStarted) {
-        request(api().liveAppointment(new AppointmentRequest(planCode, 1)), response -> {
+        request(api().liveAppointment(new AppointmentRequest(planCode, 1)), null, response -> {
             ToastUtils.showShort(notStarted ? "预约成功，开播前将提醒您" : "预约成功");
             RxBus.getDefault().post(new AppointmentEvent(planCode, true));
         });
     }
 
     public static void cancelAppointment(String planCode, boolean notStarted) {
-        request(api().liveAppointment(new AppointmentRequest(planCode, 0)), response -> {
+        request(api().liveAppointment(new AppointmentRequest(planCode, 0)), null, response -> {
             ToastUtils.showShort(notStarted ? "已取消预约，开播前将不再提醒您" : "已取消预约");
             RxBus.getDefault().post(new AppointmentEvent(planCode, false));
         });
@@ -61,9 +61,9 @@ public class FollowUtils {
         return RetrofitClient.getInstance().create(ApiService.class);
     }
 
-    /** Runs onSuccess for code 200 only; other codes and errors change nothing. */
+    /** Runs onSuccess for code 200 only; other codes change nothing, and an error shows failure if given. */
     @SuppressWarnings("unchecked")
-    private static void request(Observable<BaseResponse> call, Consumer<BaseResponse> onSuccess) {
+    private static void request(Observable<BaseResponse> call, String failure, Consumer<BaseResponse> onSuccess) {
         call.compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .subscribe(o -> {
@@ -72,6 +72,7 @@ public class FollowUtils {
                         onSuccess.accept(response);
                     }
                 }, e -> {
+                    if (failure != null) ToastUtils.showShort(failure);
                 });
     }
 }
