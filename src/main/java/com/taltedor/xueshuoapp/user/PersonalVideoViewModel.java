@@ -91,6 +91,7 @@ public class PersonalVideoViewModel extends BaseRefreshViewModel<VideoListBean, 
         model.getVideoList(mPageIndex, orderBy, parentAViewModel.name).subscribe(new Observer<BaseResponse<List<VideoListBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
+                addSubscribe(d);
             }
 
             @Override
@@ -110,6 +111,9 @@ public class PersonalVideoViewModel extends BaseRefreshViewModel<VideoListBean, 
                         mList.clear();
                     }
                     mList.addAll(mBaseResponse.getDatas());
+                } else if (mDirect == 1) {
+                    // A refused load-more steps back, so the next one asks for the same page.
+                    mPageIndex -= 1;
                 }
                 // showState becomes 0 for an empty list and 1 otherwise. This is set even after a
                 // failed response.
