@@ -1,12 +1,15 @@
 package com.taltedor.xueshuoapp.user;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
+
 
 import com.taltedor.xueshuoapp.AppRun;
 import com.taltedor.xueshuoapp.R;
@@ -19,10 +22,14 @@ import com.taltedor.xueshuoapp.main.home.HomeTab;
 import com.taltedor.xueshuoapp.main.mine.MineTab;
 import com.taltedor.xueshuoapp.utils.RetrofitClient;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import okhttp3.HttpUrl;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -67,6 +74,50 @@ public class FollowsTest {
         Screens.type(search, "复旦");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertTrue(app.settle(() -> names(scholars).equals(Collections.singletonList("王立群")), 5000));
+    }
+
+    @Test
+    public void fansScreenOpenedWithoutNetworkStaysUp() throws Exception {
+        AppRun app = new AppRun();
+        HomeTab.login();
+        // an error no code handles ends the app on a phone
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        Field server = RetrofitClient.class.getDeclaredField("server");
+        server.setAccessible(true);
+        Object online = server.get(null);
+        // the network is down: nothing answers on port 1 of this machine
+        server.set(null, HttpUrl.get("http://127.0.0.1:1/"));
+        try {
+            app.launch(ConcernActivity.class);
+            // both of the screen's requests fail at once; give their errors time to arrive
+            app.idle(1000);
+            assertEquals(new ArrayList<Throwable>(), crashes);
+        } finally {
+            server.set(null, online);
+            RxJavaPlugins.setErrorHandler(null);
+        }
+    }
+
+    @Test
+    public void followingBesideAScholarWithoutAuthorCodeStaysUp() throws Exception {
+        AppRun app = new AppRun();
+        app.server.find("authors", "authorCode", "A20002").remove("authorCode");
+        HomeTab.login();
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            Activity scholars = app.launch(ScholarListActivity.class);
+            assertTrue(app.texts().toString(), app.waitForText("王立群", 5000));
+            RecyclerView list = MineTab.shown(scholars, R.id.rv_scholar);
+            int row = names(scholars).indexOf("陈思远");
+            app.tap(list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.ll_add), "follow");
+            assertTrue(app.settle(() -> follows(app, "1", "A20001"), 5000));
+            app.idle(300);
+            assertEquals(new ArrayList<Throwable>(), crashes);
+        } finally {
+            RxJavaPlugins.setErrorHandler(null);
+        }
     }
 
     private static List<String> names(Activity scholars) {

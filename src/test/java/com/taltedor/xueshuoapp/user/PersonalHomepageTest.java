@@ -11,6 +11,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import com.taltedor.xueshuoapp.AppRun;
 import com.taltedor.xueshuoapp.R;
@@ -83,5 +87,28 @@ public class PersonalHomepageTest {
         Intent chat = shadowOf(app.current()).getNextStartedActivity();
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals("A20001", chat.getStringExtra("receiverAuthorCode"));
+    }
+
+    @Test
+    public void opensOnTheTabAskedFor() throws Exception {
+        AppRun app = new AppRun();
+        app.start(PersonalHomepageActivity.class, new Intent().putExtra("author_code", "A20001").putExtra("position", 2));
+        assertTrue(app.texts().toString(), app.waitForText("直播", 5000));
+        ViewPager2 pages = app.find(R.id.vp_user);
+        assertTrue("page " + pages.getCurrentItem(), app.settle(() -> pages.getCurrentItem() == 2, 3000));
+    }
+
+    @Test
+    public void aWorkWithoutAuthorNameStartsWithItsBook() throws Exception {
+        AppRun app = new AppRun();
+        JsonObject work = new JsonObject();
+        work.addProperty("bookName", "数字金融导论");
+        work.addProperty("publishingHouse", "北京大学出版社");
+        JsonArray works = new JsonArray();
+        works.add(work);
+        app.server.find("authors", "authorCode", "A20001").add("literatureList", works);
+        app.start(PersonalHomepageActivity.class, new Intent().putExtra("author_code", "A20001"));
+        assertTrue(app.texts().toString(), app.waitForText("数字金融导论", 5000));
+        assertTrue(app.texts().toString(), app.texts().contains("《数字金融导论》，北京大学出版社"));
     }
 }
