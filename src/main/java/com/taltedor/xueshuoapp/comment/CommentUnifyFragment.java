@@ -144,7 +144,7 @@ public class CommentUnifyFragment extends BaseRefreshFragment<FragmentCommentUni
                     // update.
                     for (int i = 0; i < viewModel.mList.size(); i++) {
                         CommentBean commentBean = viewModel.mList.get(i);
-                        if (commentBean.getAuthorCode().equals(authorFollowEvent.getAuthorCode())) {
+                        if (commentBean.getAuthorCode() != null && commentBean.getAuthorCode().equals(authorFollowEvent.getAuthorCode())) {
                             commentBean.setIsFollow(authorFollowEvent.isFollowStatus());
                             viewModel.mList.set(i, commentBean);
                         }
