@@ -193,7 +193,7 @@ public class ConciseIntroductionFragment extends TaltedorBaseFragment<FragmentCo
                 // first match.
                 for (int i = 0; i < viewModel.mList.size(); i++) {
                     CommentBean mBean = viewModel.mList.get(i);
-                    if (mBean.getAuthorCode().equals(event.getAuthorCode())) {
+                    if (mBean.getAuthorCode() != null && mBean.getAuthorCode().equals(event.getAuthorCode())) {
                         mBean.setIsFollow(event.isFollowStatus());
                         viewModel.mList.set(i, mBean);
                     }
