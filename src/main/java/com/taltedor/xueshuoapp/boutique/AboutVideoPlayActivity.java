@@ -227,7 +227,7 @@ public class AboutVideoPlayActivity
         RxBus.getDefault().toObservable(AuthorFollowEvent.class).compose(RxUtils.bindToLifecycle(viewModel.getLifecycleProvider())).subscribe(event -> {
             for (int i = 0; i < viewModel.mList.size(); i++) {
                 CommentBean commentBean = viewModel.mList.get(i);
-                if (commentBean.getAuthorCode().equals(event.getAuthorCode())) {
+                if (commentBean.getAuthorCode() != null && commentBean.getAuthorCode().equals(event.getAuthorCode())) {
                     commentBean.setIsFollow(event.isFollowStatus());
                     viewModel.mList.set(i, commentBean);
                 }
