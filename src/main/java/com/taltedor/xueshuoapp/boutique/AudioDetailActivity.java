@@ -299,7 +299,7 @@ public class AudioDetailActivity extends TaltedorBaseActivity<ActivityAudioDetai
                     }
                     for (int i = 0; i < viewModel.mList.size(); i++) {
                         CommentBean commentBean = viewModel.mList.get(i);
-                        if (commentBean.getAuthorCode().equals(authorFollowEvent.getAuthorCode())) {
+                        if (commentBean.getAuthorCode() != null && commentBean.getAuthorCode().equals(authorFollowEvent.getAuthorCode())) {
                             commentBean.setIsFollow(authorFollowEvent.isFollowStatus());
                             viewModel.mList.set(i, commentBean);
                         }
