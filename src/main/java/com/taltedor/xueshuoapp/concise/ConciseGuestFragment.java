@@ -60,10 +60,9 @@ public class ConciseGuestFragment extends BaseFragment<FragmentConciseGuestBindi
                     public void accept(AuthorFollowEvent authorFollowEvent) throws Exception {
 
                         // Every guest whose code matches is updated, not just the first.
-                        // getExplainAuthorCode() must be non-null because equals is called on it.
                         for (int i = 0; i < viewModel.parentViewModel.explainUserList.size(); i++) {
                             ExplainUserVoBean explainUserVoBean = viewModel.parentViewModel.explainUserList.get(i);
-                            if (explainUserVoBean.getExplainAuthorCode().equals(authorFollowEvent.getAuthorCode())) {
+                            if (explainUserVoBean.getExplainAuthorCode() != null && explainUserVoBean.getExplainAuthorCode().equals(authorFollowEvent.getAuthorCode())) {
                                 explainUserVoBean.setFollowStatus(authorFollowEvent.isFollowStatus());
                                 // The mutated element is written back at its own index, so the
                                 // list records a replacement at i as well as the field change.
