@@ -42,11 +42,11 @@ public class RecommendOperationFragment extends BaseRefreshFragment<FragmentReco
     public void initViewObservable() {
         super.initViewObservable();
         // Every entry whose author code equals the event's code gets the new follow status, so
-        // duplicates are all updated. An entry with a null author code makes equals throw.
+        // duplicates are all updated.
         followSubscription = RxBus.getDefault().toObservable(AuthorFollowEvent.class).subscribe(authorFollowEvent -> {
             for (int i = 0; i <viewModel.mList.size() ; i++) {
                 PersonalInfoBean bean= viewModel.mList.get(i);
-                if (bean.getAuthorCode().equals(authorFollowEvent.getAuthorCode())) {
+                if (bean.getAuthorCode() != null && bean.getAuthorCode().equals(authorFollowEvent.getAuthorCode())) {
                     bean.setFollowStatus(authorFollowEvent.isFollowStatus());
                     // The bean is changed in place. set then stores the same object back at index
                     // i.
