@@ -43,11 +43,11 @@ public class RecommendScholarFragment extends BaseRefreshFragment<FragmentRecomm
     public void initViewObservable() {
         super.initViewObservable();
         // Each matching author code in the list takes the event's follow status, and all matches
-        // are updated, not just the first. A null author code in the list throws on equals.
+        // are updated, not just the first.
         followSubscription = RxBus.getDefault().toObservable(AuthorFollowEvent.class).subscribe(authorFollowEvent -> {
             for (int i = 0; i <viewModel.mList.size() ; i++) {
                 PersonalInfoBean bean= viewModel.mList.get(i);
-                if (bean.getAuthorCode().equals(authorFollowEvent.getAuthorCode())) {
+                if (bean.getAuthorCode() != null && bean.getAuthorCode().equals(authorFollowEvent.getAuthorCode())) {
                     bean.setFollowStatus(authorFollowEvent.isFollowStatus());
                     // The same bean object is stored back at index i after being changed in place.
                     viewModel.mList.set(i,bean);
