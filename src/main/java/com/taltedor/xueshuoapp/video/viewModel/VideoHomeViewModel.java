@@ -78,8 +78,8 @@ public class VideoHomeViewModel extends BaseRefreshViewModel<VideoListBean, Vide
      * 刷新视频列表
      */
     public void refreshVideoList() {
-        // mDirect 2 marks a refresh and 1 marks a load-more. The getVideoList callback reads it to
-        // decide whether to clear mList and which stop event to post.
+        // mDirect 2 marks a refresh and 1 marks a load-more. getVideoList captures it when the
+        // request starts to decide whether to clear mList and which stop event to post.
         mDirect = 2;
         mPageIndex = 1;
         getVideoList();
@@ -305,20 +305,26 @@ public class VideoHomeViewModel extends BaseRefreshViewModel<VideoListBean, Vide
      */
     public void getVideoList() {
         // videoType is 0 until setVideoType is called.
+        final int direct = mDirect;
         model.getVideoList(mPageIndex, videoType, orderBy)
                 .subscribe(new BaseObserver<List<VideoListBean>>(this) {
                     @Override
                     public void onResult(BaseResponse<List<VideoListBean>> response) {
+                        // A load-more answered after a refresh has started is out of date.
+                        if (direct == 1 && mDirect == 2) {
+                            postStopLoadMoreEvent();
+                            return;
+                        }
                         // The indicator is stopped before the code is checked, so it stops even
                         // when the response is rejected.
-                        if (mDirect == 2) {
+                        if (direct == 2) {
                             postStopRefreshEvent();
                         } else {
                             postStopLoadMoreEvent();
                         }
 
                         if (response.getCode() == 1) {
-                            if (mDirect == 2) {
+                            if (direct == 2) {
                                 mList.clear();
                             }
                             // The no-more flag is cleared on every accepted page and set again
@@ -344,11 +350,11 @@ public class VideoHomeViewModel extends BaseRefreshViewModel<VideoListBean, Vide
 
                     @Override
                     public void onErrorStr(String errorStr) {
-                        if (mDirect == 2) {
+                        if (direct == 2) {
                             postStopRefreshEvent();
                         } else {
                             postStopLoadMoreEvent();
-                            mPageIndex--;
+                            if (mDirect == 1) mPageIndex--;
                         }
                     }
                 });
