@@ -173,6 +173,7 @@ public class VideoListViewModel
      * 获取视频列表
      */
     public void getVideoList() {
+        final int direct = mDirect;
         model.getVideoList(mPageIndex, videoType, orderBy)
                 .subscribe(new Observer<BaseResponse<List<VideoListBean>>>() {
                     @Override
@@ -182,7 +183,12 @@ public class VideoListViewModel
 
                     @Override
                     public void onNext(BaseResponse<List<VideoListBean>> response) {
-                        if (mDirect == 2) {
+                        // A load-more answered after a refresh has started is out of date.
+                        if (direct == 1 && mDirect == 2) {
+                            postStopLoadMoreEvent();
+                            return;
+                        }
+                        if (direct == 2) {
                             // The indicator is stopped before the code check, so rejected
                             // responses also end the spinner.
                             postStopRefreshEvent();
@@ -192,7 +198,7 @@ public class VideoListViewModel
                         // Unlike the home list, nothing here clears the no-more flag when a page
                         // is accepted.
                         if (response.getCode() == 1) {
-                            if (mDirect == 2) {
+                            if (direct == 2) {
                                 mList.clear();
                             }
                             mList.addAll(response.getDatas());
@@ -213,11 +219,11 @@ public class VideoListViewModel
 
                     @Override
                     public void onError(Throwable e) {
-                        if (mDirect == 2) {
+                        if (direct == 2) {
                             postStopRefreshEvent();
                         } else {
                             postStopLoadMoreEvent();
-                            mPageIndex--;
+                            if (mDirect == 1) mPageIndex--;
                         }
                     }
 
