@@ -108,12 +108,18 @@ public class VideoClassifyListViewModel extends BaseRefreshViewModel<VideoListBe
 
     /*视频列表*/
     public void getVideoList() {
+        final int direct = mDirect;
         model.getVideoList(mPageIndex, videoType, orderBy)
                 .subscribe(new BaseObserver<List<VideoListBean>>(this) {
                     @Override
                     public void onResult(BaseResponse<List<VideoListBean>> response) {
+                        // A load-more answered after a refresh has started is out of date.
+                        if (direct == 1 && mDirect == 2) {
+                            postStopLoadMoreEvent();
+                            return;
+                        }
                         // The indicator stops whatever the response code.
-                        if (mDirect == 2) {
+                        if (direct == 2) {
                             //执行刷新
                             postStopRefreshEvent();
                         } else {
@@ -123,7 +129,7 @@ public class VideoClassifyListViewModel extends BaseRefreshViewModel<VideoListBe
                         // Only code 1 changes mList. No-more is cleared first and set again below
                         // if this was the last page.
                         if (response.getCode() == 1) {
-                            if (mDirect == 2) {
+                            if (direct == 2) {
                                 mList.clear();
                             }
                             postNoMoreEvent(false);
@@ -146,11 +152,11 @@ public class VideoClassifyListViewModel extends BaseRefreshViewModel<VideoListBe
 
                     @Override
                     public void onErrorStr(String value) {
-                        if (mDirect == 2) {
+                        if (direct == 2) {
                             postStopRefreshEvent();
                         } else {
                             postStopLoadMoreEvent();
-                            mPageIndex--;
+                            if (mDirect == 1) mPageIndex--;
                         }
                     }
                 });
