@@ -89,6 +89,7 @@ public class VideoSpecialListViewModel extends BaseRefreshViewModel<VideoSpecial
         getSpecialList();
     }
     public void getSpecialList(){
+        final int direct = mDirect;
         model.getSpecialList(mPageIndex, orderBy).subscribe(new Observer<BaseResponse<List<VideoSpecialListBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -98,14 +99,19 @@ public class VideoSpecialListViewModel extends BaseRefreshViewModel<VideoSpecial
             @Override
             public void onNext(BaseResponse<List<VideoSpecialListBean>> response) {
                 // The stop event is posted before the code check, so the refresh or load-more
-                // indicator ends even when the server reports failure.
-                if (mDirect == 2){
+                // indicator ends even when the server reports failure. A load-more answered after
+                // a refresh has started is out of date.
+                if (direct == 1 && mDirect == 2) {
+                    postStopLoadMoreEvent();
+                    return;
+                }
+                if (direct == 2){
                     postStopRefreshEvent();
                 }else {
                     postStopLoadMoreEvent();
                 }
                 if (response.getCode() == 1){
-                    if (mDirect == 2){
+                    if (direct == 2){
                         // Only a refresh replaces the rows; a load-more appends to them.
                         observableList.clear();
                     }
