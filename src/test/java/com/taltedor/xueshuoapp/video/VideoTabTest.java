@@ -23,7 +23,11 @@ import com.taltedor.xueshuoapp.video.viewModel.VideoSpecialItemViewModel;
 import com.taltedor.xueshuoapp.video.viewModel.VideoSpecialListViewModel;
 
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.stream.Collectors;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -153,5 +157,33 @@ public class VideoTabTest {
         Videos.tapRow(app, "会议论坛");
         assertTrue(codes(list.mList).toString(), app.settle(() -> codes(list.mList).equals(List.of("V5001", "V5002", "V5009")), 5000));
         assertTrue(lastBody(app, "video/getLearningVideo", "\"videoType\":11"));
+    }
+
+    @Test
+    public void aSortChangeDuringALoadMoreShowsTheNewOrderEvenWhenTheLoadMoreAnswersLast() throws Exception {
+        AppRun app = new AppRun();
+        Videos.login();
+        VideoHomeViewModel tab = openTab(app);
+        VideoHomeFragment page = Videos.fragment(app, VideoHomeFragment.class);
+        SmartRefreshLayout refresh = page.getRefreshLayout();
+        app.settle(() -> refresh.getState() == RefreshState.None, 3000);
+        // the requests wait here, so the test picks the order their answers come back in
+        List<Runnable> held = new CopyOnWriteArrayList<>();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.from(held::add));
+        try {
+            refresh.autoLoadMore();
+            assertTrue(app.settle(() -> held.size() == 1, 3000));
+            app.tap(page.getView().findViewById(R.id.rb_hot), "rb_hot");
+            assertTrue(app.settle(() -> held.size() >= 2, 3000));
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(null);
+        }
+        held.subList(1, held.size()).forEach(request -> new Thread(request).start());
+        assertTrue(codes(tab.mList).toString(), app.settle(() -> tab.mList.size() == 10 && "V5001".equals(tab.mList.get(0).getDataCode()), 5000));
+        new Thread(held.get(0)).start();
+        assertTrue(app.settle(() -> lastBody(app, "video/list", "\"pageNo\":2"), 5000));
+        AppRun.idle(300);
+        assertEquals(10, tab.mList.size());
+        assertEquals("V5001", tab.mList.get(0).getDataCode());
     }
 }
