@@ -69,8 +69,8 @@ public class CommentUnifyViewModel extends BaseRefreshViewModel<CommentBean, Com
 
     @Override
     public void refreshData() {
-        // mDirect 2 marks a refresh and 1 a load-more; onNext reads it to choose which spinner to
-        // stop and whether to clear the list.
+        // mDirect 2 marks a refresh and 1 a load-more; getCommentList captures it to choose which
+        // spinner to stop and whether to clear the list.
         mDirect = 2;
         mPageIndex = 1;
         getCommentList();
@@ -97,6 +97,7 @@ public class CommentUnifyViewModel extends BaseRefreshViewModel<CommentBean, Com
     public void getCommentList(){
         // In "all" mode the list is fetched for parentDataId with type 9; otherwise for dataId
         // with the type that was set. Changing isall without a refresh would mix both lists.
+        final int direct = mDirect;
         model.getCommentList(isall ? parentDataId : dataId,order,mPageIndex,isall ? 9 : type).subscribe(new Observer<BaseResponse<List<CommentBean>>>() {
             @Override
             public void onSubscribe(Disposable disposable) {
@@ -106,8 +107,13 @@ public class CommentUnifyViewModel extends BaseRefreshViewModel<CommentBean, Com
             @Override
             public void onNext(BaseResponse<List<CommentBean>> json) {
                 // The refresh or load-more spinner is stopped before the code check, so it ends
-                // even when the response code is not 1.
-                if (mDirect == 2){
+                // even when the response code is not 1. A load-more answered after a refresh has
+                // started is out of date.
+                if (direct == 1 && mDirect == 2) {
+                    postStopLoadMoreEvent();
+                    return;
+                }
+                if (direct == 2){
                     postStopRefreshEvent();
                 }else {
                     postStopLoadMoreEvent();
@@ -115,7 +121,7 @@ public class CommentUnifyViewModel extends BaseRefreshViewModel<CommentBean, Com
 
                 if (json.getCode() == 1){
                     //清空旧数据
-                    if (mDirect == 2){
+                    if (direct == 2){
                         postNoMoreEvent(false);
                         mList.clear();
                     }
@@ -144,11 +150,11 @@ public class CommentUnifyViewModel extends BaseRefreshViewModel<CommentBean, Com
 
             @Override
             public void onError(Throwable throwable) {
-                if (mDirect == 2){
+                if (direct == 2){
                     postStopRefreshEvent();
                 }else {
                     postStopLoadMoreEvent();
-                    mPageIndex--;
+                    if (mDirect == 1) mPageIndex--;
                 }
                 showState.setValue(mList.size() <= 0 ? 0 : 1);
             }
