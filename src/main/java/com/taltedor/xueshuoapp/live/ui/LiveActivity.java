@@ -953,6 +953,7 @@ public class LiveActivity extends TaltedorBaseActivity<ActivityLiveBinding, Live
 
     @Override
     public void onMore() {
+        if (viewModel.mLiveBean.get() == null) return;
         UMShare share = new UMShare(this);
         share.share(UrlsConfig.getLiveDetailShareUrl(viewModel.planCode), viewModel.mLiveBean.get().getPlanName());
     }
