@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -167,5 +168,17 @@ public class LiveRoomTest {
                 .get("content").getAsString());
         assertTrue(Lives.plays(app, room, "rtmp://live.learnhub.example/live/L006", 10000));
         assertFalse(app.texts().contains("提交"));
+    }
+
+    @Test
+    public void theShareIconOverARoomWhoseLiveIsGoneDoesNotCrash() throws Exception {
+        AppRun app = new AppRun();
+        Lives.login();
+        LiveActivity room = app.start(LiveActivity.class, new Intent().putExtra("planCode", "L404"));
+        assertTrue(app.settle(() -> app.requested("/app/audience/joinRtcMeeting"), 5000));
+        app.idle(500);
+        // the share icon over the player, shown before any detail arrives
+        app.tap(((ViewGroup) room.findViewById(R.id.live_bg)).getChildAt(2), "share");
+        assertFalse(room.isFinishing());
     }
 }
