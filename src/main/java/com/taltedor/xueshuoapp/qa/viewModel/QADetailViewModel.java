@@ -85,7 +85,7 @@ public class QADetailViewModel extends BaseRefreshViewModel<AnswerItemViewModel,
     // 查看用户主页
     public BindingCommand hearOnClick = new BindingCommand<>(() -> {
         // 是否匿名回答
-        if (questionBeanOF.get().getIsAnonymity() == 1) {
+        if (questionBeanOF.get() == null || questionBeanOF.get().getIsAnonymity() == 1) {
             return;
         }
 
@@ -144,7 +144,7 @@ public class QADetailViewModel extends BaseRefreshViewModel<AnswerItemViewModel,
 
     // 点赞
     public BindingCommand praiseOnClick = new BindingCommand<>(() -> {
-        if (CheckPermissionsUtils.isLogin(this, null)) {
+        if (CheckPermissionsUtils.isLogin(this, null) && questionBeanOF.get() != null) {
             if (isPraise.get()) {
                 praiseQuestion(0);
             } else {
