@@ -222,4 +222,30 @@ public class QaTest {
         assertEquals(0, AppRun.now(() -> model.doCommentRepay("AN1001", "QC1001", "", "Q1001", "A10001", "1")).getCode());
         assertNotNull(Circles.row(app, "qaComments", "commentCode", "QC1002"));
     }
+
+    @Test
+    public void pullingTheHotAndFollowedListsAgainShowsEachQuestionOnce() throws Exception {
+        AppRun app = new AppRun();
+        Circles.login(Circles.WU);
+        QAListActivity list = app.start(QAListActivity.class, new Intent(context, QAListActivity.class));
+        HotQuestionListFragment hotPage = fragment(app, list, HotQuestionListFragment.class);
+        ConcernedQuestionListFragment followedPage = fragment(app, list, ConcernedQuestionListFragment.class);
+        HotQuestionListViewModel hot = ViewModelProviders.of(hotPage).get(HotQuestionListViewModel.class);
+        ConcernedQuestionListViewModel followed = ViewModelProviders.of(followedPage).get(ConcernedQuestionListViewModel.class);
+        SmartRefreshLayout hotRefresh = hotPage.getView().findViewById(R.id.refreshLayout);
+        SmartRefreshLayout followedRefresh = followedPage.getView().findViewById(R.id.refreshLayout);
+        assertTrue(app.settle(() -> hot.mList.size() == 3 && followed.mList.size() == 1
+                && hotRefresh.getState() == RefreshState.None && followedRefresh.getState() == RefreshState.None, 5000));
+
+        hotRefresh.autoRefresh();
+        followedRefresh.autoRefresh();
+        assertTrue(app.settle(() -> asked(app, "qa/hotQuestion") == 2 && asked(app, "qa/queryFollowInfo") == 2
+                && hotRefresh.getState() == RefreshState.None && followedRefresh.getState() == RefreshState.None, 5000));
+        assertEquals(3, hot.mList.size());
+        assertEquals(List.of("Q1002"), codes(followed.mList));
+    }
+
+    private static long asked(AppRun app, String path) {
+        return app.server.requests().stream().filter(r -> r.getRequestUrl().encodedPath().endsWith(path)).count();
+    }
 }
