@@ -3,6 +3,7 @@ package com.taltedor.xueshuoapp.qa;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,10 +48,13 @@ import com.taltedor.xueshuoapp.qa.viewModel.QAListViewModel;
 import com.taltedor.xueshuoapp.qa.viewModel.QaCommentRepayListViewModel;
 import com.taltedor.xueshuoapp.qa.viewModel.QaTagListViewModel;
 import com.taltedor.xueshuoapp.qa.viewModel.QuestionItemViewModel;
+import com.taltedor.xueshuoapp.utils.RetrofitClient;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import okhttp3.HttpUrl;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -75,6 +79,23 @@ public class QaTest {
             return found[0] != null;
         }, 5000);
         return cls.cast(found[0]);
+    }
+
+    interface Steps {
+        void run() throws Exception;
+    }
+
+    /** Runs the steps with the phone offline: every request the app makes fails to connect. */
+    private static void offline(Steps steps) throws Exception {
+        Field server = RetrofitClient.class.getDeclaredField("server");
+        server.setAccessible(true);
+        Object online = server.get(null);
+        server.set(null, HttpUrl.get("http://127.0.0.1:1/"));
+        try {
+            steps.run();
+        } finally {
+            server.set(null, online);
+        }
     }
 
     /** Writes text (anonymously or not) in the editor the screen opened, and hands it back. */
@@ -247,5 +268,21 @@ public class QaTest {
 
     private static long asked(AppRun app, String path) {
         return app.server.requests().stream().filter(r -> r.getRequestUrl().encodedPath().endsWith(path)).count();
+    }
+
+    @Test
+    public void aQuestionThatCouldNotLoadTakesNoPraiseAndOpensNoProfile() throws Exception {
+        AppRun app = new AppRun();
+        Circles.login(Circles.WU);
+        offline(() -> {
+            QADetailActivity detail = app.start(QADetailActivity.class,
+                    new Intent(context, QADetailActivity.class).putExtra("questionCode", "Q1001"));
+            SmartRefreshLayout refresh = detail.findViewById(R.id.refreshLayout);
+            assertTrue(app.settle(() -> refresh.getState() == RefreshState.None, 5000));
+            app.click(R.id.tv_thumb);
+            app.click(R.id.iv_head_portrait);
+            assertNull(Circles.vm(detail, QADetailViewModel.class).questionBeanOF.get());
+            assertNull(shadowOf(detail).getNextStartedActivity());
+        });
     }
 }
