@@ -613,6 +613,7 @@ public class QADetailViewModel extends BaseRefreshViewModel<AnswerItemViewModel,
 
                     @Override
                     public void onError(Throwable e) {
+                        ToastUtils.showShort("回答失败，请稍后重试");
                     }
 
                     @Override
