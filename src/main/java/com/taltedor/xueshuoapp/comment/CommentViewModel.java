@@ -185,7 +185,7 @@ public class CommentViewModel<M extends CommentModel> extends BaseRefreshViewMod
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.showShort("评论失败，请稍后重试");
             }
 
             @Override
