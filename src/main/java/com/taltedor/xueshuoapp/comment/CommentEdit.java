@@ -146,7 +146,7 @@ public class CommentEdit extends LinearLayout {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.showShort("评论失败，请稍后重试");
                     }
 
                     @Override
