@@ -285,4 +285,32 @@ public class QaTest {
             assertNull(shadowOf(detail).getNextStartedActivity());
         });
     }
+
+    @Test
+    public void aLoadMoreThatFailedOfflineLoadsTheSamePageWhenTriedAgain() throws Exception {
+        AppRun app = new AppRun();
+        JsonObject seed = app.server.find("questions", "questionCode", "Q1001");
+        for (int i = 1; i <= 12; i++) {
+            JsonObject older = seed.deepCopy();
+            older.addProperty("questionCode", "Q20" + (10 + i));
+            older.addProperty("createTime", seed.get("createTime").getAsLong() - i * 60_000L);
+            app.server.table("questions").add(older);
+        }
+        Circles.login(Circles.WU);
+        QAListActivity list = app.start(QAListActivity.class, new Intent(context, QAListActivity.class));
+        NewestQuestionListFragment page = fragment(app, list, NewestQuestionListFragment.class);
+        NewestQuestionListViewModel newest = ViewModelProviders.of(page).get(NewestQuestionListViewModel.class);
+        SmartRefreshLayout refresh = page.getView().findViewById(R.id.refresh_layout);
+        assertTrue(app.settle(() -> newest.mList.size() == 10 && refresh.getState() == RefreshState.None, 5000));
+
+        offline(() -> {
+            assertTrue(refresh.autoLoadMore());
+            assertTrue(app.settle(() -> refresh.getState() == RefreshState.None, 5000));
+        });
+        assertEquals(10, newest.mList.size());
+        assertTrue(refresh.autoLoadMore());
+        assertTrue(app.settle(() -> newest.mList.size() > 10 && refresh.getState() == RefreshState.None, 5000));
+        assertEquals(15, newest.mList.size());
+        assertEquals(15, codes(newest.mList).stream().distinct().count());
+    }
 }
