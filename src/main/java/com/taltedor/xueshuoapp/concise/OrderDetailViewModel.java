@@ -232,7 +232,11 @@ public class OrderDetailViewModel extends BaseViewModel<OrderDetailModel> {
     }
   });
   public BindingCommand copyOrderId = new BindingCommand(() -> {
-    ClipboardUtils.onClickCopy(Utils.getContext(), orderBeanOF.get().getOrderNo(), "复制成功");
+    OrderListBean bean = orderBeanOF.get();
+    if (bean == null) {
+      return;
+    }
+    ClipboardUtils.onClickCopy(Utils.getContext(), bean.getOrderNo(), "复制成功");
   });
   public OrderDetailViewModel(Application application, OrderDetailModel model) {
     super(application, model);
