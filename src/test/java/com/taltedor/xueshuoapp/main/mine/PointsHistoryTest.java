@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 
 import com.taltedor.xueshuoapp.AppRun;
 import com.taltedor.xueshuoapp.R;
@@ -57,6 +58,19 @@ public class PointsHistoryTest {
         Screens.click(Screens.text(detail, "复制"));
         ClipboardManager clipboard = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("E0001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertFalse(detail.isFinishing());
+    }
+
+    @Test
+    public void copyingOnAnExchangeDetailThatDidNotLoadCopiesNothing() throws Exception {
+        AppRun app = new AppRun();
+        MineTab.login(MineTab.LIN);
+        ExchangeDetailActivity detail = Screens.start(ExchangeDetailActivity.class,
+                new Intent().putExtra("dataId", "E9999"));
+        assertTrue(Screens.settle(() -> app.requested("integralGoods/exchangeDetail"), 5000));
+        Screens.click(Screens.text(detail, "复制"));
+        ClipboardManager clipboard = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertFalse(clipboard.hasPrimaryClip());
         assertFalse(detail.isFinishing());
     }
 }
