@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.taltedor.xueshuoapp.login.model.LoginModel;
 import com.taltedor.xueshuoapp.server.BackendServer;
+import com.taltedor.xueshuoapp.utils.RetrofitClient;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -29,6 +30,7 @@ import io.reactivex.Observable;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.PublishSubject;
+import okhttp3.HttpUrl;
 import com.luck.picture.lib.utils.DoubleUtils;
 import me.goldze.mvvmhabit.bus.RxBus;
 import org.robolectric.Robolectric;
@@ -324,5 +326,23 @@ public class AppRun {
             context = ((ContextWrapper) context).getBaseContext();
         }
         return null;
+    }
+
+    public interface Steps {
+        void run() throws Exception;
+    }
+
+    /** Runs the steps with the phone offline: every request the app makes fails to connect. */
+    public static void offline(Steps steps) throws Exception {
+        Field server = RetrofitClient.class.getDeclaredField("server");
+        server.setAccessible(true);
+        Object online = server.get(null);
+        // nothing answers on port 1 of this machine
+        server.set(null, HttpUrl.get("http://127.0.0.1:1/"));
+        try {
+            steps.run();
+        } finally {
+            server.set(null, online);
+        }
     }
 }

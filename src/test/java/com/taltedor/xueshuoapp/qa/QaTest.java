@@ -48,13 +48,10 @@ import com.taltedor.xueshuoapp.qa.viewModel.QAListViewModel;
 import com.taltedor.xueshuoapp.qa.viewModel.QaCommentRepayListViewModel;
 import com.taltedor.xueshuoapp.qa.viewModel.QaTagListViewModel;
 import com.taltedor.xueshuoapp.qa.viewModel.QuestionItemViewModel;
-import com.taltedor.xueshuoapp.utils.RetrofitClient;
 
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import okhttp3.HttpUrl;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -79,23 +76,6 @@ public class QaTest {
             return found[0] != null;
         }, 5000);
         return cls.cast(found[0]);
-    }
-
-    interface Steps {
-        void run() throws Exception;
-    }
-
-    /** Runs the steps with the phone offline: every request the app makes fails to connect. */
-    private static void offline(Steps steps) throws Exception {
-        Field server = RetrofitClient.class.getDeclaredField("server");
-        server.setAccessible(true);
-        Object online = server.get(null);
-        server.set(null, HttpUrl.get("http://127.0.0.1:1/"));
-        try {
-            steps.run();
-        } finally {
-            server.set(null, online);
-        }
     }
 
     /** Writes text (anonymously or not) in the editor the screen opened, and hands it back. */
@@ -274,7 +254,7 @@ public class QaTest {
     public void aQuestionThatCouldNotLoadTakesNoPraiseAndOpensNoProfile() throws Exception {
         AppRun app = new AppRun();
         Circles.login(Circles.WU);
-        offline(() -> {
+        AppRun.offline(() -> {
             QADetailActivity detail = app.start(QADetailActivity.class,
                     new Intent(context, QADetailActivity.class).putExtra("questionCode", "Q1001"));
             SmartRefreshLayout refresh = detail.findViewById(R.id.refreshLayout);
@@ -303,7 +283,7 @@ public class QaTest {
         SmartRefreshLayout refresh = page.getView().findViewById(R.id.refresh_layout);
         assertTrue(app.settle(() -> newest.mList.size() == 10 && refresh.getState() == RefreshState.None, 5000));
 
-        offline(() -> {
+        AppRun.offline(() -> {
             assertTrue(refresh.autoLoadMore());
             assertTrue(app.settle(() -> refresh.getState() == RefreshState.None, 5000));
         });

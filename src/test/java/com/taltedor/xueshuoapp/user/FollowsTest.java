@@ -22,14 +22,12 @@ import com.taltedor.xueshuoapp.main.home.HomeTab;
 import com.taltedor.xueshuoapp.main.mine.MineTab;
 import com.taltedor.xueshuoapp.utils.RetrofitClient;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 
 import io.reactivex.plugins.RxJavaPlugins;
-import okhttp3.HttpUrl;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -83,18 +81,14 @@ public class FollowsTest {
         // an error no code handles ends the app on a phone
         List<Throwable> crashes = new ArrayList<>();
         RxJavaPlugins.setErrorHandler(crashes::add);
-        Field server = RetrofitClient.class.getDeclaredField("server");
-        server.setAccessible(true);
-        Object online = server.get(null);
-        // the network is down: nothing answers on port 1 of this machine
-        server.set(null, HttpUrl.get("http://127.0.0.1:1/"));
         try {
-            app.launch(ConcernActivity.class);
-            // both of the screen's requests fail at once; give their errors time to arrive
-            app.idle(1000);
+            AppRun.offline(() -> {
+                app.launch(ConcernActivity.class);
+                // both of the screen's requests fail at once; give their errors time to arrive
+                app.idle(1000);
+            });
             assertEquals(new ArrayList<Throwable>(), crashes);
         } finally {
-            server.set(null, online);
             RxJavaPlugins.setErrorHandler(null);
         }
     }
