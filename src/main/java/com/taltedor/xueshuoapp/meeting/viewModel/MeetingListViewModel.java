@@ -21,6 +21,7 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.binding.command.BindingConsumer;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.http.BaseResponse;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
@@ -225,6 +226,7 @@ public class MeetingListViewModel extends BaseRefreshViewModel<MeetingListBean, 
                     postStopLoadMoreEvent();
                     mPageIndex--;
                 }
+                ToastUtils.showShort("加载失败");
             }
 
             @Override
