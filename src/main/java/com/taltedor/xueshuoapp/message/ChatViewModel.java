@@ -128,6 +128,7 @@ public class ChatViewModel extends BaseRefreshViewModel<MessageDetail, ChatModel
                     postStopLoadMoreEvent();
                     mPageIndex--;
                 }
+                ToastUtils.showShort("加载失败，请检查网络后重试");
             }
 
             @Override
@@ -155,7 +156,7 @@ public class ChatViewModel extends BaseRefreshViewModel<MessageDetail, ChatModel
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.showShort("创建会话失败，请检查网络后重试");
             }
 
             @Override
@@ -306,6 +307,9 @@ public class ChatViewModel extends BaseRefreshViewModel<MessageDetail, ChatModel
     @Override
     public void onDestroy() {
         readAll();
+        if (heartCountDown != null) {
+            heartCountDown.cancel();
+        }
         super.onDestroy();
 
     }
@@ -318,6 +322,11 @@ public class ChatViewModel extends BaseRefreshViewModel<MessageDetail, ChatModel
             @Override
             public void accept(BaseResponse baseResponse) throws Exception {
 
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                KLog.e(throwable);
             }
         });
     }
