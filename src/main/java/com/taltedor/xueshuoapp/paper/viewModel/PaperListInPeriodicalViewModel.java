@@ -32,6 +32,7 @@ public class PaperListInPeriodicalViewModel extends BaseRefreshViewModel<PaperDe
 
     public String docType;
     private String sortType;
+    private int mRefreshSeq;
 
     /**
      * Holds the checked sort label for the view. Requests use sortType, which only changes through
@@ -64,6 +65,7 @@ public class PaperListInPeriodicalViewModel extends BaseRefreshViewModel<PaperDe
         // to post and whether to clear.
         mDirect = 2;
         mPageIndex = 1;
+        mRefreshSeq++;
         getPaperListInPeriodical();
     }
 
@@ -76,6 +78,8 @@ public class PaperListInPeriodicalViewModel extends BaseRefreshViewModel<PaperDe
     }
 
     public void getPaperListInPeriodical(){
+        final int direct = mDirect;
+        final int seq = mRefreshSeq;
         model.getPaperListInPeriodical(
                 mPageIndex,docType,sortType
         ).subscribe(new Observer<BaseResponse<List<PaperDetailBean>>>() {
@@ -88,13 +92,16 @@ public class PaperListInPeriodicalViewModel extends BaseRefreshViewModel<PaperDe
             public void onNext(BaseResponse<List<PaperDetailBean>> response) {
                 // The refresh or load-more indicator is stopped before the code check, so it also
                 // stops on a response that is not code 1.
-                if (mDirect == 2) {
+                if (direct == 2) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();
                 }
+                if (seq != mRefreshSeq) {
+                    return;
+                }
                 if(response.getCode()==1){
-                    if (mDirect == 2)
+                    if (direct == 2)
                         datas.clear();
                     // Rankings continue from what is already shown. With 20 rows loaded, the first
                     // new row gets 21; after a refresh they start at 1.
@@ -117,11 +124,13 @@ public class PaperListInPeriodicalViewModel extends BaseRefreshViewModel<PaperDe
 
             @Override
             public void onError(Throwable t) {
-                if (mDirect == 2) {
+                if (direct == 2) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();
-                    mPageIndex--;
+                    if (seq == mRefreshSeq) {
+                        mPageIndex--;
+                    }
                 }
             }
 
