@@ -25,6 +25,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class ThemePaperViewModel extends BaseRefreshViewModel<PaperDetailBean,ThemePaperModel> {
     private String docType;
     private String sortType;
+    private int mRefreshSeq;
     public ObservableList<ThemePaperItemViewModel> datas = new ObservableArrayList<>();
     public ItemBinding<ThemePaperItemViewModel> itemBinding = ItemBinding.of(7, R.layout.item_theme_paper);
 
@@ -40,6 +41,7 @@ public class ThemePaperViewModel extends BaseRefreshViewModel<PaperDetailBean,Th
         // through the setters first.
         mDirect = 2;
         mPageIndex = 1;
+        mRefreshSeq++;
         getThemePaperList(docType,sortType);
     }
 
@@ -55,6 +57,8 @@ public class ThemePaperViewModel extends BaseRefreshViewModel<PaperDetailBean,Th
      * refresh or load-more goes back to the fields.
      */
     public void getThemePaperList(String docType,String sortType){
+        final int direct = mDirect;
+        final int seq = mRefreshSeq;
         model.getThemePaperList(
                 mPageIndex,docType,sortType
         ).subscribe(new Observer<BaseResponse<List<PaperDetailBean>>>() {
@@ -67,13 +71,16 @@ public class ThemePaperViewModel extends BaseRefreshViewModel<PaperDetailBean,Th
             public void onNext(BaseResponse<List<PaperDetailBean>> response) {
                 // The indicator is stopped before the code check, so a failed page still ends the
                 // refresh or load-more.
-                if (mDirect == 2) {
+                if (direct == 2) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();
                 }
+                if (seq != mRefreshSeq) {
+                    return;
+                }
                 if(response.getCode()==1){
-                    if (mDirect == 2)
+                    if (direct == 2)
                         datas.clear();
                     // Rankings continue from the rows already shown: 10 loaded means the next page
                     // starts at 11.
@@ -96,11 +103,13 @@ public class ThemePaperViewModel extends BaseRefreshViewModel<PaperDetailBean,Th
 
             @Override
             public void onError(Throwable t) {
-                if (mDirect == 2) {
+                if (direct == 2) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();
-                    mPageIndex--;
+                    if (seq == mRefreshSeq) {
+                        mPageIndex--;
+                    }
                 }
             }
 
