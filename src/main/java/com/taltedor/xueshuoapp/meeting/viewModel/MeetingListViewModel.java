@@ -52,6 +52,7 @@ public class MeetingListViewModel extends BaseRefreshViewModel<MeetingListBean, 
     private String orderBy = "time_desc";
     private String firstType;
     private String secondType;
+    private int mRefreshSeq;
 
     public BindingCommand<String> onOrderByCheckedChanged = new BindingCommand<>(new BindingConsumer<String>() {
         @Override
@@ -90,6 +91,7 @@ public class MeetingListViewModel extends BaseRefreshViewModel<MeetingListBean, 
         // Must be set before the request so that onNext clears mList instead of appending to it.
         mDirect = 2;
         mPageIndex = 1;
+        mRefreshSeq++;
         getMeetingList();
     }
 
@@ -189,6 +191,8 @@ public class MeetingListViewModel extends BaseRefreshViewModel<MeetingListBean, 
     }
 
     public void getMeetingList() {
+        final int direct = mDirect;
+        final int seq = mRefreshSeq;
         model.getTypeMeeting(mPageIndex, firstType, secondType, orderBy).subscribe(new Observer<BaseResponse<List<MeetingListBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -199,14 +203,17 @@ public class MeetingListViewModel extends BaseRefreshViewModel<MeetingListBean, 
             public void onNext(BaseResponse<List<MeetingListBean>> response) {
                 // The indicator is stopped before the code check, so it also ends when the server
                 // returns a code other than 1.
-                if (mDirect == 2) {
+                if (direct == 2) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();
                 }
+                if (seq != mRefreshSeq) {
+                    return;
+                }
 
                 if (response.getCode() == 1) {
-                    if (mDirect == 2) {
+                    if (direct == 2) {
                         mList.clear();
                     }
                     mList.addAll(response.getDatas());
@@ -220,11 +227,13 @@ public class MeetingListViewModel extends BaseRefreshViewModel<MeetingListBean, 
 
             @Override
             public void onError(Throwable e) {
-                if (mDirect == 2) {
+                if (direct == 2) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();
-                    mPageIndex--;
+                    if (seq == mRefreshSeq) {
+                        mPageIndex--;
+                    }
                 }
                 ToastUtils.showShort("加载失败");
             }
