@@ -17,19 +17,25 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.google.gson.JsonObject;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.taltedor.xueshuoapp.AppRun;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.main.home.HomeTab;
 import com.taltedor.xueshuoapp.main.home.HomeViewModelFactory;
 import com.taltedor.xueshuoapp.main.home.ui.PaperFragment;
 import com.taltedor.xueshuoapp.main.home.viewModel.PaperViewModel;
+import com.taltedor.xueshuoapp.paper.bean.PaperDetailBean;
 import com.taltedor.xueshuoapp.paper.model.CommentReplyListModel;
+import com.taltedor.xueshuoapp.paper.model.PaperListInPeriodicalModel;
 import com.taltedor.xueshuoapp.paper.ui.CommentReplyListActivity;
 import com.taltedor.xueshuoapp.paper.ui.PaperDetailActivity;
+import com.taltedor.xueshuoapp.paper.ui.PaperListInPeriodicalActivity;
 import com.taltedor.xueshuoapp.paper.ui.PeriodicalListActivity;
 import com.taltedor.xueshuoapp.paper.ui.ThemePaperListActivity;
 import com.taltedor.xueshuoapp.paper.viewModel.CommentReplyListViewModel;
 import com.taltedor.xueshuoapp.paper.viewModel.PaperDetailViewModel;
+import com.taltedor.xueshuoapp.paper.viewModel.PaperListInPeriodicalViewModel;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -138,6 +144,36 @@ public class PaperTest {
         app.clickText("最新");
         assertTrue(app.texts().toString(), app.settle(() -> app.texts().indexOf("杠杆率与经济波动") >= 0
                 && app.texts().indexOf("杠杆率与经济波动") < app.texts().indexOf("过度自信与企业投资"), 5000));
+    }
+
+    @Test
+    public void aSortChangeWhileMorePapersLoadShowsTheFirstPageInTheNewOrder() throws Exception {
+        AppRun app = new AppRun();
+        JsonObject first = app.server.find("papers", "docCode", "D001");
+        for (int i = 1; i <= 10; i++) {
+            JsonObject paper = first.deepCopy();
+            paper.addProperty("docCode", "P" + i);
+            paper.addProperty("title", "早年论文" + i);
+            paper.addProperty("posted", "2010-" + (i < 10 ? "0" + i : "" + i));
+            paper.addProperty("citations", i);
+            app.server.table("papers").add(paper);
+        }
+        Activity screen = app.start(PaperListInPeriodicalActivity.class, new Intent().putExtra("docType", "经济研究"));
+        PaperListInPeriodicalViewModel list = ViewModelProviders.of((FragmentActivity) screen,
+                PaperViewModelFactory.getInstance(screen.getApplication())).get(PaperListInPeriodicalViewModel.class);
+        assertTrue(app.settle(() -> list.datas.size() == 10, 5000));
+        List<String> newest = AppRun.now(() -> new PaperListInPeriodicalModel(RuntimeEnvironment.getApplication()).getPaperListInPeriodical(1, "经济研究", "最新"))
+                .getDatas().stream().map(PaperDetailBean::getDocCode).collect(Collectors.toList());
+        SmartRefreshLayout refresh = app.find(R.id.refreshLayout);
+        // the server answers page 2 only after the user has switched to 最新
+        synchronized (app.server) {
+            HomeTab.loadMore(app, refresh);
+            assertTrue(app.settle(() -> app.server.requests().stream().anyMatch(r -> "2".equals(r.getRequestUrl().queryParameter("pageNo"))), 5000));
+            app.clickText("最新");
+        }
+        assertTrue(app.settle(() -> refresh.getState() == RefreshState.None
+                && list.datas.stream().map(p -> p.data.get().getDocCode()).collect(Collectors.toList()).equals(newest), 5000));
+        assertEquals(1, (int) list.datas.get(0).ranking);
     }
 
     @Test
