@@ -2,8 +2,10 @@ package com.taltedor.xueshuoapp.meeting;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
@@ -95,5 +97,20 @@ public class MeetingTest {
                 .get(MeetingHomeViewModel.class);
         assertTrue(app.settle(() -> home.hotList.size() == 5 && home.newList.size() == 5, 5000));
         assertTrue(app.texts().toString(), app.waitForText("中国金融学年会", 2000));
+    }
+
+    @Test
+    public void aWebsiteWrittenWithoutSchemeOpensAsAWebAddress() throws Exception {
+        AppRun app = new AppRun();
+        app.server.find("meetings", "dataCode", "M2025004").addProperty("meetingUrl", "meeting.learnhub.example/M2025004");
+        Activity detailScreen = app.start(MeetingDetailActivity.class, new Intent().putExtra("dataCode", "M2025004"));
+        MeetingDetailViewModel detail = ViewModelProviders.of((FragmentActivity) detailScreen,
+                MeetingViewModelFactory.getInstance(detailScreen.getApplication())).get(MeetingDetailViewModel.class);
+        assertTrue(app.settle(() -> detail.meetingDetail.get() != null, 5000));
+        HomeTab.reveal(app, detailScreen.findViewById(R.id.tv_website));
+        app.clickText("meeting.learnhub.example/M2025004");
+        Intent view = shadowOf(detailScreen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("http://meeting.learnhub.example/M2025004", view.getDataString());
     }
 }
