@@ -27,6 +27,7 @@ import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.http.BaseResponse;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
@@ -117,7 +118,8 @@ public class PaperDetailViewModel extends CommentViewModel<PaperDetailModel> {
 
     /**
      * Loads the paper for getDocCode() and then chains the similar-paper request. Only code 1 is
-     * handled; other codes and errors leave the current state as it is.
+     * handled; other codes and errors leave the current state as it is, and an error is shown in
+     * a toast.
      */
     public void getPaperDetail(){
         model.getPaperDetail(
@@ -144,7 +146,7 @@ public class PaperDetailViewModel extends CommentViewModel<PaperDetailModel> {
 
             @Override
             public void onError(Throwable t) {
-
+                ToastUtils.showShort(t.getMessage() != null ? t.getMessage() : "加载失败");
             }
 
             @Override
