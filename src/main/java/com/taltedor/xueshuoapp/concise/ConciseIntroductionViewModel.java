@@ -269,7 +269,7 @@ public class ConciseIntroductionViewModel extends BaseViewModel<ConciseIntroduct
 
                     @Override
                     public void onErrorStr(String msg) {
-
+                        ToastUtils.showShort("删除失败");
                     }
                 });
     }
