@@ -430,7 +430,7 @@ public class AboutVideoPlayViewModel extends BaseViewModel<AboutVideoPlayModel> 
 
             @Override
             public void onErrorStr(String str) {
-
+                ToastUtils.showShort("删除失败");
             }
         });
     }
