@@ -605,7 +605,7 @@ public class AudioDetailViewModel extends BaseViewModel<AudioDetailModel> {
 
             @Override
             public void onErrorStr(String msg) {
-
+                ToastUtils.showShort("删除失败");
             }
         });
 
