@@ -496,7 +496,7 @@ public class AudioDetailViewModel extends BaseViewModel<AudioDetailModel> {
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.showShort(e.getMessage() != null ? e.getMessage() : "加载失败");
             }
 
             @Override
