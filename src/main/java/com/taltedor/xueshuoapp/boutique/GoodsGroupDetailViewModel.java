@@ -16,6 +16,7 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.http.BaseResponse;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /**
  * @desp 课程详情 viewModel层
@@ -73,7 +74,7 @@ public class GoodsGroupDetailViewModel extends BaseViewModel<GoodsGroupDetailMod
 
             @Override
             public void onErrorStr(String error) {
-
+                ToastUtils.showShort(error != null ? error : "加载失败");
             }
         });
     }
