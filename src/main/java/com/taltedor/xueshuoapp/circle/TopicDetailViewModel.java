@@ -20,6 +20,7 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.http.BaseResponse;
 import me.goldze.mvvmhabit.utils.SPUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 public class TopicDetailViewModel extends BaseViewModel<TopicDetailModel> {
     public ObservableField<TopicDetailBean> topicDetailBeanOF = new ObservableField<>();
@@ -85,7 +86,7 @@ public class TopicDetailViewModel extends BaseViewModel<TopicDetailModel> {
 
             @Override
             public void onErrorStr(String error) {
-
+                ToastUtils.showShort(error != null ? error : "加载失败");
             }
         });
     }
