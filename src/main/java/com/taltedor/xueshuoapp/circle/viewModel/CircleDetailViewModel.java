@@ -239,7 +239,7 @@ public class CircleDetailViewModel extends CommentViewModel<CircleDetailModel> {
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.showShort(e.getMessage() != null ? e.getMessage() : "加载失败");
             }
 
             @Override
