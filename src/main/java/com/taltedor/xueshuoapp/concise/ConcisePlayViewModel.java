@@ -297,7 +297,7 @@ public class ConcisePlayViewModel extends BaseViewModel<ConcisePlayModel> {
 
             @Override
             public void onErrorStr(String errorStr) {
-
+                ToastUtils.showShort(errorStr != null ? errorStr : "加载失败");
             }
         });
     }
