@@ -26,6 +26,7 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.binding.command.BindingConsumer;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.http.BaseResponse;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /**
  * Held per activity: VideoSelectionFragment fetches it through the activity, so tab clicks and the
@@ -136,7 +137,7 @@ public class VideoPlayerViewModel extends BaseViewModel<VideoPlayerModel> {
 
             @Override
             public void onError(Throwable t) {
-
+                ToastUtils.showShort(t.getMessage() != null ? t.getMessage() : "加载失败");
             }
 
             @Override
