@@ -28,6 +28,7 @@ import com.taltedor.xueshuoapp.QaHtmlActivity;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.circle.Circles;
 import com.taltedor.xueshuoapp.login.ui.LoginActivity;
+import com.taltedor.xueshuoapp.qa.bean.QuestionBean;
 import com.taltedor.xueshuoapp.qa.model.QADetailModel;
 import com.taltedor.xueshuoapp.qa.model.QaCommentRepayListModel;
 import com.taltedor.xueshuoapp.qa.ui.AnswerDeatailActivity;
@@ -166,9 +167,12 @@ public class QaTest {
         SmartRefreshLayout refresh = detail.findViewById(R.id.refreshLayout);
         assertTrue(app.settle(() -> vm.questionBeanOF.get() != null && vm.mList.size() == 1 && refresh.getState() == RefreshState.None, 5000));
 
+        QuestionBean before = vm.questionBeanOF.get();
         app.clickText("写回答");
         write(detail, "可以看看各省的数字金融指数。", false);
-        assertTrue(app.settle(() -> vm.mList.size() == 2, 5000));
+        // the answer refreshes the screen: wait for the question's reply too, or it could land
+        // after the follow below and set the flag back
+        assertTrue(app.settle(() -> vm.mList.size() == 2 && vm.questionBeanOF.get() != before, 5000));
 
         app.clickText("关注问题");
         assertTrue(app.settle(() -> vm.isFollowedQuestion.get(), 5000));
