@@ -74,8 +74,8 @@ public class VideoSpecialListViewModel extends BaseRefreshViewModel<VideoSpecial
     });
     @Override
     public void refreshData() {
-        // mDirect 2 marks a refresh and 1 a load-more. onNext reads it to decide whether to clear
-        // the rows and which stop event to post.
+        // mDirect 2 marks a refresh and 1 a load-more. getSpecialList captures it to decide whether
+        // to clear the rows and which stop event to post.
         mDirect = 2;
         mPageIndex = 1;
         getSpecialList();
@@ -138,11 +138,11 @@ public class VideoSpecialListViewModel extends BaseRefreshViewModel<VideoSpecial
 
             @Override
             public void onError(Throwable e) {
-                if (mDirect == 2){
+                if (direct == 2){
                     postStopRefreshEvent();
                 }else {
                     postStopLoadMoreEvent();
-                    mPageIndex--;
+                    if (mDirect == 1) mPageIndex--;
                 }
             }
 
