@@ -156,7 +156,7 @@ public class ArticleDetailActivity extends TaltedorBaseActivity<ActivityArticleD
                 total=total+1;
             }
             // Groups are 1-based: positions 0–2 are group 1 and 3–5 are group 2.
-            int groupIndex = ((int)pos/3) + 1;
+            int groupIndex = (pos/3) + 1;
             if (groupIndex == 1){
                 left = ConvertUtils.dp2px(17);
             }

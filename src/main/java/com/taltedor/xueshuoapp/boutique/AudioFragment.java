@@ -185,7 +185,7 @@ public class AudioFragment extends TaltedorBaseFragment<FragmentAudioBinding, Au
         binding.tvBriefIntroduction.setBackgroundColor(0);
         binding.tvBriefIntroduction.getSettings().setJavaScriptEnabled(true);
         //banner
-        binding.clShareList.setAdapter(new BannerImageAdapter<BannerBean>(((AudioViewModel) viewModel).parentViewModel.banners) {
+        binding.clShareList.setAdapter(new BannerImageAdapter<BannerBean>(viewModel.parentViewModel.banners) {
             @Override
             public void onBindView(BannerImageHolder holder, BannerBean data, int position, int size) {
                 //图片加载自己实现
@@ -195,10 +195,10 @@ public class AudioFragment extends TaltedorBaseFragment<FragmentAudioBinding, Au
         binding.clShareList.setIndicator(new CircleIndicator(getContext()));
 
         binding.clShareList.setOnBannerListener(new MyBannerListener(getContext()));
-        ((AudioViewModel) viewModel).parentViewModel.showBanner.observe(this, new androidx.lifecycle.Observer() {
+        viewModel.parentViewModel.showBanner.observe(this, new androidx.lifecycle.Observer() {
             @Override
             public void onChanged(Object o) {
-                binding.clShareList.setDatas(((AudioViewModel) viewModel).parentViewModel.banners);
+                binding.clShareList.setDatas(viewModel.parentViewModel.banners);
             }
         });
 
@@ -209,7 +209,7 @@ public class AudioFragment extends TaltedorBaseFragment<FragmentAudioBinding, Au
         BookRecommendFragment bookRecommendFragment = new BookRecommendFragment();
         Bundle bundle = new Bundle();
         // The recommendation fragment is keyed on the book id, not the booksDetailsId.
-        bundle.putString("dataId", ((AudioViewModel) viewModel).parentViewModel.getBookId());
+        bundle.putString("dataId", viewModel.parentViewModel.getBookId());
         bookRecommendFragment.setArguments(bundle);
         FragmentManager fragmentManager = getChildFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
@@ -241,16 +241,16 @@ public class AudioFragment extends TaltedorBaseFragment<FragmentAudioBinding, Au
                 case "onPlay":
                     // Playback starts only if the audio is free (value 1) or the phone check
                     // passes.
-                    if (((AudioViewModel) viewModel).parentViewModel.audioDetailBeanOF.get().getIsFreeAudio() == 1 || CheckPermissionsUtils.isBindPhone(this)) {
+                    if (viewModel.parentViewModel.audioDetailBeanOF.get().getIsFreeAudio() == 1 || CheckPermissionsUtils.isBindPhone(this)) {
 
                         // An empty audio URL sends status 4 to buying and status 1 to VIP. Any
                         // other status does nothing. The break leaves the switch without touching
                         // the player.
-                        if (TextUtils.isEmpty(((AudioViewModel) viewModel).parentViewModel.audioDetailBeanOF.get().getDetailsEntity().getAudioUrl())) {
-                            if (((AudioViewModel) viewModel).parentViewModel.audioDetailBeanOF.get().getStatus() == 4) {
-                                ((AudioViewModel) viewModel).parentViewModel.toBuy();
-                            } else if (((AudioViewModel) viewModel).parentViewModel.audioDetailBeanOF.get().getStatus() == 1) {
-                                ((AudioViewModel) viewModel).parentViewModel.toVip();
+                        if (TextUtils.isEmpty(viewModel.parentViewModel.audioDetailBeanOF.get().getDetailsEntity().getAudioUrl())) {
+                            if (viewModel.parentViewModel.audioDetailBeanOF.get().getStatus() == 4) {
+                                viewModel.parentViewModel.toBuy();
+                            } else if (viewModel.parentViewModel.audioDetailBeanOF.get().getStatus() == 1) {
+                                viewModel.parentViewModel.toVip();
                             }
                             break;
                         }
@@ -263,13 +263,13 @@ public class AudioFragment extends TaltedorBaseFragment<FragmentAudioBinding, Au
                         } else {
                             // If the service already holds this item, playback resumes. Otherwise
                             // a new single item starts from the ids in the parent view model.
-                            if (((AudioViewModel) viewModel).parentViewModel.getBooksDetailsId().equals(mBBCMediaPlayerService.getBooksDetailsId())) {
+                            if (viewModel.parentViewModel.getBooksDetailsId().equals(mBBCMediaPlayerService.getBooksDetailsId())) {
                                 mBBCMediaPlayerService.callConMusic();
 
                             } else {
                                 BookCatalogueSecondBean bookCatalogueSecondBean = new BookCatalogueSecondBean();
-                                bookCatalogueSecondBean.setBooksDetailsId(((AudioViewModel) viewModel).parentViewModel.getBooksDetailsId());
-                                bookCatalogueSecondBean.setBooksId(((AudioViewModel) viewModel).parentViewModel.getBookId());
+                                bookCatalogueSecondBean.setBooksDetailsId(viewModel.parentViewModel.getBooksDetailsId());
+                                bookCatalogueSecondBean.setBooksId(viewModel.parentViewModel.getBookId());
                                 mBBCMediaPlayerService.callPlaySingle(bookCatalogueSecondBean);
                             }
                         }
@@ -316,11 +316,11 @@ public class AudioFragment extends TaltedorBaseFragment<FragmentAudioBinding, Au
                 mBBCMediaPlayerService.callSpeed(s);
             }
         });
-        ((AudioViewModel) viewModel).parentViewModel.ui.observe(this, o -> {
+        viewModel.parentViewModel.ui.observe(this, o -> {
             // The HTML is loaded with a null base URL. The duration is copied from the same
             // details entity whenever ui fires.
-            binding.tvBriefIntroduction.loadDataWithBaseURL(null, StringUtils.htmlFormatJiangshu(((AudioViewModel) viewModel).parentViewModel.audioDetailBeanOF.get().getDetailsEntity().getAudioIntroduction()), "text/html", "utf-8", null);
-           ((AudioViewModel) viewModel).durationOF.set(((AudioViewModel) viewModel).parentViewModel.audioDetailBeanOF.get().getDetailsEntity().getDuration());
+            binding.tvBriefIntroduction.loadDataWithBaseURL(null, StringUtils.htmlFormatJiangshu(viewModel.parentViewModel.audioDetailBeanOF.get().getDetailsEntity().getAudioIntroduction()), "text/html", "utf-8", null);
+           viewModel.durationOF.set(viewModel.parentViewModel.audioDetailBeanOF.get().getDetailsEntity().getDuration());
         });
     }
 

@@ -206,12 +206,12 @@ public class AudioVideoFragment extends TaltedorBaseFragment<FragmentAudioVideoB
         binding.timeTaskView.setOnTaskFinishListener(() -> {
             // post() queues the hide on the view's UI thread.
             binding.timeTaskView.post(() -> {
-                ((FragmentAudioVideoBinding) binding).timeTaskView.setVisibility(View.GONE);
+                binding.timeTaskView.setVisibility(View.GONE);
             });
 
         });
-        ((FragmentAudioVideoBinding) binding).timeTaskView.setDayOrNight(true);
-        ((FragmentAudioVideoBinding) binding).ivPlay.setOnClickListener(new View.OnClickListener() {
+        binding.timeTaskView.setDayOrNight(true);
+        binding.ivPlay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 //判断可不可播放
@@ -234,7 +234,7 @@ public class AudioVideoFragment extends TaltedorBaseFragment<FragmentAudioVideoB
                 // The videoUrl field holds a numeric video id here. A non-numeric value makes
                 // Long.parseLong throw NumberFormatException.
                 bjVedioPlayerView.setupOnlineVideoWithId(Long.parseLong(videoId), videoToken);
-                ((FragmentAudioVideoBinding) binding).timeTaskView.changPlayState(true);
+                binding.timeTaskView.changPlayState(true);
                 binding.ivPlay.setVisibility(View.GONE);
                 binding.ivConcise.setVisibility(View.GONE);
             }

@@ -89,7 +89,7 @@ public class ChatViewModel extends BaseRefreshViewModel<MessageDetail, ChatModel
     }
 
     public void getChannelMessage() {
-        ((ChatModel) model).getChannelMessage(channelNo, mPageIndex).subscribe(new Observer<MessageResult>() {
+        model.getChannelMessage(channelNo, mPageIndex).subscribe(new Observer<MessageResult>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -139,7 +139,7 @@ public class ChatViewModel extends BaseRefreshViewModel<MessageDetail, ChatModel
     }
 
     public void createChannel() {
-        ((ChatModel) model).createChannel(receiverAuthorCode).subscribe(new Observer<CreateChannel>() {
+        model.createChannel(receiverAuthorCode).subscribe(new Observer<CreateChannel>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -318,7 +318,7 @@ public class ChatViewModel extends BaseRefreshViewModel<MessageDetail, ChatModel
      * 将所有消息设置为已读
      */
     private void readAll() {
-        ((ChatModel) model).readAll(channelNo).subscribe(new Consumer<BaseResponse>() {
+        model.readAll(channelNo).subscribe(new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse baseResponse) throws Exception {
 

@@ -136,7 +136,7 @@ public class SearchAllViewModel extends BaseRefreshViewModel<Object, SearchAllMo
         }
         Bundle bundle = new Bundle();
         // The position indexes paperDetailBeans, so it must match the list as currently bound.
-        bundle.putString("docCode", paperDetailBeans.get((Integer) position).getDocCode());
+        bundle.putString("docCode", paperDetailBeans.get(position).getDocCode());
         startActivity(PaperDetailActivity.class, bundle);
     });
 

@@ -54,7 +54,7 @@ public class SearchLiveFragment extends TaltedorBaseFragment<FragmentSearchLiveB
                         // exactly two entries.
                         String leftDate = TimeUtils.date2String(startDate);
                         String rightDate = TimeUtils.date2String(endDate);
-                        ((SearchLiveViewModel) viewModel).time.setValue(new String[]{leftDate, rightDate});
+                        viewModel.time.setValue(new String[]{leftDate, rightDate});
                         binding.tvTime.setText(TimeUtils.date2StringOutTime(startDate) + "至" + TimeUtils.date2StringOutTime(endDate));
                     }
 
@@ -62,7 +62,7 @@ public class SearchLiveFragment extends TaltedorBaseFragment<FragmentSearchLiveB
                     // into it directly.
                     @Override
                     public void onClear() {
-                        ((SearchLiveViewModel) viewModel).time.setValue(new String[]{null, null});
+                        viewModel.time.setValue(new String[]{null, null});
                         binding.tvTime.setText("全部时间");
                     }
                 });

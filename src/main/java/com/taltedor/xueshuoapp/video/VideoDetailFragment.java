@@ -41,9 +41,9 @@ public class VideoDetailFragment extends TaltedorBaseFragment<FragmentVideoDetai
     public VideoDetailViewModel initViewModel() {
         // The detail ViewModel is scoped to this fragment. The parent is taken from the activity,
         // so it is the same instance the activity and its other fragments get.
-        VideoDetailViewModel detailViewModel = ((VideoDetailViewModel) ViewModelProviders.of(this, VideoViewModelFactory.getInstance(getActivity().getApplication())).get(VideoDetailViewModel.class));
+        VideoDetailViewModel detailViewModel = ViewModelProviders.of(this, VideoViewModelFactory.getInstance(getActivity().getApplication())).get(VideoDetailViewModel.class);
         //传入父viewModel
-        detailViewModel.parentViewModel = ((VideoPlayerViewModel) ViewModelProviders.of(getActivity(), VideoViewModelFactory.getInstance(getActivity().getApplication())).get(VideoPlayerViewModel.class));
+        detailViewModel.parentViewModel = ViewModelProviders.of(getActivity(), VideoViewModelFactory.getInstance(getActivity().getApplication())).get(VideoPlayerViewModel.class);
         return detailViewModel;
     }
 

@@ -59,7 +59,7 @@ public class AlphaBehavior extends CoordinatorLayout.Behavior<View> {
         } else if (offset > startOffset && offset < endOffset) {
             // With startOffset at 0 this is offset / endOffset scaled to 0–255. For example,
             // offset 30 with endOffset 120 gives 63.75, rounded to 64.
-            int progress = (int) Math.round(((float) ((offset - startOffset)) / endOffset * 255));
+            int progress = Math.round(((float) ((offset - startOffset)) / endOffset * 255));
             child.getBackground().setAlpha(progress);
         } else if (offset >= endOffset) {
             child.getBackground().setAlpha(255);

@@ -333,7 +333,7 @@ public class CircleDetailViewModel extends CommentViewModel<CircleDetailModel> {
         });
     }
     public void checkInviteCode(String inviteCode,String planCode) {
-        ((CircleDetailModel) model).checkInviteCode(inviteCode, planCode).subscribe(new Observer<BaseResponse>() {
+        model.checkInviteCode(inviteCode, planCode).subscribe(new Observer<BaseResponse>() {
             @Override
             public void onSubscribe(Disposable d) {
             }

@@ -102,7 +102,7 @@ public class HomeLiveFragment extends BaseRefreshFragment<FragmentHomeLiveBindin
                 invitationCodePopupWindow = new InvitationCodePopupWindow(getContext());
             }
             // The cast is needed because showInvitePopup is observed without a type.
-            invitationCodePopupWindow.setPlanCode((String) planCode);
+            invitationCodePopupWindow.setPlanCode(planCode);
             invitationCodePopupWindow.show();
         });
 

@@ -19,10 +19,10 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class NewstLiveGroupItemViewModel extends ItemViewModel<HomeLiveViewModel> {
     public ObservableList<LiveListBean> items = new ObservableArrayList<>();
     public BindingCommand<LiveListBean> appointment = new BindingCommand(bean -> {
-        ((HomeLiveViewModel) viewModel).appointment((LiveListBean) bean);
+        viewModel.appointment((LiveListBean) bean);
     });
     public BindingCommand<LiveListBean> toLive = new BindingCommand(bean -> {
-        ((HomeLiveViewModel) viewModel).toLive((LiveListBean) bean);
+        viewModel.toLive((LiveListBean) bean);
     });
     /**
      * Each item uses item_live_newest with toLive and appointment bound as extras, so taps reach

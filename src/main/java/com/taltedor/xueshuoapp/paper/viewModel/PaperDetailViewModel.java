@@ -210,7 +210,7 @@ public class PaperDetailViewModel extends CommentViewModel<PaperDetailModel> {
     }
 
     public void getVideo(){
-        ((PaperDetailModel)model).getVideoList().subscribe(new Observer<BaseResponse<List<VideoListBean>>>() {
+        model.getVideoList().subscribe(new Observer<BaseResponse<List<VideoListBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
 

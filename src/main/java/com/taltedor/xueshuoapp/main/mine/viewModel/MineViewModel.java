@@ -404,7 +404,7 @@ public class MineViewModel extends BaseViewModel<MineModel> {
     public MineViewModel(Application application) {
         super(application);
         model = new MineModel(application);
-        loginResult = ((MineModel)model).getLoginResult();
+        loginResult = model.getLoginResult();
 
 
     }
@@ -491,7 +491,7 @@ public class MineViewModel extends BaseViewModel<MineModel> {
      * is 200. On an error both keep their current text.
      */
     private void getCountOfFollow() {
-        ((MineModel)model).getCountOfFollow()
+        model.getCountOfFollow()
         .subscribe(new Observer<BaseResponse<CollectAndFansAndFollowCount>>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -522,7 +522,7 @@ public class MineViewModel extends BaseViewModel<MineModel> {
 
 
     private void getCollectCount() {
-        ((MineModel)model).getCollectCount()
+        model.getCollectCount()
                 .subscribe(new Observer<BaseResponse<CollectAndFansAndFollowCount>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -556,7 +556,7 @@ public class MineViewModel extends BaseViewModel<MineModel> {
      * error also shows "0", so the field never keeps an older value after a failed request.
      */
     private void getPlayNum(){
-        ((MineModel)model).getPlayNum()
+        model.getPlayNum()
                 .subscribe(new BaseObserver<Map<String,Integer>>(this){
 
                     @Override
@@ -626,7 +626,7 @@ public class MineViewModel extends BaseViewModel<MineModel> {
      * authenticated.
      */
     public void getPersonalOld(String code) {
-        ((MineModel) model).getPersonalOld(code)
+        model.getPersonalOld(code)
         .subscribe(new Observer<BaseResponse<PersonalInfoOld>>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -662,7 +662,7 @@ public class MineViewModel extends BaseViewModel<MineModel> {
 
 
     public void getMyBooks(){
-        ((MineModel) model).getMyBooks()
+        model.getMyBooks()
         .subscribe(new Observer<BaseResponse<List<MyBookBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -699,7 +699,7 @@ public class MineViewModel extends BaseViewModel<MineModel> {
      * replaced, so the view reads the new banners when it reacts.
      */
     public void getBannerList(){
-        ((MineModel)model).getBannerList(6)
+        model.getBannerList(6)
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
                 .subscribe(new BaseObserver<List<NewBannerBean>>(MineViewModel.this) {
                     @Override
@@ -727,7 +727,7 @@ public class MineViewModel extends BaseViewModel<MineModel> {
      * replaced only on code 200.
      */
     public void getPersonalCenterInterests(){
-        ((MineModel)model).getPersonalCenterInterests()
+        model.getPersonalCenterInterests()
                 .subscribe(new BaseObserver<List<MembersInterests>>(MineViewModel.this) {
                     @Override
                     public void onResult(BaseResponse<List<MembersInterests>> response) {
@@ -749,7 +749,7 @@ public class MineViewModel extends BaseViewModel<MineModel> {
      * unReadNum above zero.
      */
     public void getCountOfDataNum(){
-        ((MineModel)model).getCountOfDataNum()
+        model.getCountOfDataNum()
                 .subscribe(new Observer<BaseResponse<UnReadNum>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
