@@ -44,7 +44,7 @@ public class ArticleListViewModel extends BaseRefreshViewModel<ArticleListBean.D
     @Override
     public void refreshData() {
         //下拉刷新
-        mDirect = 2;//标记刷新模式
+        mDirect = PULL_DOWN;//标记刷新模式
         mPageIndex = 1;//重置pageIndex为第一页
         getArticleList();
     }
@@ -72,7 +72,7 @@ public class ArticleListViewModel extends BaseRefreshViewModel<ArticleListBean.D
     @Override
     public void loadMore() {
         //上拉加载
-        mDirect = 1;//标记加载模式
+        mDirect = PULL_UP;//标记加载模式
         // The page index advances before the request is sent.
         mPageIndex ++;//当前加载数据的页数+1
         getArticleList();
@@ -88,13 +88,13 @@ public class ArticleListViewModel extends BaseRefreshViewModel<ArticleListBean.D
             @Override
             public void onNext(@NonNull BaseResponse<ArticleListBean> articleListBeanBaseResponse) {
                 // The refresh or load indicator is stopped whatever code comes back.
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();
                 }
                 if (articleListBeanBaseResponse.getCode() == 1){
-                    if (mDirect == 2) {
+                    if (mDirect == PULL_DOWN) {
                         // Only a refresh clears the list. A load-more appends the next page.
                         mList.clear();
                     }
@@ -111,7 +111,7 @@ public class ArticleListViewModel extends BaseRefreshViewModel<ArticleListBean.D
 
             @Override
             public void onError(@NonNull Throwable e) {
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();

@@ -52,14 +52,14 @@ public class AudioJingduViewModel extends BaseRefreshViewModel<BookItemBean, Aud
     public void refreshData() {
         // mDirect 2 marks a refresh, which clears the list on success. mDirect 1 marks a
         // load-more, which appends. Pages start at 1.
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         getAudioIntensiveList();
     }
 
     @Override
     public void loadMore() {
-        mDirect = 1;
+        mDirect = PULL_UP;
         mPageIndex ++;
         getAudioIntensiveList();
     }
@@ -78,7 +78,7 @@ public class AudioJingduViewModel extends BaseRefreshViewModel<BookItemBean, Aud
                     public void onResult(BaseResponse<List<BookItemBean>> baseResponse) {
                         // The matching spinner is stopped before the code is checked, so it also
                         // ends when the response code is not 1.
-                        if (mDirect == 2){
+                        if (mDirect == PULL_DOWN){
                             postStopRefreshEvent();
                         }else {
                             postStopLoadMoreEvent();
@@ -86,7 +86,7 @@ public class AudioJingduViewModel extends BaseRefreshViewModel<BookItemBean, Aud
                         // Only code 1 changes the list. Other codes keep the current items but
                         // still update showState below.
                         if (baseResponse.getCode() == 1){
-                            if (mDirect == 2){
+                            if (mDirect == PULL_DOWN){
                                 mList.clear();
                             }
                             mList.addAll(baseResponse.getDatas());
@@ -105,7 +105,7 @@ public class AudioJingduViewModel extends BaseRefreshViewModel<BookItemBean, Aud
 
                     @Override
                     public void onErrorStr(String error) {
-                        if (mDirect == 2){
+                        if (mDirect == PULL_DOWN){
                             postStopRefreshEvent();
                         }else {
                             postStopLoadMoreEvent();

@@ -57,14 +57,14 @@ public class AudioLstViewModel extends BaseRefreshViewModel<BooksAudioBean, Audi
 
     @Override
     public void refreshData() {
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         getBooksDetailsList();
     }
 
     @Override
     public void loadMore() {
-        mDirect = 1;
+        mDirect = PULL_UP;
         mPageIndex += 1;
         getBooksDetailsList();
     }
@@ -83,7 +83,7 @@ public class AudioLstViewModel extends BaseRefreshViewModel<BooksAudioBean, Audi
                     @Override
                     public void onResult(BaseResponse<List<BooksAudioBean>> o) {
                         // The indicator matching mDirect is stopped whatever the result code.
-                        if (mDirect == 2) {
+                        if (mDirect == PULL_DOWN) {
                             postStopRefreshEvent();
                         } else {
                             postStopLoadMoreEvent();
@@ -91,7 +91,7 @@ public class AudioLstViewModel extends BaseRefreshViewModel<BooksAudioBean, Audi
                         // This endpoint reports success as code 1; on other codes the list is
                         // unchanged, but the state and no-more checks below still run.
                         if (o.getCode() == 1) {
-                            if (mDirect == 2) {
+                            if (mDirect == PULL_DOWN) {
                                 mList.clear();
                             }
                             mList.addAll(o.getDatas());
@@ -111,7 +111,7 @@ public class AudioLstViewModel extends BaseRefreshViewModel<BooksAudioBean, Audi
 
                     @Override
                     public void onErrorStr(String s) {
-                        if (mDirect == 2) {
+                        if (mDirect == PULL_DOWN) {
                             postStopRefreshEvent();
                         } else {
                             postStopLoadMoreEvent();

@@ -95,7 +95,7 @@ public class AudioPlayHistoryViewModel extends BaseRefreshViewModel<AudioHistory
     public void refreshData() {
         // mDirect 2 marks a refresh and 1 a load-more. The callbacks read it to choose the stop
         // event and whether to clear mList.
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         // Both flags are reset so that checkState waits for both new responses before it touches
         // showState.
@@ -107,7 +107,7 @@ public class AudioPlayHistoryViewModel extends BaseRefreshViewModel<AudioHistory
 
     @Override
     public void loadMore() {
-        mDirect = 1;
+        mDirect = PULL_UP;
         // Only the earlier list pages; today's list always arrives in one response.
         mPageIndex += 1;
         getEarlierHistoryList();
@@ -141,7 +141,7 @@ public class AudioPlayHistoryViewModel extends BaseRefreshViewModel<AudioHistory
                     public void onNext(BaseResponse<List<AudioHistoryBean>> listBaseResponse) {
                         // This runs on every refresh response whatever its code, so the refresh
                         // indicator stops even when the data is not used.
-                        if (mDirect == 2) {
+                        if (mDirect == PULL_DOWN) {
                             postStopRefreshEvent();
                         }
                         if (listBaseResponse.getCode() == 1) {
@@ -155,7 +155,7 @@ public class AudioPlayHistoryViewModel extends BaseRefreshViewModel<AudioHistory
 
                     @Override
                     public void onError(Throwable e) {
-                        if (mDirect == 2) {
+                        if (mDirect == PULL_DOWN) {
                             postStopRefreshEvent();
                         }
                     }
@@ -177,14 +177,14 @@ public class AudioPlayHistoryViewModel extends BaseRefreshViewModel<AudioHistory
 
                     @Override
                     public void onNext(BaseResponse<List<AudioHistoryBean>> listBaseResponse) {
-                        if (mDirect == 2) {
+                        if (mDirect == PULL_DOWN) {
                             postStopRefreshEvent();
                         } else {
                             postStopLoadMoreEvent();
                         }
                         if (listBaseResponse.getCode() == 1) {
                             // A refresh replaces mList; a load-more appends the new page to it.
-                            if (mDirect == 2) {
+                            if (mDirect == PULL_DOWN) {
                                 mList.clear();
                             }
                             mList.addAll(listBaseResponse.getDatas());
@@ -204,7 +204,7 @@ public class AudioPlayHistoryViewModel extends BaseRefreshViewModel<AudioHistory
 
                     @Override
                     public void onError(Throwable e) {
-                        if (mDirect == 2) {
+                        if (mDirect == PULL_DOWN) {
                             postStopRefreshEvent();
                         } else {
                             postStopLoadMoreEvent();

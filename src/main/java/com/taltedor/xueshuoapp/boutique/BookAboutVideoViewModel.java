@@ -49,7 +49,7 @@ public class BookAboutVideoViewModel extends BaseRefreshViewModel<BookVideoBean,
     @Override
     public void refreshData() {
         // mDirect 2 marks a refresh: the result replaces mList and the refresh indicator stops.
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         getRelatedVideoList();
     }
@@ -58,7 +58,7 @@ public class BookAboutVideoViewModel extends BaseRefreshViewModel<BookVideoBean,
     public void loadMore() {
         // mDirect 1 marks load-more: the result is appended. The page index advances before the
         // request is made.
-        mDirect = 1;
+        mDirect = PULL_UP;
         mPageIndex = mPageIndex + 1;
         getRelatedVideoList();
     }
@@ -68,18 +68,18 @@ public class BookAboutVideoViewModel extends BaseRefreshViewModel<BookVideoBean,
             @Override
             public void onResult(BaseResponse<List<BookVideoBean>> baseResponse) {
                 // Stops whichever indicator started the request, whatever the response code.
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();
                 }
                 // Only code 1 changes the list. Any other code leaves mList as it was.
                 if (baseResponse.getCode() == 1) {
-                    if (mDirect == 2) {
+                    if (mDirect == PULL_DOWN) {
                         mList.clear();
                     }
                     mList.addAll(baseResponse.getDatas());
-                } else if (mDirect == 1) {
+                } else if (mDirect == PULL_UP) {
                     mPageIndex = mPageIndex - 1;
                 }
                 // showState 0 shows the empty page and 1 shows the content.
@@ -97,12 +97,12 @@ public class BookAboutVideoViewModel extends BaseRefreshViewModel<BookVideoBean,
 
             @Override
             public void onErrorStr(String errorStr) {
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();
                 }
-                if (mDirect == 1) {
+                if (mDirect == PULL_UP) {
                     mPageIndex = mPageIndex - 1;
                 }
             }

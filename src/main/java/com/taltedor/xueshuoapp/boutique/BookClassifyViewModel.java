@@ -44,7 +44,7 @@ public class BookClassifyViewModel
     public void refreshData() {
         // mDirect 2 marks a pull-down refresh. The list is cleared only when the response arrives,
         // so old rows stay visible while loading.
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         getBooksPageList();
     }
@@ -53,7 +53,7 @@ public class BookClassifyViewModel
     public void loadMore() {
         // mDirect 1 marks load-more. The page index moves before the request, so page 1 is
         // followed by page 2.
-        mDirect = 1;
+        mDirect = PULL_UP;
         mPageIndex++;
         getBooksPageList();
     }
@@ -87,7 +87,7 @@ public class BookClassifyViewModel
                             public void onNext(BaseResponse<List<BookItemBean>> listBaseResponse) {
                                 // The spinner is stopped for every response, before the code
                                 // check, so a response with a code other than 1 still ends it.
-                                if (mDirect == 2) {
+                                if (mDirect == PULL_DOWN) {
                                     postStopRefreshEvent();
                                 } else {
                                     postStopLoadMoreEvent();
@@ -95,7 +95,7 @@ public class BookClassifyViewModel
                                 //获取网络信息成功
                                 if (listBaseResponse.getCode() == 1) {
                                     //处理分页逻辑 如果是下拉直接将列表清空
-                                    if (mDirect == 2) {
+                                    if (mDirect == PULL_DOWN) {
                                         mList.clear();
                                     }
                                     for (BookItemBean bean : listBaseResponse.getDatas()) {
@@ -127,7 +127,7 @@ public class BookClassifyViewModel
 
 
                             public void onError(Throwable e) {
-                                if (mDirect == 2) {
+                                if (mDirect == PULL_DOWN) {
                                     postStopRefreshEvent();
                                 } else {
                                     postStopLoadMoreEvent();

@@ -54,14 +54,14 @@ public class BookShelf2ViewModel extends BaseRefreshViewModel<BookShelfBean, Boo
 
     @Override
     public void refreshData() {
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         getBookShelf();
     }
 
     @Override
     public void loadMore() {
-        mDirect = 1;
+        mDirect = PULL_UP;
         mPageIndex++;
         getBookShelf();
     }
@@ -86,7 +86,7 @@ public class BookShelf2ViewModel extends BaseRefreshViewModel<BookShelfBean, Boo
 
             @Override
             public void onNext(BaseResponse<List<BookShelfBean>> listBaseResponse) {
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();
@@ -94,7 +94,7 @@ public class BookShelf2ViewModel extends BaseRefreshViewModel<BookShelfBean, Boo
                 //获取网络信息成功
                 if (listBaseResponse.getCode() ==1) {
                     //处理分页逻辑 如果是下拉直接将列表清空
-                    if (mDirect == 2) {
+                    if (mDirect == PULL_DOWN) {
                         mList.clear();
                     }
                            // On refresh the old rows were cleared just above. On load-more the
@@ -118,7 +118,7 @@ public class BookShelf2ViewModel extends BaseRefreshViewModel<BookShelfBean, Boo
 
             @Override
             public void onError(Throwable e) {
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();

@@ -44,14 +44,14 @@ public class BookVideoLstViewModel extends BaseRefreshViewModel<BookVideoBean,Bo
     }
     @Override
     public void refreshData() {
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         getRelatedVideoList();
     }
 
     @Override
     public void loadMore() {
-        mDirect = 1;
+        mDirect = PULL_UP;
         // The page number advances before the request, even if that request later fails.
         mPageIndex++;
         getRelatedVideoList();
@@ -72,14 +72,14 @@ public class BookVideoLstViewModel extends BaseRefreshViewModel<BookVideoBean,Bo
             public void onResult(BaseResponse<List<BookVideoBean>> bookVideoListResponse) {
                 // The refresh or load-more indicator is stopped before the result code is checked,
                 // so it stops even when the server reports failure.
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                         postStopRefreshEvent();
                 } else {
                         postStopLoadMoreEvent();
                 }
                 // Only code 1 changes the list; any other code keeps the old items.
                 if (bookVideoListResponse.getCode() == 1) {
-                    if (mDirect == 2) {
+                    if (mDirect == PULL_DOWN) {
                         mList.clear();
                     }
                     mList.addAll(bookVideoListResponse.getDatas());
@@ -99,7 +99,7 @@ public class BookVideoLstViewModel extends BaseRefreshViewModel<BookVideoBean,Bo
 
             @Override
             public void onErrorStr(String errorStr) {
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();

@@ -48,7 +48,7 @@ public class BrowsingHistoryViewModel extends BaseRefreshViewModel<ViewHistoryBe
     public void refreshData() {
         // mDirect 2 means refresh and 1 means load-more. The result callbacks use it to pick the
         // stop event and to decide whether mList is replaced or appended to.
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         // Both flags are reset so checkState waits for the two fresh responses before touching
         // showState.
@@ -170,7 +170,7 @@ public class BrowsingHistoryViewModel extends BaseRefreshViewModel<ViewHistoryBe
     @Override
     public void loadMore() {
         // Only earlier history is paged, so load-more does not request today's list.
-        mDirect = 1;
+        mDirect = PULL_UP;
         mPageIndex++;
         getEarlierHistoryList();
     }
@@ -196,7 +196,7 @@ public class BrowsingHistoryViewModel extends BaseRefreshViewModel<ViewHistoryBe
             public void onResult(BaseResponse<List<ViewHistoryBean>> baseResponse) {
                 // Today's list is requested only by refreshData, so it only ever needs to end the
                 // refresh indicator.
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 }
                 // A code other than 1 keeps the old items and leaves isTodayComplete false, so
@@ -215,12 +215,12 @@ public class BrowsingHistoryViewModel extends BaseRefreshViewModel<ViewHistoryBe
         model.getEarlierViewsHistory(mPageIndex).subscribe(new BaseObserver<List<ViewHistoryBean>>(BrowsingHistoryViewModel.this) {
             @Override
             public void onErrorStr(String msg) {
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();
                 }
-                if (mDirect == 1) {
+                if (mDirect == PULL_UP) {
                     mPageIndex--;
                 }
             }
@@ -229,20 +229,20 @@ public class BrowsingHistoryViewModel extends BaseRefreshViewModel<ViewHistoryBe
             public void onResult(BaseResponse<List<ViewHistoryBean>> baseResponse) {
                 // The stop event is posted before the code is checked, so the indicator ends even
                 // when the server reports a failure.
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();
                 }
                 if (baseResponse.getCode() == 1) {
                     // Refresh replaces the earlier list, and load-more appends the new page.
-                    if (mDirect == 2) {
+                    if (mDirect == PULL_DOWN) {
                         mList.clear();
                     }
                     mList.addAll(baseResponse.getDatas());
                     isEarlierComplete=true;
                     checkState();
-                } else if (mDirect == 1) {
+                } else if (mDirect == PULL_UP) {
                     mPageIndex--;
                 }
                 // This is checked whatever the code was. For example, with totalPages 3, loading

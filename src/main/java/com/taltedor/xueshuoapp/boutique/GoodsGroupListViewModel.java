@@ -46,7 +46,7 @@ public class GoodsGroupListViewModel extends BaseRefreshViewModel<GoodsGroupBean
     public void refreshData() {
         // Direction 2 marks a refresh. onResult uses it to stop the refresh spinner and to clear
         // the list before adding page 1.
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         getGoodsGroupList();
     }
@@ -55,7 +55,7 @@ public class GoodsGroupListViewModel extends BaseRefreshViewModel<GoodsGroupBean
     public void loadMore() {
         // Direction 1 marks a load-more, so results are appended and the load-more footer is
         // stopped.
-        mDirect = 1;
+        mDirect = PULL_UP;
         mPageIndex++;
         getGoodsGroupList();
     }
@@ -76,14 +76,14 @@ public class GoodsGroupListViewModel extends BaseRefreshViewModel<GoodsGroupBean
             public void onResult(BaseResponse<List<GoodsGroupBean>> response) {
                 // The spinner or footer is stopped before the code check, so it stops on failure
                 // codes as well.
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();
                 }
                 // Only code 1 counts as success. On other codes the list stays as it was.
                 if (response.getCode() == 1) {
-                    if (mDirect == 2) {
+                    if (mDirect == PULL_DOWN) {
                         mList.clear();
                     }
                     mList.addAll(response.getDatas());
@@ -103,7 +103,7 @@ public class GoodsGroupListViewModel extends BaseRefreshViewModel<GoodsGroupBean
 
             @Override
             public void onErrorStr(String string) {
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();

@@ -45,7 +45,7 @@ public class TaskHistoryViewModel extends BaseRefreshViewModel<TaskHistoryBean, 
 
     @Override
     public void refreshData() {
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         // Restarts at page 1. mList is cleared only when a response with code 1 arrives, so the
         // old rows stay visible until then.
         mPageIndex = 1;
@@ -54,7 +54,7 @@ public class TaskHistoryViewModel extends BaseRefreshViewModel<TaskHistoryBean, 
 
     @Override
     public void loadMore() {
-        mDirect = 1;
+        mDirect = PULL_UP;
         // The index is advanced before the request, so getTaskHistory asks for the next page.
         mPageIndex++;
         getTaskHistory();
@@ -73,14 +73,14 @@ public class TaskHistoryViewModel extends BaseRefreshViewModel<TaskHistoryBean, 
                     public void onNext(BaseResponse<List<TaskHistoryBean>> response) {
                         // The refresh or load-more indicator is stopped for every response,
                         // including ones with a non-success code.
-                        if (mDirect == 2) {
+                        if (mDirect == PULL_DOWN) {
                             postStopRefreshEvent();
                         } else {
                             postStopLoadMoreEvent();
                         }
                         // Code 1 is treated as success. Any other code leaves mList as it was.
                         if (response.getCode() == 1) {
-                            if (mDirect == 2) {
+                            if (mDirect == PULL_DOWN) {
                                 mList.clear();
                             }
                             mList.addAll(response.getDatas());
@@ -96,7 +96,7 @@ public class TaskHistoryViewModel extends BaseRefreshViewModel<TaskHistoryBean, 
 
                     @Override
                     public void onError(Throwable e) {
-                        if (mDirect == 2) {
+                        if (mDirect == PULL_DOWN) {
                             postStopRefreshEvent();
                         } else {
                             postStopLoadMoreEvent();

@@ -45,7 +45,7 @@ public class TopicListViewModel extends BaseRefreshViewModel<TopicDetailBean, To
     public void refreshData() {
         // mDirect 2 marks a refresh and 1 a load-more. onResult uses it to pick which indicator to
         // stop and whether to clear the list.
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
 
         getTopicList();
@@ -53,7 +53,7 @@ public class TopicListViewModel extends BaseRefreshViewModel<TopicDetailBean, To
 
     @Override
     public void loadMore() {
-        mDirect = 1;
+        mDirect = PULL_UP;
         // The page index is advanced before the request is sent.
         mPageIndex++;
 
@@ -65,7 +65,7 @@ public class TopicListViewModel extends BaseRefreshViewModel<TopicDetailBean, To
             @Override
             public void onResult(BaseResponse<List<TopicDetailBean>> t) {
                 // The indicator is stopped whatever code comes back.
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();
@@ -74,7 +74,7 @@ public class TopicListViewModel extends BaseRefreshViewModel<TopicDetailBean, To
                 // Code 1 means success here. A refresh replaces the list, while a load-more
                 // appends to it.
                 if (t.getCode() == 1) {
-                    if (mDirect == 2) {
+                    if (mDirect == PULL_DOWN) {
                         mList.clear();
                     }
                     mList.addAll(t.getDatas());
@@ -93,7 +93,7 @@ public class TopicListViewModel extends BaseRefreshViewModel<TopicDetailBean, To
 
             @Override
             public void onErrorStr(String error) {
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();

@@ -63,14 +63,14 @@ public class ArticleCollectionViewModel extends BaseRefreshViewModel<ArticleList
     public void refreshData() {
         // mDirect 2 marks a refresh, which clears the list on success. 1 marks load-more, which
         // appends.
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         getEssayCollection();
     }
 
     @Override
     public void loadMore() {
-        mDirect = 1;
+        mDirect = PULL_UP;
         mPageIndex++;
         getEssayCollection();
     }
@@ -85,18 +85,18 @@ public class ArticleCollectionViewModel extends BaseRefreshViewModel<ArticleList
             @Override
             public void onNext(BaseResponse<List<ArticleListBean.DataDTO>> listBaseResponse) {
                 // The matching spinner stops whatever the result code is.
-                if(mDirect == 2){
+                if(mDirect == PULL_DOWN){
                     postStopRefreshEvent();
                 }else{
                     postStopLoadMoreEvent();
                 }
                 // Only code 1 changes the list. Any other code keeps the current items.
                 if(listBaseResponse.getCode() == 1){
-                    if(mDirect == 2) {
+                    if(mDirect == PULL_DOWN) {
                         mList.clear();
                     }
                     mList.addAll(listBaseResponse.getDatas());
-                }else if(mDirect == 1){
+                }else if(mDirect == PULL_UP){
                     mPageIndex--;
                 }
                 // showState 0 shows the empty page, 1 shows the content.
@@ -114,7 +114,7 @@ public class ArticleCollectionViewModel extends BaseRefreshViewModel<ArticleList
 
             @Override
             public void onError(Throwable e) {
-                if(mDirect == 2){
+                if(mDirect == PULL_DOWN){
                     postStopRefreshEvent();
                 }else{
                     postStopLoadMoreEvent();

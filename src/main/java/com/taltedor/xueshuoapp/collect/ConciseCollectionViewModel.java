@@ -67,7 +67,7 @@ public class ConciseCollectionViewModel extends BaseRefreshViewModel<CourseColle
      */
     @Override
     public void refreshData() {
-        mDirect = 2;//刷新状态
+        mDirect = PULL_DOWN;//刷新状态
         // Must be reset before the request, because getCourseCollection reads mPageIndex at the
         // moment it is called.
         mPageIndex = 1;
@@ -79,7 +79,7 @@ public class ConciseCollectionViewModel extends BaseRefreshViewModel<CourseColle
      */
     @Override
     public void loadMore() {
-        mDirect = 1;//加载更多状态
+        mDirect = PULL_UP;//加载更多状态
         // Incremented before the request is sent, so the call asks for the next page.
         mPageIndex++;
         getCourseCollection();
@@ -98,7 +98,7 @@ public class ConciseCollectionViewModel extends BaseRefreshViewModel<CourseColle
             public void onNext(BaseResponse<List<CourseCollectionBean>> response) {
                 // The refresh or load-more indicator is stopped before the code is checked, so it
                 // ends even when the response reports failure.
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();
@@ -106,7 +106,7 @@ public class ConciseCollectionViewModel extends BaseRefreshViewModel<CourseColle
                 // Only code 1 changes the list; any other code leaves mList as it was but still
                 // updates the state below.
                 if (response.getCode() == 1) {
-                    if (mDirect == 2) {
+                    if (mDirect == PULL_DOWN) {
                         mList.clear();
                     }
                     mList.addAll(response.getDatas());
@@ -127,7 +127,7 @@ public class ConciseCollectionViewModel extends BaseRefreshViewModel<CourseColle
 
             @Override
             public void onError(Throwable e) {
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();

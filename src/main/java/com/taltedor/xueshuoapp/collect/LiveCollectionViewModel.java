@@ -43,7 +43,7 @@ public class LiveCollectionViewModel extends BaseRefreshViewModel<LiveListBean, 
      */
     @Override
     public void refreshData() {
-        mDirect = 2;//刷新状态
+        mDirect = PULL_DOWN;//刷新状态
         // Reset before the request, because getLiveCollection reads mPageIndex when it is called.
         mPageIndex = 1;
         getLiveCollection();
@@ -54,7 +54,7 @@ public class LiveCollectionViewModel extends BaseRefreshViewModel<LiveListBean, 
      */
     @Override
     public void loadMore() {
-        mDirect = 1;//加载更多状态
+        mDirect = PULL_UP;//加载更多状态
         mPageIndex++;
         getLiveCollection();
     }
@@ -72,14 +72,14 @@ public class LiveCollectionViewModel extends BaseRefreshViewModel<LiveListBean, 
             public void onNext(BaseResponse<List<LiveListBean>> response) {
                 // The indicator is stopped before the code is checked, so it ends on failure as
                 // well.
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();
                 }
                 // Only code 1 changes the list; a refresh clears it first, a load more appends.
                 if (response.getCode() == 1) {
-                    if (mDirect == 2) {
+                    if (mDirect == PULL_DOWN) {
                         mList.clear();
                     }
                     mList.addAll(response.getDatas());
@@ -98,7 +98,7 @@ public class LiveCollectionViewModel extends BaseRefreshViewModel<LiveListBean, 
 
             @Override
             public void onError(Throwable e) {
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();

@@ -76,7 +76,7 @@ public class LiveSpecialCollectionViewModel extends BaseRefreshViewModel<LiveSpe
     public void refreshData() {
         // Set before the request, because the shared response handler reads mDirect and mPageIndex
         // when the reply arrives.
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
 
         getLiveSpecialCollection();
@@ -85,7 +85,7 @@ public class LiveSpecialCollectionViewModel extends BaseRefreshViewModel<LiveSpe
 
     @Override
     public void loadMore() {
-        mDirect = 1;
+        mDirect = PULL_UP;
         // Advances before the request. For example, after pages 1 and 2 have loaded, this asks for
         // page 3.
         mPageIndex++;
@@ -107,7 +107,7 @@ public class LiveSpecialCollectionViewModel extends BaseRefreshViewModel<LiveSpe
 
                         // Stops the matching indicator whatever the response code, so it ends even
                         // when no items are added.
-                        if (mDirect == 2) {
+                        if (mDirect == PULL_DOWN) {
                             postStopRefreshEvent();
                         } else {
                             postStopLoadMoreEvent();
@@ -116,7 +116,7 @@ public class LiveSpecialCollectionViewModel extends BaseRefreshViewModel<LiveSpe
                         // Only code 1 adds items here. On a refresh the old items are cleared just
                         // before the new page is added.
                         if (stringBaseResponse.getCode() == 1) {
-                            if (mDirect == 2) {
+                            if (mDirect == PULL_DOWN) {
                                 mList.clear();
                             }
 
@@ -141,7 +141,7 @@ public class LiveSpecialCollectionViewModel extends BaseRefreshViewModel<LiveSpe
 
                     @Override
                     public void onError(Throwable t) {
-                        if (mDirect == 2) {
+                        if (mDirect == PULL_DOWN) {
                             postStopRefreshEvent();
                         } else {
                             postStopLoadMoreEvent();

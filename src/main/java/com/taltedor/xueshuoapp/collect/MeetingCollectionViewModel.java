@@ -55,7 +55,7 @@ public class MeetingCollectionViewModel extends BaseRefreshViewModel<MeetingList
 
         // Both fields are read again when the response arrives, so they must be set before the
         // request starts.
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
 
         getMeetingCollection();
@@ -65,7 +65,7 @@ public class MeetingCollectionViewModel extends BaseRefreshViewModel<MeetingList
 
     @Override
     public void loadMore() {
-        mDirect = 1;
+        mDirect = PULL_UP;
         // Moves to the next page before requesting it. For example, page 2 becomes 3.
         mPageIndex++;
 
@@ -86,7 +86,7 @@ public class MeetingCollectionViewModel extends BaseRefreshViewModel<MeetingList
 
                         // The indicator for the current direction stops on every response,
                         // whatever its code.
-                        if (mDirect == 2) {
+                        if (mDirect == PULL_DOWN) {
                             postStopRefreshEvent();
                         } else {
                             postStopLoadMoreEvent();
@@ -95,7 +95,7 @@ public class MeetingCollectionViewModel extends BaseRefreshViewModel<MeetingList
                         // Code 1 means the page is usable. A refresh replaces the list, and a
                         // load-more appends to it.
                         if (stringBaseResponse.getCode() == 1) {
-                            if (mDirect == 2) {
+                            if (mDirect == PULL_DOWN) {
                                 mList.clear();
                             }
 
@@ -112,7 +112,7 @@ public class MeetingCollectionViewModel extends BaseRefreshViewModel<MeetingList
 
                     @Override
                     public void onError(Throwable t) {
-                        if (mDirect == 2) {
+                        if (mDirect == PULL_DOWN) {
                             postStopRefreshEvent();
                         } else {
                             postStopLoadMoreEvent();

@@ -76,14 +76,14 @@ public class PaperCollectionViewModel extends BaseRefreshViewModel<PaperDetailBe
     public void refreshData() {
         // mDirect 2 marks a refresh and 1 a load-more. onNext uses it to pick which indicator to
         // stop.
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         getPaperCollection();
     }
 
     @Override
     public void loadMore() {
-        mDirect = 1;
+        mDirect = PULL_UP;
         mPageIndex +=1;
         getPaperCollection();
     }
@@ -97,7 +97,7 @@ public class PaperCollectionViewModel extends BaseRefreshViewModel<PaperDetailBe
 
             @Override
             public void onNext(BaseResponse<List<PaperDetailBean>> listBaseResponse) {
-                if(mDirect==2){
+                if(mDirect==PULL_DOWN){
                     postStopRefreshEvent();
                 }else {
                     postStopLoadMoreEvent();
@@ -105,7 +105,7 @@ public class PaperCollectionViewModel extends BaseRefreshViewModel<PaperDetailBe
                 // Only code 1 changes the list. A refresh clears it first, so page 1 replaces the
                 // old contents.
                 if(listBaseResponse.getCode()==1){
-                    if(mDirect==2){
+                    if(mDirect==PULL_DOWN){
                         mList.clear();
                     }
                     mList.addAll(listBaseResponse.getDatas());
@@ -125,7 +125,7 @@ public class PaperCollectionViewModel extends BaseRefreshViewModel<PaperDetailBe
 
             @Override
             public void onError(Throwable e) {
-                if(mDirect==2){
+                if(mDirect==PULL_DOWN){
                     postStopRefreshEvent();
                 }else {
                     postStopLoadMoreEvent();

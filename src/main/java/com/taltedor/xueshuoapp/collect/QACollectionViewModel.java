@@ -46,7 +46,7 @@ public class QACollectionViewModel extends BaseRefreshViewModel<QuestionItemView
     public void refreshData() {
         // mDirect 2 marks a refresh and 1 a load-more. onNext reads it to pick which indicator to
         // stop and whether to clear the list first.
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         getQACollection();
     }
@@ -54,7 +54,7 @@ public class QACollectionViewModel extends BaseRefreshViewModel<QuestionItemView
     @Override
     public void loadMore() {
         //加载更多
-        mDirect = 1;
+        mDirect = PULL_UP;
         mPageIndex = mPageIndex + 1;
         getQACollection();
     }
@@ -71,14 +71,14 @@ public class QACollectionViewModel extends BaseRefreshViewModel<QuestionItemView
                     public void onNext(BaseResponse<List<QuestionBean>> response) {
                         // The indicator is stopped before the code check, so it also stops when
                         // the server reports failure.
-                        if (mDirect == 2) {
+                        if (mDirect == PULL_DOWN) {
                             //刷新
                             postStopRefreshEvent();
                         } else {
                             postStopLoadMoreEvent();
                         }
                         if (response.getCode() == 1) {
-                            if (mDirect == 2) {
+                            if (mDirect == PULL_DOWN) {
                                 // Only a refresh clears the list. A load-more appends to what is
                                 // already shown.
                                 mList.clear();
@@ -97,7 +97,7 @@ public class QACollectionViewModel extends BaseRefreshViewModel<QuestionItemView
 
                     @Override
                     public void onError(Throwable e) {
-                        if (mDirect == 2) {
+                        if (mDirect == PULL_DOWN) {
                             postStopRefreshEvent();
                         } else {
                             postStopLoadMoreEvent();

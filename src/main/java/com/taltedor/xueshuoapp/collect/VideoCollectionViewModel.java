@@ -55,7 +55,7 @@ public class VideoCollectionViewModel extends BaseRefreshViewModel<VideoListBean
     public void refreshData() {
         // mDirect 2 means refresh: the list is cleared on success and the refresh indicator is
         // stopped.
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         getVideoCollection();
     }
@@ -63,7 +63,7 @@ public class VideoCollectionViewModel extends BaseRefreshViewModel<VideoListBean
     @Override
     public void loadMore() {
         //加载更多
-        mDirect = 1;
+        mDirect = PULL_UP;
         mPageIndex = mPageIndex + 1;
         getVideoCollection();
     }
@@ -80,14 +80,14 @@ public class VideoCollectionViewModel extends BaseRefreshViewModel<VideoListBean
                     public void onNext(BaseResponse<List<VideoListBean>> response) {
                         // Stop the indicator first so it also stops when the response code is not
                         // 1.
-                        if (mDirect == 2) {
+                        if (mDirect == PULL_DOWN) {
                             //刷新
                             postStopRefreshEvent();
                         } else {
                             postStopLoadMoreEvent();
                         }
                         if (response.getCode() == 1) {
-                            if (mDirect == 2) {
+                            if (mDirect == PULL_DOWN) {
                                 mList.clear();
                             }
                             mList.addAll(response.getDatas());
@@ -109,7 +109,7 @@ public class VideoCollectionViewModel extends BaseRefreshViewModel<VideoListBean
 
                     @Override
                     public void onError(Throwable e) {
-                        if (mDirect == 2) {
+                        if (mDirect == PULL_DOWN) {
                             postStopRefreshEvent();
                         } else {
                             postStopLoadMoreEvent();

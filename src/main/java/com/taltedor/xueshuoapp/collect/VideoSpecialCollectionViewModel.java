@@ -64,7 +64,7 @@ public class VideoSpecialCollectionViewModel extends BaseRefreshViewModel<VideoS
      */
     @Override
     public void refreshData() {
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         getVideoSpecialColletion();
     }
@@ -74,7 +74,7 @@ public class VideoSpecialCollectionViewModel extends BaseRefreshViewModel<VideoS
      */
     @Override
     public void loadMore() {
-        mDirect = 1;
+        mDirect = PULL_UP;
         mPageIndex++;
         getVideoSpecialColletion();
     }
@@ -86,13 +86,13 @@ public class VideoSpecialCollectionViewModel extends BaseRefreshViewModel<VideoS
             public void onNext(BaseResponse<List<VideoSpecialListBean>> response) {
                 // The indicator is stopped before the code check, so it also stops when the server
                 // returns a code other than 1.
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();
                 }
                 if (response.getCode() == 1) {
-                    if (mDirect == 2) {
+                    if (mDirect == PULL_DOWN) {
                         mList.clear();
                     }
                     mList.addAll(response.getDatas());
@@ -113,7 +113,7 @@ public class VideoSpecialCollectionViewModel extends BaseRefreshViewModel<VideoS
 
             @Override
             public void onError(Throwable e) {
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();

@@ -71,7 +71,7 @@ public class CommentUnifyViewModel extends BaseRefreshViewModel<CommentBean, Com
     public void refreshData() {
         // mDirect 2 marks a refresh and 1 a load-more; getCommentList captures it to choose which
         // spinner to stop and whether to clear the list.
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         getCommentList();
     }
@@ -88,7 +88,7 @@ public class CommentUnifyViewModel extends BaseRefreshViewModel<CommentBean, Com
 
     @Override
     public void loadMore() {
-        mDirect = 1;
+        mDirect = PULL_UP;
         mPageIndex++;
 
         getCommentList();
@@ -109,11 +109,11 @@ public class CommentUnifyViewModel extends BaseRefreshViewModel<CommentBean, Com
                 // The refresh or load-more spinner is stopped before the code check, so it ends
                 // even when the response code is not 1. A load-more answered after a refresh has
                 // started is out of date.
-                if (direct == 1 && mDirect == 2) {
+                if (direct == PULL_UP && mDirect == PULL_DOWN) {
                     postStopLoadMoreEvent();
                     return;
                 }
-                if (direct == 2){
+                if (direct == PULL_DOWN){
                     postStopRefreshEvent();
                 }else {
                     postStopLoadMoreEvent();
@@ -121,7 +121,7 @@ public class CommentUnifyViewModel extends BaseRefreshViewModel<CommentBean, Com
 
                 if (json.getCode() == 1){
                     //清空旧数据
-                    if (direct == 2){
+                    if (direct == PULL_DOWN){
                         postNoMoreEvent(false);
                         mList.clear();
                     }
@@ -150,11 +150,11 @@ public class CommentUnifyViewModel extends BaseRefreshViewModel<CommentBean, Com
 
             @Override
             public void onError(Throwable throwable) {
-                if (direct == 2){
+                if (direct == PULL_DOWN){
                     postStopRefreshEvent();
                 }else {
                     postStopLoadMoreEvent();
-                    if (mDirect == 1) mPageIndex--;
+                    if (mDirect == PULL_UP) mPageIndex--;
                 }
                 showState.setValue(mList.size() <= 0 ? 0 : 1);
             }

@@ -74,7 +74,7 @@ public class CommentViewModel<M extends CommentModel> extends BaseRefreshViewMod
         // A refresh marks direction 2 and restarts at page 1. The response handler reads mDirect
         // and mPageIndex when the reply arrives, not when the request is sent. A later refresh or
         // load-more issued before the reply changes how that reply is handled.
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         getCommentList();
     }
@@ -83,7 +83,7 @@ public class CommentViewModel<M extends CommentModel> extends BaseRefreshViewMod
     public void loadMore() {
         // Direction 1 appends. The page number is advanced before the request, so page 1 is
         // followed by page 2, then 3.
-        mDirect = 1;
+        mDirect = PULL_UP;
         mPageIndex++;
         getCommentList();
     }
@@ -99,7 +99,7 @@ public class CommentViewModel<M extends CommentModel> extends BaseRefreshViewMod
             public void onNext(BaseResponse<List<CommentBean>> listBaseResponse) {
                 // The stop event is posted whatever the response code. Any reply that reaches
                 // onNext ends the refresh or load-more indicator.
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();
@@ -108,7 +108,7 @@ public class CommentViewModel<M extends CommentModel> extends BaseRefreshViewMod
                     // Only a refresh clears the list and re-enables loading more. Load-more pages
                     // are appended, so commentDatas holds every page fetched since the last
                     // refresh.
-                    if (mDirect == 2) {
+                    if (mDirect == PULL_DOWN) {
                         postNoMoreEvent(false);
                         commentDatas.clear();
                     }
@@ -133,7 +133,7 @@ public class CommentViewModel<M extends CommentModel> extends BaseRefreshViewMod
 
             @Override
             public void onError(Throwable e) {
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();

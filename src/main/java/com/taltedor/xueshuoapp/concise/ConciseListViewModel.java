@@ -80,14 +80,14 @@ public class ConciseListViewModel extends BaseRefreshViewModel<ConciseSpecialLis
     public void refreshData() {
         // mDirect 2 means refresh and 1 means load more. It decides which indicator stops and
         // whether the list is cleared.
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         getCourseList();
     }
 
     @Override
     public void loadMore() {
-        mDirect = 1;
+        mDirect = PULL_UP;
         mPageIndex++;
         getCourseList();
     }
@@ -100,13 +100,13 @@ public class ConciseListViewModel extends BaseRefreshViewModel<ConciseSpecialLis
             public void onResult(BaseResponse<List<ConciseSpecialListBean>> response) {
                 // The indicator stops whatever the response code, so a failed page does not leave
                 // the spinner running.
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();
                 }
                 if (response.getCode() == 1) {
-                    if (mDirect == 2) {
+                    if (mDirect == PULL_DOWN) {
                         mList.clear();
                     }
                     mList.addAll(response.getDatas());
@@ -127,7 +127,7 @@ public class ConciseListViewModel extends BaseRefreshViewModel<ConciseSpecialLis
 
             @Override
             public void onErrorStr(String msg) {
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();

@@ -40,14 +40,14 @@ public class MyCouponListViewModel extends BaseRefreshViewModel<CouponBean, MyCo
     public void refreshData() {
         // mDirect tells onNext what to do: 2 replaces the list (refresh), 1 appends to it (load
         // more).
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         centerCouponList();
     }
 
     @Override
     public void loadMore() {
-        mDirect = 1;
+        mDirect = PULL_UP;
         // Moves to the next page before the request is made.
         mPageIndex = mPageIndex + 1;
         centerCouponList();
@@ -64,7 +64,7 @@ public class MyCouponListViewModel extends BaseRefreshViewModel<CouponBean, MyCo
                     @Override
                     public void onNext(BaseResponse<List<CouponBean>> listBaseResponse) {
                         // Stops the matching spinner whatever the response code.
-                        if (mDirect == 2) {
+                        if (mDirect == PULL_DOWN) {
                             postStopRefreshEvent();
                         } else {
                             postStopLoadMoreEvent();
@@ -72,7 +72,7 @@ public class MyCouponListViewModel extends BaseRefreshViewModel<CouponBean, MyCo
                         // This endpoint treats code 1 as success. Other codes leave mList
                         // unchanged.
                         if (listBaseResponse.getCode() == 1) {
-                            if (mDirect == 2) {
+                            if (mDirect == PULL_DOWN) {
                                 // Only a refresh clears the list, so load-more results are
                                 // appended.
                                 mList.clear();
@@ -98,7 +98,7 @@ public class MyCouponListViewModel extends BaseRefreshViewModel<CouponBean, MyCo
 
                     @Override
                     public void onError(Throwable e) {
-                        if (mDirect == 2) {
+                        if (mDirect == PULL_DOWN) {
                             postStopRefreshEvent();
                         } else {
                             mPageIndex = mPageIndex - 1;

@@ -50,14 +50,14 @@ public class MyGiveCouponListViewModel extends BaseRefreshViewModel<GiveCouponBe
     public void refreshData() {
         // mDirect 2 means refresh (clear, then add) and 1 means load-more (append). onNext reads
         // it to pick both the stop event and whether to clear.
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         centerCouponList();
     }
 
     @Override
     public void loadMore() {
-        mDirect = 1;
+        mDirect = PULL_UP;
         // Pages are 1-based, and the index moves before the request is sent.
         mPageIndex++;
         centerCouponList();
@@ -72,7 +72,7 @@ public class MyGiveCouponListViewModel extends BaseRefreshViewModel<GiveCouponBe
             public void onNext(BaseResponse<List<GiveCouponBean>> resultInfo) {
 
                 // A stop event is posted for every response, whatever its code.
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();
@@ -80,7 +80,7 @@ public class MyGiveCouponListViewModel extends BaseRefreshViewModel<GiveCouponBe
 
                 if (resultInfo.getCode() == 1) {
 
-                    if (mDirect == 2) {
+                    if (mDirect == PULL_DOWN) {
                         mList.clear();
                     }
                     mList.addAll(resultInfo.getDatas());
@@ -105,7 +105,7 @@ public class MyGiveCouponListViewModel extends BaseRefreshViewModel<GiveCouponBe
 
             @Override
             public void onError(Throwable e) {
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();

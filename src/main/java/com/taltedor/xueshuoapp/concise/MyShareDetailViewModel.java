@@ -41,14 +41,14 @@ public class MyShareDetailViewModel extends BaseRefreshViewModel<MyShareListUser
 
     @Override
     public void refreshData() {
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         myShareList();
     }
 
     @Override
     public void loadMore() {
-        mDirect = 1;
+        mDirect = PULL_UP;
         mPageIndex++;
         myShareList();
     }
@@ -63,7 +63,7 @@ public class MyShareDetailViewModel extends BaseRefreshViewModel<MyShareListUser
             @Override
             public void onNext(BaseResponse<List<MyShareListUserBean>> resultInfo) {
 
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();
@@ -73,7 +73,7 @@ public class MyShareDetailViewModel extends BaseRefreshViewModel<MyShareListUser
                 // old rows remain.
                 if (resultInfo.getCode() == 1) {
 
-                    if (mDirect == 2) {
+                    if (mDirect == PULL_DOWN) {
                         mList.clear();
                     }
                     mList.addAll(resultInfo.getDatas());
@@ -89,7 +89,7 @@ public class MyShareDetailViewModel extends BaseRefreshViewModel<MyShareListUser
 
             @Override
             public void onError(Throwable e) {
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();

@@ -46,14 +46,14 @@ public class OrderListViewModel extends BaseRefreshViewModel<OrderListBean, Orde
     public void refreshData() {
         // mDirect 2 marks a refresh and 1 a load more; onResult uses it to stop the right
         // indicator and to decide whether to clear the list.
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         getOrderList();
     }
 
     @Override
     public void loadMore() {
-        mDirect = 1;
+        mDirect = PULL_UP;
         // The page index moves forward before the request is sent.
         mPageIndex++;
         getOrderList();
@@ -65,7 +65,7 @@ public class OrderListViewModel extends BaseRefreshViewModel<OrderListBean, Orde
                     @Override
                     public void onResult(BaseResponse<List<OrderListBean>> result) {
                         // The indicator is stopped for every response, whatever its code.
-                        if (mDirect == 2) {
+                        if (mDirect == PULL_DOWN) {
                             postStopRefreshEvent();
                         } else {
                             postStopLoadMoreEvent();
@@ -73,12 +73,12 @@ public class OrderListViewModel extends BaseRefreshViewModel<OrderListBean, Orde
                         // Only code 1 changes the list; other codes still update the empty or
                         // content state from what is already held.
                         if (result.getCode() == 1) {
-                            if (mDirect == 2) {
+                            if (mDirect == PULL_DOWN) {
                                 mList.clear();
                             }
                             mList.addAll(result.getDatas());
                             ui.call();
-                        } else if (mDirect == 1) {
+                        } else if (mDirect == PULL_UP) {
                             mPageIndex--;
                         }
                         // State 0 shows the empty page, 1 shows the content.
@@ -95,7 +95,7 @@ public class OrderListViewModel extends BaseRefreshViewModel<OrderListBean, Orde
 
                     @Override
                     public void onErrorStr(String status) {
-                        if (mDirect == 1) {
+                        if (mDirect == PULL_UP) {
                             mPageIndex--;
                         }
                     }

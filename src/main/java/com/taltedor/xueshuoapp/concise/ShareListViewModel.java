@@ -96,14 +96,14 @@ public class ShareListViewModel extends BaseRefreshViewModel<ShareListUserBean,S
     public void refreshData() {
         // mDirect must be set before the request starts, because onNext reads it to pick refresh
         // or load-more handling: 2 means refresh, 1 means load more.
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         shareRankingList();
     }
 
     @Override
     public void loadMore() {
-        mDirect = 1;
+        mDirect = PULL_UP;
         // Advanced before the request, so the page number sent is the next unread page.
         ++mPageIndex;
         shareRankingList();
@@ -121,7 +121,7 @@ public class ShareListViewModel extends BaseRefreshViewModel<ShareListUserBean,S
                     public void onNext(BaseResponse<List<ShareListUserBean>> listBaseResponse) {
                         // The refresh or load-more indicator is stopped before the response code
                         // is checked, so it also stops when no rows are taken.
-                        if (mDirect == 2) {
+                        if (mDirect == PULL_DOWN) {
                             postStopRefreshEvent();
                         } else {
                             postStopLoadMoreEvent();
@@ -130,7 +130,7 @@ public class ShareListViewModel extends BaseRefreshViewModel<ShareListUserBean,S
 
                             // A refresh replaces the list; load more appends to what is already
                             // shown.
-                            if (mDirect == 2) {
+                            if (mDirect == PULL_DOWN) {
                                 mList.clear();
                             }
                             mList.addAll(listBaseResponse.getDatas());
@@ -149,7 +149,7 @@ public class ShareListViewModel extends BaseRefreshViewModel<ShareListUserBean,S
 
                     @Override
                     public void onError(Throwable e) {
-                        if (mDirect == 2) {
+                        if (mDirect == PULL_DOWN) {
                             postStopRefreshEvent();
                         } else {
                             postStopLoadMoreEvent();

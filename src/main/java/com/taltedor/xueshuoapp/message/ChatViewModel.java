@@ -75,7 +75,7 @@ public class ChatViewModel extends BaseRefreshViewModel<MessageDetail, ChatModel
 
     @Override
     public void refreshData() {
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         getChannelMessage();
         readAll();
@@ -83,7 +83,7 @@ public class ChatViewModel extends BaseRefreshViewModel<MessageDetail, ChatModel
 
     @Override
     public void loadMore() {
-        mDirect = 1;
+        mDirect = PULL_UP;
         mPageIndex++;
         getChannelMessage();
     }
@@ -97,14 +97,14 @@ public class ChatViewModel extends BaseRefreshViewModel<MessageDetail, ChatModel
 
             @Override
             public void onNext(MessageResult messageResult) {
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();
                 }
 
                 if (messageResult.getCode() == 100000) {
-                    if (mDirect == 2) {
+                    if (mDirect == PULL_DOWN) {
                         mList.clear();
                         newMessage.call();
                     }
@@ -122,7 +122,7 @@ public class ChatViewModel extends BaseRefreshViewModel<MessageDetail, ChatModel
 
             @Override
             public void onError(Throwable e) {
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();

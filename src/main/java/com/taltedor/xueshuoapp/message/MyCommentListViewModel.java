@@ -30,14 +30,14 @@ public class MyCommentListViewModel extends BaseRefreshViewModel<MyCommentBean.L
 
     @Override
     public void refreshData() {
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         getComment();
     }
 
     @Override
     public void loadMore() {
-        mDirect = 1;
+        mDirect = PULL_UP;
         mPageIndex++;
         getComment();
     }
@@ -49,13 +49,13 @@ public class MyCommentListViewModel extends BaseRefreshViewModel<MyCommentBean.L
         model.getCommentUnReadList(mPageIndex).subscribe(new BaseObserver<List<CommentBean>>(this) {
             @Override
             public void onResult(BaseResponse<List<CommentBean>> t) {
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();
                 }
                 if (t.getCode() == 1) {
-                    if (mDirect == 2) {
+                    if (mDirect == PULL_DOWN) {
                         postNoMoreEvent(false);
                         //下拉刷新需要清除原始数据
                         commentDatas.clear();
@@ -85,7 +85,7 @@ public class MyCommentListViewModel extends BaseRefreshViewModel<MyCommentBean.L
 
             @Override
             public void onErrorStr(String errMsg) {
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();

@@ -26,14 +26,14 @@ public class PraiseMeListViewModel extends BaseRefreshViewModel<PraiseMeItemView
 
     @Override
     public void refreshData() {
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         getPraiseUnReadPag();
     }
 
     @Override
     public void loadMore() {
-        mDirect = 1;
+        mDirect = PULL_UP;
         mPageIndex++;
         getPraiseUnReadPag();
     }
@@ -50,7 +50,7 @@ public class PraiseMeListViewModel extends BaseRefreshViewModel<PraiseMeItemView
 
             @Override
             public void onNext(BaseResponse<List<PraiseCircleBean>> t) {
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();
@@ -59,7 +59,7 @@ public class PraiseMeListViewModel extends BaseRefreshViewModel<PraiseMeItemView
                     if (t.getTotalElements() == 0) {
                         postNoMoreEvent(true);
                     } else {
-                        if (mDirect == 2) {
+                        if (mDirect == PULL_DOWN) {
                             mList.clear();
                         }
 
@@ -78,7 +78,7 @@ public class PraiseMeListViewModel extends BaseRefreshViewModel<PraiseMeItemView
 
             @Override
             public void onError(Throwable e) {
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();

@@ -378,7 +378,7 @@ public class SearchAllViewModel extends BaseRefreshViewModel<Object, SearchAllMo
     public void refreshData() {
         // mDirect 2 marks a pull-to-refresh so the callback stops the refresh indicator, and the
         // page index restarts at 1.
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         searchAll();
     }
@@ -386,7 +386,7 @@ public class SearchAllViewModel extends BaseRefreshViewModel<Object, SearchAllMo
     @Override
     public void loadMore() {
         // mDirect 1 marks a load-more so the callback stops the load-more indicator instead.
-        mDirect = 1;
+        mDirect = PULL_UP;
         mPageIndex++;
         searchAll();
     }
@@ -403,7 +403,7 @@ public class SearchAllViewModel extends BaseRefreshViewModel<Object, SearchAllMo
                     public void onResult(BaseResponse<SearchAllBean> t) {
                         // The matching indicator is stopped before the code check, so it stops on
                         // a non-200 response too, not only on success.
-                        if (mDirect == 2) {
+                        if (mDirect == PULL_DOWN) {
                             postStopRefreshEvent();
                         } else {
                             postStopLoadMoreEvent();
@@ -494,7 +494,7 @@ public class SearchAllViewModel extends BaseRefreshViewModel<Object, SearchAllMo
                     public void onErrorStr(String error) {
                         // The same indicator rule applies on error, so the list is never left
                         // spinning.
-                        if (mDirect == 2) {
+                        if (mDirect == PULL_DOWN) {
                             postStopRefreshEvent();
                         } else {
                             postStopLoadMoreEvent();

@@ -43,14 +43,14 @@ public class SearchArticleViewModel extends BaseRefreshViewModel<ArticleListBean
 
     @Override
     public void refreshData() {
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         getArticleList();
     }
 
     @Override
     public void loadMore() {
-        mDirect = 1;
+        mDirect = PULL_UP;
         // The page index is advanced before the request is sent.
         mPageIndex++;
         getArticleList();
@@ -77,7 +77,7 @@ public class SearchArticleViewModel extends BaseRefreshViewModel<ArticleListBean
             public void onNext(@NonNull BaseResponse<ArticleListBean> articleListBeanBaseResponse) {
                 // The indicator matching the request direction is stopped before the code is
                 // checked, so it stops even when the response is rejected.
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();
@@ -85,7 +85,7 @@ public class SearchArticleViewModel extends BaseRefreshViewModel<ArticleListBean
                 // Only code 1 changes the list. Any other code leaves the current items as they
                 // are.
                 if (articleListBeanBaseResponse.getCode() == 1) {
-                    if (mDirect == 2) {
+                    if (mDirect == PULL_DOWN) {
                         mList.clear();
                     }
                     mList.addAll(articleListBeanBaseResponse.getDatas().getData());
@@ -107,7 +107,7 @@ public class SearchArticleViewModel extends BaseRefreshViewModel<ArticleListBean
 
             @Override
             public void onError(@NonNull Throwable e) {
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();

@@ -58,14 +58,14 @@ public class SearchBookViewModel extends BaseRefreshViewModel<BookItemViewModel,
 
     @Override
     public void refreshData() {
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         getBooksPageList();
     }
 
     @Override
     public void loadMore() {
-        mDirect = 1;
+        mDirect = PULL_UP;
         mPageIndex++;
         getBooksPageList();
     }
@@ -91,13 +91,13 @@ public class SearchBookViewModel extends BaseRefreshViewModel<BookItemViewModel,
                     public void onNext(BaseResponse<List<BookItemBean>> bookItemBeanBaseResponse) {
                         // Stops the indicator for this direction before the response code is
                         // inspected.
-                        if (mDirect == 2) {
+                        if (mDirect == PULL_DOWN) {
                             postStopRefreshEvent();
                         } else {
                             postStopLoadMoreEvent();
                         }
                         if (bookItemBeanBaseResponse.getCode() == 1) {
-                            if (mDirect == 2) {
+                            if (mDirect == PULL_DOWN) {
                                 mList.clear();
                             }
                             // Each bean is wrapped with this view model as its parent before being
@@ -120,7 +120,7 @@ public class SearchBookViewModel extends BaseRefreshViewModel<BookItemViewModel,
 
                     @Override
                     public void onError(Throwable e) {
-                        if (mDirect == 2) {
+                        if (mDirect == PULL_DOWN) {
                             postStopRefreshEvent();
                         } else {
                             postStopLoadMoreEvent();

@@ -29,7 +29,7 @@ public class SearchConciseSpecailViewModel extends BaseRefreshViewModel<ConciseS
     public void refreshData() {
         // mDirect 2 marks a refresh. Paging restarts at 1, and a successful response replaces the
         // list instead of appending to it.
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         getMeetingList();
     }
@@ -38,7 +38,7 @@ public class SearchConciseSpecailViewModel extends BaseRefreshViewModel<ConciseS
     public void loadMore() {
         // mDirect 1 marks load-more. The page is advanced before the request and is stepped back
         // if the request fails.
-        mDirect = 1;
+        mDirect = PULL_UP;
         mPageIndex++;
         getMeetingList();
     }
@@ -61,7 +61,7 @@ public class SearchConciseSpecailViewModel extends BaseRefreshViewModel<ConciseS
                 new BaseObserver<List<ConciseSpecialListBean>>(this) {
                     @Override
                     public void onResult(BaseResponse<List<ConciseSpecialListBean>> response) {
-                        if (mDirect == 2) {
+                        if (mDirect == PULL_DOWN) {
                             postStopRefreshEvent();
                         } else {
                             postStopLoadMoreEvent();
@@ -70,7 +70,7 @@ public class SearchConciseSpecailViewModel extends BaseRefreshViewModel<ConciseS
                         // was, but the indicator above is still stopped and the empty state below
                         // is still recomputed.
                         if (response.getCode() == 1) {
-                            if (mDirect == 2)
+                            if (mDirect == PULL_DOWN)
                                 mList.clear();
                             mList.addAll(response.getDatas());
                             searchViewModel.conciseSpecailNum.setValue(response.getTotalElements());
@@ -90,7 +90,7 @@ public class SearchConciseSpecailViewModel extends BaseRefreshViewModel<ConciseS
 
                     @Override
                     public void onErrorStr(String msg) {
-                        if (mDirect == 2) {
+                        if (mDirect == PULL_DOWN) {
                             postStopRefreshEvent();
                         } else {
                             postStopLoadMoreEvent();

@@ -50,7 +50,7 @@ public class SearchConciseViewModel extends BaseRefreshViewModel<CourseCollectio
     @Override
     public void refreshData() {
         // A refresh resets paging to 1, and the successful response replaces mList.
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         getMeetingList();
     }
@@ -58,7 +58,7 @@ public class SearchConciseViewModel extends BaseRefreshViewModel<CourseCollectio
     @Override
     public void loadMore() {
         // Load-more advances the page first. A failed request steps the counter back.
-        mDirect = 1;
+        mDirect = PULL_UP;
         mPageIndex++;
         getMeetingList();
     }
@@ -79,7 +79,7 @@ public class SearchConciseViewModel extends BaseRefreshViewModel<CourseCollectio
                 new BaseObserver<List<CourseCollectionBean>>(this) {
                     @Override
                     public void onResult(BaseResponse<List<CourseCollectionBean>> response) {
-                        if (mDirect == 2) {
+                        if (mDirect == PULL_DOWN) {
                             postStopRefreshEvent();
                         } else {
                             postStopLoadMoreEvent();
@@ -87,7 +87,7 @@ public class SearchConciseViewModel extends BaseRefreshViewModel<CourseCollectio
                         // On a non-1 code the list and conciseNum keep their old values. The
                         // refresh or load indicator was already stopped above.
                         if (response.getCode() == 1) {
-                            if (mDirect == 2)
+                            if (mDirect == PULL_DOWN)
                                 mList.clear();
                             mList.addAll(response.getDatas());
                             searchViewModel.conciseNum.setValue(response.getTotalElements());
@@ -106,7 +106,7 @@ public class SearchConciseViewModel extends BaseRefreshViewModel<CourseCollectio
 
                     @Override
                     public void onErrorStr(String msg) {
-                        if (mDirect == 2) {
+                        if (mDirect == PULL_DOWN) {
                             postStopRefreshEvent();
                         } else {
                             postStopLoadMoreEvent();

@@ -99,18 +99,18 @@ public class SearchLiveSpecailViewModel extends BaseRefreshViewModel<LiveSpecial
     public void refreshData() {
         if (mSpecialListDisposable != null && !mSpecialListDisposable.isDisposed()) {
             mSpecialListDisposable.dispose();
-            if (mDirect == 1) postStopLoadMoreEvent();
+            if (mDirect == PULL_UP) postStopLoadMoreEvent();
         }
         // mDirect 2 marks a refresh and 1 a load-more. onNext uses it to pick the stop event and
         // to decide whether to clear mList.
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         getLiveSpecialList();
     }
 
     @Override
     public void loadMore() {
-        mDirect = 1;
+        mDirect = PULL_UP;
         // The index is advanced before the request, e.g. from 1 to 2 on the first load-more.
         mPageIndex++;
         getLiveSpecialList();
@@ -139,20 +139,20 @@ public class SearchLiveSpecailViewModel extends BaseRefreshViewModel<LiveSpecial
                     public void onNext(BaseResponse<List<LiveSpecialBean>> listBaseResponse) {
                         // The refresh or load-more indicator stops before the code is checked, so
                         // it also stops when the server reports failure.
-                        if (mDirect == 2) {
+                        if (mDirect == PULL_DOWN) {
                             postStopRefreshEvent();
                         } else {
                             postStopLoadMoreEvent();
                         }
                         // Only code 0 changes the list; any other code keeps the previous items.
                         if (listBaseResponse.getCode() == 0) {
-                            if (mDirect == 2) {
+                            if (mDirect == PULL_DOWN) {
                                 mList.clear();
                             }
                             mList.addAll(listBaseResponse.getDatas());
                             searchViewModel.liveSpecailNum.setValue(listBaseResponse.getTotalElements());
 
-                        } else if (mDirect == 1) {
+                        } else if (mDirect == PULL_UP) {
                             mPageIndex--;
                         }
 
@@ -172,7 +172,7 @@ public class SearchLiveSpecailViewModel extends BaseRefreshViewModel<LiveSpecial
                     @Override
                     public void onError(Throwable e) {
                         mSpecialListDisposable = null;
-                        if (mDirect == 2) {
+                        if (mDirect == PULL_DOWN) {
                             postStopRefreshEvent();
                         } else {
                             postStopLoadMoreEvent();

@@ -140,7 +140,7 @@ public class SearchLiveViewModel2 extends BaseRefreshViewModel<LiveListBean, Sea
 
     @Override
     public void refreshData() {
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         // Same convention as the special-topic list: mDirect 2 means refresh and 1 means
         // load-more.
@@ -149,7 +149,7 @@ public class SearchLiveViewModel2 extends BaseRefreshViewModel<LiveListBean, Sea
 
     @Override
     public void loadMore() {
-        mDirect = 1;
+        mDirect = PULL_UP;
         mPageIndex++;
         getLiveList(mPageIndex);
     }
@@ -174,7 +174,7 @@ public class SearchLiveViewModel2 extends BaseRefreshViewModel<LiveListBean, Sea
 
                     @Override
                     public void onNext(BaseResponse<List<LiveListBean>> response) {
-                        if (mDirect == 2) {
+                        if (mDirect == PULL_DOWN) {
                             postStopRefreshEvent();
                         } else {
                             postStopLoadMoreEvent();
@@ -182,7 +182,7 @@ public class SearchLiveViewModel2 extends BaseRefreshViewModel<LiveListBean, Sea
                         // A non-zero code leaves the list unchanged, but the empty state and the
                         // end-of-list check still run.
                         if (response.getCode() == 0) {
-                            if (mDirect == 2) {
+                            if (mDirect == PULL_DOWN) {
                                 mList.clear();
                             }
                             mList.addAll(response.getDatas());
@@ -204,7 +204,7 @@ public class SearchLiveViewModel2 extends BaseRefreshViewModel<LiveListBean, Sea
 
                     @Override
                     public void onError(Throwable e) {
-                        if (mDirect == 2) {
+                        if (mDirect == PULL_DOWN) {
                             postStopRefreshEvent();
                         } else {
                             postStopLoadMoreEvent();

@@ -43,7 +43,7 @@ public class SearchMeetingViewModel extends BaseRefreshViewModel<MeetingListBean
     public void refreshData() {
         // mDirect 2 marks a pull-to-refresh. Paging restarts at page 1, and the reply replaces the
         // list.
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         getMeetingList();
     }
@@ -52,7 +52,7 @@ public class SearchMeetingViewModel extends BaseRefreshViewModel<MeetingListBean
     public void loadMore() {
         // mDirect 1 marks load-more. The page index moves forward before the request, and the
         // reply is appended.
-        mDirect = 1;
+        mDirect = PULL_UP;
         mPageIndex++;
         getMeetingList();
     }
@@ -85,14 +85,14 @@ public class SearchMeetingViewModel extends BaseRefreshViewModel<MeetingListBean
             public void onNext(BaseResponse<List<MeetingListBean>> listBaseResponse) {
                 // Stops whichever indicator this request started, whatever code the response
                 // carries.
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();
                 }
                 // If the code is not 1, the list is left as it was, even on a refresh.
                 if (listBaseResponse.getCode() == 1) {
-                    if (mDirect == 2) {
+                    if (mDirect == PULL_DOWN) {
                         mList.clear();
                     }
                     mList.addAll(listBaseResponse.getDatas());
@@ -112,7 +112,7 @@ public class SearchMeetingViewModel extends BaseRefreshViewModel<MeetingListBean
 
             @Override
             public void onError(Throwable e) {
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();

@@ -57,7 +57,7 @@ public class SearchPaper2ViewModel extends BaseRefreshViewModel<PaperDetailBean,
     @Override
     public void refreshData() {
         // mDirect 2 marks a refresh: page 1, and the reply replaces the list.
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         searchPaper();
     }
@@ -65,7 +65,7 @@ public class SearchPaper2ViewModel extends BaseRefreshViewModel<PaperDetailBean,
     @Override
     public void loadMore() {
         // mDirect 1 marks load-more: the page index advances first, and the reply is appended.
-        mDirect = 1;
+        mDirect = PULL_UP;
         mPageIndex++;
         searchPaper();
     }
@@ -90,14 +90,14 @@ public class SearchPaper2ViewModel extends BaseRefreshViewModel<PaperDetailBean,
                     @Override
                     public void onNext(BaseResponse<List<PaperDetailBean>> listBaseResponse) {
                         // Stops the indicator matching mDirect, whatever the response code.
-                        if (mDirect == 2) {
+                        if (mDirect == PULL_DOWN) {
                             postStopRefreshEvent();
                         } else {
                             postStopLoadMoreEvent();
                         }
                         // A non-1 code leaves the current list untouched.
                         if (listBaseResponse.getCode() == 1) {
-                            if (mDirect == 2) {
+                            if (mDirect == PULL_DOWN) {
                                 mList.clear();
                             }
                             mList.addAll(listBaseResponse.getDatas());
@@ -116,7 +116,7 @@ public class SearchPaper2ViewModel extends BaseRefreshViewModel<PaperDetailBean,
 
                     @Override
                     public void onError(Throwable e) {
-                        if (mDirect == 2) {
+                        if (mDirect == PULL_DOWN) {
                             postStopRefreshEvent();
                         } else {
                             postStopLoadMoreEvent();

@@ -40,14 +40,14 @@ public class SearchQaViewModel extends BaseRefreshViewModel<QuestionItemViewMode
 
     @Override
     public void refreshData() {
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         getQuestion();
     }
 
     @Override
     public void loadMore() {
-        mDirect = 1;
+        mDirect = PULL_UP;
         mPageIndex++;
         getQuestion();
     }
@@ -71,14 +71,14 @@ public class SearchQaViewModel extends BaseRefreshViewModel<QuestionItemViewMode
             @Override
             public void onNext(BaseResponse<List<QuestionBean>> listBaseResponse) {
                 // Stops the indicator that this request started, whatever the response code.
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();
                 }
                 // A non-1 code leaves the list untouched, even on a refresh.
                 if (listBaseResponse.getCode() == 1) {
-                    if (mDirect == 2) {
+                    if (mDirect == PULL_DOWN) {
                         mList.clear();
                     }
                     // Each bean is wrapped with this ViewModel as the item's owner.
@@ -100,7 +100,7 @@ public class SearchQaViewModel extends BaseRefreshViewModel<QuestionItemViewMode
 
             @Override
             public void onError(Throwable e) {
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();

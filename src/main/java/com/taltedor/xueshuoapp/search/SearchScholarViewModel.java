@@ -32,7 +32,7 @@ public class SearchScholarViewModel extends BaseRefreshViewModel<SearchUserItemV
     public void refreshData() {
         // 2 marks a refresh. On success the list is cleared first, and the refresh indicator is
         // the one stopped.
-        mDirect = 2;
+        mDirect = PULL_DOWN;
 
         mPageIndex = 1;
 
@@ -43,7 +43,7 @@ public class SearchScholarViewModel extends BaseRefreshViewModel<SearchUserItemV
     public void loadMore() {
         // 1 marks a load-more. Results are appended, and the load-more indicator is the one
         // stopped.
-        mDirect = 1;
+        mDirect = PULL_UP;
 
         mPageIndex++;
 
@@ -72,7 +72,7 @@ public class SearchScholarViewModel extends BaseRefreshViewModel<SearchUserItemV
             public void onNext(BaseResponse<SearchAuthorListBean> baseResponse) {
                 // The indicator is stopped before the code check, so it also stops on a
                 // non-success response.
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();
@@ -80,7 +80,7 @@ public class SearchScholarViewModel extends BaseRefreshViewModel<SearchUserItemV
 
                 // Only 100000 counts as success here; the video tabs use 1.
                 if (baseResponse.getCode() == 100000) {
-                    if (mDirect == 2) {
+                    if (mDirect == PULL_DOWN) {
                         mList.clear();
                     }
                     for (PersonalInfoOld item : baseResponse.getDatas().getList()) {
@@ -102,7 +102,7 @@ public class SearchScholarViewModel extends BaseRefreshViewModel<SearchUserItemV
 
             @Override
             public void onError(Throwable e) {
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();

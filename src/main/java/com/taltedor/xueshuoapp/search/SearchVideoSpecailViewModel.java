@@ -36,10 +36,10 @@ public class SearchVideoSpecailViewModel extends BaseRefreshViewModel<VideoSpeci
     public void refreshData() {
         if (mSpecialListDisposable != null && !mSpecialListDisposable.isDisposed()) {
             mSpecialListDisposable.dispose();
-            if (mDirect == 1) postStopLoadMoreEvent();
+            if (mDirect == PULL_UP) postStopLoadMoreEvent();
         }
         // 2 marks a refresh: on success the list is cleared before the new page is added.
-        mDirect = 2;
+        mDirect = PULL_DOWN;
 
         mPageIndex = 1;
 
@@ -49,7 +49,7 @@ public class SearchVideoSpecailViewModel extends BaseRefreshViewModel<VideoSpeci
     @Override
     public void loadMore() {
         // 1 marks a load-more: results are appended to the current list.
-        mDirect = 1;
+        mDirect = PULL_UP;
 
         mPageIndex++;
 
@@ -106,7 +106,7 @@ public class SearchVideoSpecailViewModel extends BaseRefreshViewModel<VideoSpeci
 
             @Override
             public void onNext(BaseResponse<List<VideoSpecialListBean>> listBaseResponse) {
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();
@@ -114,7 +114,7 @@ public class SearchVideoSpecailViewModel extends BaseRefreshViewModel<VideoSpeci
 
                 // Only code 1 counts as success here, unlike 100000 in the author search.
                 if (listBaseResponse.getCode() == 1) {
-                    if (mDirect == 2) {
+                    if (mDirect == PULL_DOWN) {
                         mList.clear();
                     }
                     mList.addAll(listBaseResponse.getDatas());
@@ -138,7 +138,7 @@ public class SearchVideoSpecailViewModel extends BaseRefreshViewModel<VideoSpeci
             @Override
             public void onError(Throwable e) {
                 mSpecialListDisposable = null;
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();

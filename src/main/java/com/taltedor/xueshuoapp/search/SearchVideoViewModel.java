@@ -80,16 +80,16 @@ public class SearchVideoViewModel extends BaseRefreshViewModel<VideoListBean,Sea
     public void refreshData() {
         if (mVideoListDisposable != null && !mVideoListDisposable.isDisposed()) {
             mVideoListDisposable.dispose();
-            if (mDirect == 1) postStopLoadMoreEvent();
+            if (mDirect == PULL_UP) postStopLoadMoreEvent();
         }
-        mDirect= 2;
+        mDirect= PULL_DOWN;
         mPageIndex = 1;
         getVideoList();
     }
 
     @Override
     public void loadMore() {
-        mDirect= 1;
+        mDirect= PULL_UP;
         // Pages are 1-based, so after a refresh the first load-more requests page 2.
         mPageIndex = mPageIndex+1;
         getVideoList();
@@ -117,14 +117,14 @@ public class SearchVideoViewModel extends BaseRefreshViewModel<VideoListBean,Sea
             public void onNext(BaseResponse<List<VideoListBean>> listBaseResponse) {
                 // The indicator is stopped before the code check, so it also stops on a
                 // non-success response.
-                if (mDirect == 2){
+                if (mDirect == PULL_DOWN){
                     postStopRefreshEvent();
                 }else {
                     postStopLoadMoreEvent();
                 }
 
                 if(listBaseResponse.getCode() == 1){
-                    if (mDirect == 2){
+                    if (mDirect == PULL_DOWN){
                         mList.clear();
                     }
                     mList.addAll(listBaseResponse.getDatas());
@@ -148,7 +148,7 @@ public class SearchVideoViewModel extends BaseRefreshViewModel<VideoListBean,Sea
             @Override
             public void onError(Throwable e) {
                 mVideoListDisposable = null;
-                if (mDirect == 2){
+                if (mDirect == PULL_DOWN){
                     postStopRefreshEvent();
                 }else {
                     postStopLoadMoreEvent();

@@ -33,7 +33,7 @@ public class ConcernMeViewModel extends BaseRefreshViewModel<ConcernMeItemViewMo
      */
     @Override
     public void refreshData() {
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         getFollowMinePage();
         model.getFollowUnReadPage()
@@ -50,7 +50,7 @@ public class ConcernMeViewModel extends BaseRefreshViewModel<ConcernMeItemViewMo
 
     @Override
     public void loadMore() {
-        mDirect = 1;
+        mDirect = PULL_UP;
         mPageIndex++;
         getFollowMinePage();
     }
@@ -77,13 +77,13 @@ public class ConcernMeViewModel extends BaseRefreshViewModel<ConcernMeItemViewMo
                     public void onNext(BaseResponse<List<ConcernUserBean>> baseResponse) {
                         // The spinner is stopped on every response, whatever its code, so it never
                         // hangs after a reply.
-                        if (mDirect == 2) {
+                        if (mDirect == PULL_DOWN) {
                             postStopRefreshEvent();
                         } else {
                             postStopLoadMoreEvent();
                         }
                         if (baseResponse.getCode() == 1) {
-                            if (mDirect == 2) {
+                            if (mDirect == PULL_DOWN) {
                                 mList.clear();
                             }
                             for (ConcernUserBean userBean : baseResponse.getDatas()) {
@@ -105,7 +105,7 @@ public class ConcernMeViewModel extends BaseRefreshViewModel<ConcernMeItemViewMo
 
                     @Override
                     public void onError(Throwable t) {
-                        if (mDirect == 2) {
+                        if (mDirect == PULL_DOWN) {
                             postStopRefreshEvent();
                         } else {
                             postStopLoadMoreEvent();

@@ -32,7 +32,7 @@ public class HotUserListViewModel extends BaseRefreshViewModel<UserItemViewModel
      */
     @Override
     public void refreshData() {
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         getHotAuthor();
     }
@@ -42,7 +42,7 @@ public class HotUserListViewModel extends BaseRefreshViewModel<UserItemViewModel
      */
     @Override
     public void loadMore() {
-        mDirect = 1;
+        mDirect = PULL_UP;
         mPageIndex++;
         getHotAuthor();
     }
@@ -59,13 +59,13 @@ public class HotUserListViewModel extends BaseRefreshViewModel<UserItemViewModel
                     public void onNext(BaseResponse<UserBean> baseResponse) {
                         // The matching spinner is stopped before the code is checked, so it ends
                         // on any reply.
-                        if (mDirect == 2) {
+                        if (mDirect == PULL_DOWN) {
                             postStopRefreshEvent();
                         } else {
                             postStopLoadMoreEvent();
                         }
                         if (baseResponse.getCode() == 1) {
-                            if (mDirect == 2) {
+                            if (mDirect == PULL_DOWN) {
                                 userItems.clear();
                             }
                             for (UserBean.DataDTO user : baseResponse.getDatas().getData()) {
@@ -76,7 +76,7 @@ public class HotUserListViewModel extends BaseRefreshViewModel<UserItemViewModel
 
                     @Override
                     public void onError(Throwable t) {
-                        if (mDirect == 2) {
+                        if (mDirect == PULL_DOWN) {
                             postStopRefreshEvent();
                         } else {
                             postStopLoadMoreEvent();

@@ -30,13 +30,13 @@ public class MyConcernedViewModel extends BaseRefreshViewModel<MyConcernedItemVi
     }
     @Override
     public void refreshData() {
-        mDirect=2;
+        mDirect=PULL_DOWN;
         mPageIndex=1;
         getMyFollowPage();
     }
     @Override
     public void loadMore() {
-        mDirect=1;
+        mDirect=PULL_UP;
         mPageIndex++;
         getMyFollowPage();
     }
@@ -60,14 +60,14 @@ public class MyConcernedViewModel extends BaseRefreshViewModel<MyConcernedItemVi
             public void onNext(BaseResponse<List<ConcernUserBean>> listBaseResponse) {
                 // The matching spinner stops before the code check, so it ends even when the
                 // response is not a success.
-                if(mDirect==2){
+                if(mDirect==PULL_DOWN){
                     postStopRefreshEvent();
                 }else {
                     postStopLoadMoreEvent();
                 }
                 if(listBaseResponse.getCode()==1){
                     // The list is cleared only on success, so a failed refresh keeps the old rows.
-                    if(mDirect==2)mList.clear();
+                    if(mDirect==PULL_DOWN)mList.clear();
                     for(ConcernUserBean bean:listBaseResponse.getDatas()){
                         mList.add(new MyConcernedItemViewModel(MyConcernedViewModel.this,bean));
                     }
@@ -85,7 +85,7 @@ public class MyConcernedViewModel extends BaseRefreshViewModel<MyConcernedItemVi
 
             @Override
             public void onError(Throwable e) {
-                if(mDirect==2){
+                if(mDirect==PULL_DOWN){
                     postStopRefreshEvent();
                 }else {
                     postStopLoadMoreEvent();

@@ -31,13 +31,13 @@ public class PersonalArticleViewModel extends BaseRefreshViewModel<ArticleListBe
     }
     @Override
     public void refreshData() {
-        mDirect=2;
+        mDirect=PULL_DOWN;
         mPageIndex=1;
         getArticleList();
     }
     @Override
     public void loadMore() {
-        mDirect=1;
+        mDirect=PULL_UP;
         mPageIndex++;
         getArticleList();
     }
@@ -86,7 +86,7 @@ public class PersonalArticleViewModel extends BaseRefreshViewModel<ArticleListBe
             public void onNext(BaseResponse<ArticleListBean> listBaseResponse) {
                 // The matching spinner stops before the code check, so it also ends on a
                 // non-success response.
-                if(mDirect==2){
+                if(mDirect==PULL_DOWN){
                     postStopRefreshEvent();
                 }else {
                     postStopLoadMoreEvent();
@@ -94,7 +94,7 @@ public class PersonalArticleViewModel extends BaseRefreshViewModel<ArticleListBe
                 if(listBaseResponse.getCode()==1){
                     // On code 1, a refresh replaces the rows and a load-more appends them; any
                     // other code keeps the current rows.
-                    if(mDirect==2)mList.clear();
+                    if(mDirect==PULL_DOWN)mList.clear();
                     mList.addAll(listBaseResponse.getDatas().getData());
                 }
                 if(mList.size()<=0){
@@ -110,7 +110,7 @@ public class PersonalArticleViewModel extends BaseRefreshViewModel<ArticleListBe
 
             @Override
             public void onError(Throwable e) {
-                if(mDirect==2){
+                if(mDirect==PULL_DOWN){
                     postStopRefreshEvent();
                 }else {
                     postStopLoadMoreEvent();

@@ -46,14 +46,14 @@ public class PersonalConciseSpecailViewModel extends BaseRefreshViewModel<Concis
     // mDirect: 2 = pull to refresh, 1 = load more
     @Override
     public void refreshData() {
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         getMeetingList();
     }
 
     @Override
     public void loadMore() {
-        mDirect = 1;
+        mDirect = PULL_UP;
         mPageIndex++;
         getMeetingList();
     }
@@ -72,7 +72,7 @@ public class PersonalConciseSpecailViewModel extends BaseRefreshViewModel<Concis
             public void onResult(BaseResponse<List<ConciseSpecialListBean>> baseResponse) {
                 // The refresh or load-more spinner is stopped even when the response code is not
                 // 200.
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();
@@ -81,7 +81,7 @@ public class PersonalConciseSpecailViewModel extends BaseRefreshViewModel<Concis
                 // Only a 200 response changes the list. A refresh clears the list first, while a
                 // load more appends to it.
                 if (baseResponse.getCode() == 200) {
-                    if (mDirect == 2) {
+                    if (mDirect == PULL_DOWN) {
                         mList.clear();
                     }
                     mList.addAll(baseResponse.getDatas());
@@ -103,7 +103,7 @@ public class PersonalConciseSpecailViewModel extends BaseRefreshViewModel<Concis
 
             @Override
             public void onErrorStr(String errorStr) {
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();

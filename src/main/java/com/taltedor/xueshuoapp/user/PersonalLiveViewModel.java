@@ -133,14 +133,14 @@ public class PersonalLiveViewModel extends BaseRefreshViewModel<LiveListBean, Pe
     public void refreshData() {
         // Refresh restarts at page 1. Old items are cleared only when a code 0 response arrives,
         // so a refresh that fails keeps them.
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         getLiveList(mPageIndex);
     }
 
     @Override
     public void loadMore() {
-        mDirect = 1;
+        mDirect = PULL_UP;
         // The page index is advanced before the request is sent.
         mPageIndex++;
         getLiveList(mPageIndex);
@@ -167,13 +167,13 @@ public class PersonalLiveViewModel extends BaseRefreshViewModel<LiveListBean, Pe
             @Override
             public void onNext(BaseResponse<List<LiveListBean>> baseResponse) {
                 // The indicator is stopped whatever the response code is.
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();//结束刷新
                 } else {
                     postStopLoadMoreEvent();//结束加载
                 }
                 if (baseResponse.getCode() == 0) {
-                    if (mDirect == 2) {
+                    if (mDirect == PULL_DOWN) {
                         mList.clear();
                     }
                     mList.addAll(baseResponse.getDatas());
@@ -195,7 +195,7 @@ public class PersonalLiveViewModel extends BaseRefreshViewModel<LiveListBean, Pe
 
             @Override
             public void onError(Throwable e) {
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();

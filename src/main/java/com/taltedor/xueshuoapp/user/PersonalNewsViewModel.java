@@ -52,7 +52,7 @@ public class PersonalNewsViewModel extends BaseRefreshViewModel<AuthorNewsBean, 
 
     @Override
     public void refreshData() {
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         // Refresh always requests page 1 again.
         getAuthorNewsList();
@@ -60,7 +60,7 @@ public class PersonalNewsViewModel extends BaseRefreshViewModel<AuthorNewsBean, 
 
     @Override
     public void loadMore() {
-        mDirect = 1;
+        mDirect = PULL_UP;
         mPageIndex++;
         getAuthorNewsList();
     }
@@ -84,7 +84,7 @@ public class PersonalNewsViewModel extends BaseRefreshViewModel<AuthorNewsBean, 
 
             @Override
             public void onNext(BaseResponse<List<AuthorNewsBean>> baseResponse) {
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();//结束刷新
                 } else {
                     postStopLoadMoreEvent();//结束加载
@@ -92,7 +92,7 @@ public class PersonalNewsViewModel extends BaseRefreshViewModel<AuthorNewsBean, 
                 // Here success is code 1. Any other code leaves mList as it was, but the state
                 // page is still updated.
                 if (baseResponse.getCode() == 1) {
-                    if (mDirect == 2) {
+                    if (mDirect == PULL_DOWN) {
                         mList.clear();
                     }
                     mList.addAll(baseResponse.getDatas());
@@ -114,7 +114,7 @@ public class PersonalNewsViewModel extends BaseRefreshViewModel<AuthorNewsBean, 
 
             @Override
             public void onError(Throwable e) {
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();

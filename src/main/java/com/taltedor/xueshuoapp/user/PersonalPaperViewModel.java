@@ -61,14 +61,14 @@ public class PersonalPaperViewModel extends BaseRefreshViewModel<PersonalPaperLi
 
     @Override
     public void refreshData() {
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         getPaperList();
     }
 
     @Override
     public void loadMore() {
-        mDirect = 1;
+        mDirect = PULL_UP;
         mPageIndex++;
         getPaperList();
     }
@@ -90,14 +90,14 @@ public class PersonalPaperViewModel extends BaseRefreshViewModel<PersonalPaperLi
 
             @Override
             public void onNext(BaseResponse<List<PersonalPaperListBean>> baseResponse) {
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();//结束刷新
                 } else {
                     postStopLoadMoreEvent();//结束加载
                 }
                 // Success is code 1. A different code keeps the current items.
                 if (baseResponse.getCode() == 1) {
-                    if (mDirect == 2) {
+                    if (mDirect == PULL_DOWN) {
                         mList.clear();
                     }
                     mList.addAll(baseResponse.getDatas());
@@ -117,7 +117,7 @@ public class PersonalPaperViewModel extends BaseRefreshViewModel<PersonalPaperLi
 
             @Override
             public void onError(Throwable e) {
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();

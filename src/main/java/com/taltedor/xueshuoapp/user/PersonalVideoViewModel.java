@@ -60,7 +60,7 @@ public class PersonalVideoViewModel extends BaseRefreshViewModel<VideoListBean, 
     public void refreshData() {
         // mDirect 2 marks a refresh and 1 a load-more. onNext uses it to choose which spinner to
         // stop and whether to clear the list.
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         //数据加载
         getVideoList();
@@ -68,7 +68,7 @@ public class PersonalVideoViewModel extends BaseRefreshViewModel<VideoListBean, 
 
     @Override
     public void loadMore() {
-        mDirect = 1;
+        mDirect = PULL_UP;
         // The page advances before the request. For example, two load-mores after a refresh ask
         // for pages 2 and then 3.
         mPageIndex += 1;
@@ -99,19 +99,19 @@ public class PersonalVideoViewModel extends BaseRefreshViewModel<VideoListBean, 
 
                 // The matching spinner is stopped before the code is checked, so it also stops
                 // when the server reports failure.
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();  //自动关闭刷新状态
                 } else {
                     postStopLoadMoreEvent(); //自动关闭加载更多状态
                 }
                 // Only code 1 changes the list; any other code keeps the current items.
                 if (mBaseResponse.getCode() == 1) {
-                    if (mDirect == 2) {
+                    if (mDirect == PULL_DOWN) {
                         // A refresh replaces the list, while a load-more appends to it.
                         mList.clear();
                     }
                     mList.addAll(mBaseResponse.getDatas());
-                } else if (mDirect == 1) {
+                } else if (mDirect == PULL_UP) {
                     // A refused load-more steps back, so the next one asks for the same page.
                     mPageIndex -= 1;
                 }
@@ -131,7 +131,7 @@ public class PersonalVideoViewModel extends BaseRefreshViewModel<VideoListBean, 
 
             @Override
             public void onError(Throwable e) {
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();

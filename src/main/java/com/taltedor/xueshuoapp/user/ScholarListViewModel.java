@@ -61,7 +61,7 @@ public class ScholarListViewModel extends BaseRefreshViewModel<PersonalInfoBean,
 
     @Override
     public void refreshData() {
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         // Refresh restarts at page 1, so its response replaces the list instead of appending to
         // it.
         mPageIndex = 1;
@@ -70,7 +70,7 @@ public class ScholarListViewModel extends BaseRefreshViewModel<PersonalInfoBean,
 
     @Override
     public void loadMore() {
-        mDirect = 1;
+        mDirect = PULL_UP;
         // The page index is raised before the request, so the next page is fetched.
         mPageIndex++;
         getAuthorList();
@@ -95,7 +95,7 @@ public class ScholarListViewModel extends BaseRefreshViewModel<PersonalInfoBean,
                     public void onResult(BaseResponse<List<PersonalInfoBean>> listBaseResponse) {
                         // Indicators are stopped before the code check, so they also stop when the
                         // response code is not 1.
-                        if (mDirect == 2) {
+                        if (mDirect == PULL_DOWN) {
                             postStopRefreshEvent();
                         } else {
                             postStopLoadMoreEvent();
@@ -103,7 +103,7 @@ public class ScholarListViewModel extends BaseRefreshViewModel<PersonalInfoBean,
                         // Only code 1 changes the list. Other codes leave it as it was but still
                         // update the state page below.
                         if (listBaseResponse.getCode() == 1) {
-                            if (mDirect == 2) {
+                            if (mDirect == PULL_DOWN) {
                                 mList.clear();
                             }
                             mList.addAll(listBaseResponse.getDatas());
@@ -125,7 +125,7 @@ public class ScholarListViewModel extends BaseRefreshViewModel<PersonalInfoBean,
 
                     @Override
                     public void onErrorStr(String e) {
-                        if (mDirect == 2) {
+                        if (mDirect == PULL_DOWN) {
                             postStopRefreshEvent();
                         } else {
                             postStopLoadMoreEvent();

@@ -75,14 +75,14 @@ public class Step3ViewModel extends BaseRefreshViewModel<SimilarAuthorListBean.L
     public void refreshData() {
         // mDirect 2 marks a refresh and 1 marks a load-more. onNext uses it to pick the stop event
         // and to decide whether to clear the list.
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         getSimilarAuthor();
     }
 
     @Override
     public void loadMore() {
-        mDirect = 1;
+        mDirect = PULL_UP;
         // The page index is advanced before the request is made, so page 2 is the first load-more
         // after a refresh.
         mPageIndex++;
@@ -103,14 +103,14 @@ public class Step3ViewModel extends BaseRefreshViewModel<SimilarAuthorListBean.L
             @Override
             public void onNext(BaseResponse<SimilarAuthorListBean> response) {
                 // The spinner is stopped for every delivered response, whatever its code.
-                if (mDirect == 2) {//刷新完成
+                if (mDirect == PULL_DOWN) {//刷新完成
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();
                 }
                 if (100000 == response.getCode()) {
                     SimilarAuthorListBean datas = response.getDatas();
-                    if (mDirect == 2) {
+                    if (mDirect == PULL_DOWN) {
                         // Only a refresh replaces the rows. A load-more appends to them.
                         observableList.clear();
                     }
@@ -138,7 +138,7 @@ public class Step3ViewModel extends BaseRefreshViewModel<SimilarAuthorListBean.L
 
             @Override
             public void onError(Throwable e) {
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();

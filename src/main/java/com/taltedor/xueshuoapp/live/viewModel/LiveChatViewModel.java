@@ -168,14 +168,14 @@ public class LiveChatViewModel extends BaseRefreshViewModel<ChatBean, LiveChatMo
     public void refreshData() {
         // mDirect 2 marks a refresh and 1 marks a load-more. onNext uses it to pick which stop
         // event to post and whether to clear the list.
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         getChatList();
     }
 
     @Override
     public void loadMore() {
-        mDirect = 1;
+        mDirect = PULL_UP;
         mPageIndex++;
         getChatList();
     }
@@ -202,13 +202,13 @@ public class LiveChatViewModel extends BaseRefreshViewModel<ChatBean, LiveChatMo
             public void onNext(BaseResponse<ChatList> s) {
                 // The refresh or load indicator is stopped before the code check, so it also stops
                 // on a non-success response.
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();
                 }
                 if (s.getCode() == 100000) {
-                    if (mDirect == 2) {
+                    if (mDirect == PULL_DOWN) {
                         mList.clear();
                     }
                     List<ChatBean> chatBeans = s.getDatas().getDataEntity().getData();
@@ -228,7 +228,7 @@ public class LiveChatViewModel extends BaseRefreshViewModel<ChatBean, LiveChatMo
 
             @Override
             public void onError(Throwable e) {
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();

@@ -136,14 +136,14 @@ public class LiveListNewViewModel extends BaseRefreshViewModel<LiveListBean, Liv
     public void refreshData() {
         // mDirect 2 marks a refresh and 1 a load-more. onNext uses it to pick which indicator to
         // stop and whether to clear the list.
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         getLiveList(mPageIndex);
     }
 
     @Override
     public void loadMore() {
-        mDirect = 1;
+        mDirect = PULL_UP;
         // The page number is advanced before the request, so page 2 is fetched after page 1.
         mPageIndex++;
         getLiveList(mPageIndex);
@@ -171,14 +171,14 @@ public class LiveListNewViewModel extends BaseRefreshViewModel<LiveListBean, Liv
                     public void onNext(BaseResponse<List<LiveListBean>> baseResponse) {
                         // The indicator is stopped before the code check, so it also stops on a
                         // failed response.
-                        if(mDirect == 2){
+                        if(mDirect == PULL_DOWN){
                             postStopRefreshEvent();
                         }else {
                             postStopLoadMoreEvent();
                         }
 
                         if (baseResponse.getCode() == 0 ) {
-                            if (mDirect == 2) {
+                            if (mDirect == PULL_DOWN) {
                                 mList.clear();
                             }
                             mList.addAll(baseResponse.getDatas());
@@ -192,7 +192,7 @@ public class LiveListNewViewModel extends BaseRefreshViewModel<LiveListBean, Liv
 
                     @Override
                     public void onError(Throwable e) {
-                        if(mDirect == 2){
+                        if(mDirect == PULL_DOWN){
                             postStopRefreshEvent();
                         }else {
                             postStopLoadMoreEvent();

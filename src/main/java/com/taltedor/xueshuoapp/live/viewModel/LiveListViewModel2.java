@@ -127,14 +127,14 @@ public class LiveListViewModel2 extends BaseRefreshViewModel<LiveListBean, LiveL
     @Override
     public void refreshData() {
         // mDirect 2 means refresh, 1 means load-more. The response handler branches on it.
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         getLiveList(mPageIndex);
     }
 
     @Override
     public void loadMore() {
-        mDirect = 1;
+        mDirect = PULL_UP;
         mPageIndex++;
         getLiveList(mPageIndex);
     }
@@ -159,14 +159,14 @@ public class LiveListViewModel2 extends BaseRefreshViewModel<LiveListBean, LiveL
                     @Override
                     public void onNext(BaseResponse<List<LiveListBean>> baseResponse) {
                         // Stopped before the code check so the spinner ends on failure too.
-                        if(mDirect == 2){
+                        if(mDirect == PULL_DOWN){
                             postStopRefreshEvent();
                         }else {
                             postStopLoadMoreEvent();
                         }
 
                         if (baseResponse.getCode() == 0 ) {
-                            if (mDirect == 2) {
+                            if (mDirect == PULL_DOWN) {
                                 mList.clear();
                             }
                             mList.addAll(baseResponse.getDatas());
@@ -180,7 +180,7 @@ public class LiveListViewModel2 extends BaseRefreshViewModel<LiveListBean, LiveL
 
                     @Override
                     public void onError(Throwable e) {
-                        if(mDirect == 2){
+                        if(mDirect == PULL_DOWN){
                             postStopRefreshEvent();
                         }else {
                             postStopLoadMoreEvent();

@@ -46,14 +46,14 @@ public class LivePaperListViewModel extends BaseRefreshViewModel<LivePaperListBe
 
     @Override
     public void refreshData() {
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         getLivePaperList();
     }
 
     @Override
     public void loadMore() {
-        mDirect = 1;
+        mDirect = PULL_UP;
         mPageIndex++;
         getLivePaperList();
     }
@@ -72,7 +72,7 @@ public class LivePaperListViewModel extends BaseRefreshViewModel<LivePaperListBe
                 .subscribe(new BaseObserver<BaseResponse<List<LivePaperListBean>>>(this) {
                     @Override
                     public void onErrorStr(String str) {
-                        if(mDirect == 2){
+                        if(mDirect == PULL_DOWN){
                             postStopRefreshEvent();
                         }else {
                             postStopLoadMoreEvent();
@@ -82,14 +82,14 @@ public class LivePaperListViewModel extends BaseRefreshViewModel<LivePaperListBe
 
                     @Override
                     public void onResult(BaseResponse<BaseResponse<List<LivePaperListBean>>> result) {
-                        if(mDirect == 2){
+                        if(mDirect == PULL_DOWN){
                             postStopRefreshEvent();
                         }else {
                             postStopLoadMoreEvent();
                         }
 
                         if (result.getCode() == 200) {
-                            if (mDirect == 2) {
+                            if (mDirect == PULL_DOWN) {
                                 mList.clear();
                             }
                             mList.addAll(result.getDatas().getDatas());

@@ -68,14 +68,14 @@ public class LiveSeatListViewModel extends BaseRefreshViewModel<SeatBean, LiveSe
 
     @Override
     public void refreshData() {
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         getLiveSeat();
     }
 
     @Override
     public void loadMore() {
-        mDirect = 1;
+        mDirect = PULL_UP;
         mPageIndex++;
         getLiveSeat();
     }
@@ -95,7 +95,7 @@ public class LiveSeatListViewModel extends BaseRefreshViewModel<SeatBean, LiveSe
                 .subscribe(new BaseObserver<List<SeatBean>>(this) {
                     @Override
                     public void onErrorStr(String str) {
-                        if(mDirect == 2){
+                        if(mDirect == PULL_DOWN){
                             postStopRefreshEvent();
                         }else {
                             postStopLoadMoreEvent();
@@ -106,14 +106,14 @@ public class LiveSeatListViewModel extends BaseRefreshViewModel<SeatBean, LiveSe
                     @Override
                     public void onResult(BaseResponse<List<SeatBean>> result) {
                         // Stopped before the code check, so it also ends on a non-zero code.
-                        if(mDirect == 2){
+                        if(mDirect == PULL_DOWN){
                             postStopRefreshEvent();
                         }else {
                             postStopLoadMoreEvent();
                         }
 
                         if (result.getCode() == 0) {
-                            if (mDirect == 2) {
+                            if (mDirect == PULL_DOWN) {
                                 mList.clear();
                             }
                             mList.addAll(result.getDatas());

@@ -93,7 +93,7 @@ public class LiveSpecialListViewModel extends BaseRefreshViewModel<LiveSpecialBe
     public void refreshData() {
         // Direction 2 marks a refresh and 1 marks a load-more. The response handler uses it to
         // decide whether to clear the list.
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         getLiveSpecialList(mPageIndex);
 
@@ -101,7 +101,7 @@ public class LiveSpecialListViewModel extends BaseRefreshViewModel<LiveSpecialBe
 
     @Override
     public void loadMore() {
-        mDirect = 1;
+        mDirect = PULL_UP;
         mPageIndex++;
         getLiveSpecialList(mPageIndex);
     }
@@ -117,7 +117,7 @@ public class LiveSpecialListViewModel extends BaseRefreshViewModel<LiveSpecialBe
             @Override
             public void onNext(BaseResponse<List<LiveSpecialBean>> stringBaseResponse) {
                 //判断是否是刷新
-                if (direct == 2) {
+                if (direct == PULL_DOWN) {
                     // The refresh or load-more indicator is stopped before the response code is
                     // checked, so it also stops when the server returns an error code.
                     postStopRefreshEvent();
@@ -128,7 +128,7 @@ public class LiveSpecialListViewModel extends BaseRefreshViewModel<LiveSpecialBe
                 if (stringBaseResponse.getCode() == 0) {//状态信息正确
                     // Old rows are cleared only on a successful refresh, so a failed refresh keeps
                     // the current list.
-                    if (mDirect == 2) mList.clear();
+                    if (mDirect == PULL_DOWN) mList.clear();
                     mList.addAll(stringBaseResponse.getDatas());
                 }
                 if (mList.size() <= 0) {//判断是否有数据
@@ -145,7 +145,7 @@ public class LiveSpecialListViewModel extends BaseRefreshViewModel<LiveSpecialBe
 
             @Override
             public void onError(Throwable e) {
-                if (direct == 2) {
+                if (direct == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();

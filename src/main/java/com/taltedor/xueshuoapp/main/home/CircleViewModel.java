@@ -252,14 +252,14 @@ public class CircleViewModel extends BaseRefreshViewModel<CircleItemViewModel, C
     public void refreshData() {
         // mDirect 2 means refresh (clear, then fill); 1 means load more (append). The observer
         // relies on these two values.
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         getAllMessage();
     }
 
     @Override
     public void loadMore() {
-        mDirect = 1;
+        mDirect = PULL_UP;
         mPageIndex++;
         getAllMessage();
     }
@@ -306,7 +306,7 @@ public class CircleViewModel extends BaseRefreshViewModel<CircleItemViewModel, C
             @Override
             public void onNext(BaseResponse<List<CircleBean>> response) {
                 // The refresh or load-more spinner stops first, whatever the response code.
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();
@@ -316,14 +316,14 @@ public class CircleViewModel extends BaseRefreshViewModel<CircleItemViewModel, C
                 if (response.getCode() == 1) {
                     // The list is cleared only on success, so a failed refresh keeps the old
                     // items.
-                    if (mDirect == 2) {
+                    if (mDirect == PULL_DOWN) {
                         mList.clear();
                     }
                     for (CircleBean message : response.getDatas()) {
                         CircleItemViewModel itemViewModel = new CircleItemViewModel(CircleViewModel.this, message);
                         mList.add(itemViewModel);
                     }
-                } else if (mDirect == 1) {
+                } else if (mDirect == PULL_UP) {
                     mPageIndex--;
                 }
                 // authorCode is only read when isExist is false; then it must be non-null. In
@@ -348,7 +348,7 @@ public class CircleViewModel extends BaseRefreshViewModel<CircleItemViewModel, C
             public void onError(Throwable e) {
                 // Only the spinners stop; the list and showState keep their values.
                 KLog.e(e.getMessage());
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     mPageIndex--;

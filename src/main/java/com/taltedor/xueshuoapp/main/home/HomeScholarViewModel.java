@@ -92,7 +92,7 @@ public class HomeScholarViewModel extends BaseRefreshViewModel<PersonalInfoBean,
     public void refreshData() {
         // mDirect 2 marks a refresh and 1 marks a load more. getAuthorList reads it to choose
         // between clearing and appending, and to pick the stop event.
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         getAuthorList();
         getHotAuthorList();
@@ -100,7 +100,7 @@ public class HomeScholarViewModel extends BaseRefreshViewModel<PersonalInfoBean,
 
     @Override
     public void loadMore() {
-        mDirect = 1;
+        mDirect = PULL_UP;
         // The page number is advanced before the request that uses it.
         mPageIndex++;
         getAuthorList();
@@ -120,13 +120,13 @@ public class HomeScholarViewModel extends BaseRefreshViewModel<PersonalInfoBean,
             public void onResult(BaseResponse<List<PersonalInfoBean>> baseResponse) {
                 // The stop event is posted first, whatever the code, so the indicator ends even
                 // when no data is applied.
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();
                 }
                 if (baseResponse.getCode() == 1) {
-                    if (mDirect == 2) {
+                    if (mDirect == PULL_DOWN) {
                         mList.clear();
                     }
                     mList.addAll(baseResponse.getDatas());
@@ -148,7 +148,7 @@ public class HomeScholarViewModel extends BaseRefreshViewModel<PersonalInfoBean,
 
             @Override
             public void onErrorStr(String error) {
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();

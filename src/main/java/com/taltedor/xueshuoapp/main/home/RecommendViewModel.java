@@ -69,7 +69,7 @@ public class RecommendViewModel extends BaseRefreshViewModel<RecommendBean, Reco
         // Page 1 and direction 2 mark a refresh that replaces the lists. loadMore uses direction 1
         // to append.
         mPageIndex = 1;
-        mDirect = 2;
+        mDirect = PULL_DOWN;
 
         refreshList();
     }
@@ -80,7 +80,7 @@ public class RecommendViewModel extends BaseRefreshViewModel<RecommendBean, Reco
     @Override
     public void loadMore() {
         mPageIndex++;
-        mDirect = 1;
+        mDirect = PULL_UP;
         getRecommendData();
     }
 
@@ -201,7 +201,7 @@ public class RecommendViewModel extends BaseRefreshViewModel<RecommendBean, Reco
                     public void onResult(BaseResponse<List<RecommendBean>> response) {
                         // The matching indicator is stopped before the code is checked, so it also
                         // ends on a non-200 response.
-                        if (mDirect == 2) {
+                        if (mDirect == PULL_DOWN) {
                             postStopRefreshEvent();
                         } else {
                             postStopLoadMoreEvent();
@@ -209,7 +209,7 @@ public class RecommendViewModel extends BaseRefreshViewModel<RecommendBean, Reco
                         if (response.getCode() == 200) {
 
                             List<RecommendBean> list = response.getDatas();
-                            if (mDirect == 2) {
+                            if (mDirect == PULL_DOWN) {
                                 mList.clear();
                                 mAllList.clear();
                             }

@@ -59,14 +59,14 @@ public class BlackListViewModel extends BaseRefreshViewModel<UserBlackBean, Blac
     public void refreshData() {
         // mDirect 2 marks a refresh and 1 a load-more. onResult uses it to decide which spinner to
         // stop and whether to clear the list.
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         blackList();
     }
 
     @Override
     public void loadMore() {
-        mDirect = 1;
+        mDirect = PULL_UP;
         mPageIndex += 1;
         blackList();
     }
@@ -76,7 +76,7 @@ public class BlackListViewModel extends BaseRefreshViewModel<UserBlackBean, Blac
         model.blackList(mPageIndex).subscribe(new BaseObserver<List<UserBlackBean>>(this) {
             @Override
             public void onErrorStr(String msg) {
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();
@@ -88,14 +88,14 @@ public class BlackListViewModel extends BaseRefreshViewModel<UserBlackBean, Blac
             public void onResult(BaseResponse<List<UserBlackBean>> response) {
                 // The spinner is stopped before the code is checked, so it also stops on a
                 // non-success response.
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();
                 }
                 // For the list call, success is code 1. Any other code leaves mList as it was.
                 if (response.getCode()==1){
-                    if (mDirect==2){
+                    if (mDirect==PULL_DOWN){
                         mList.clear();
                     }
                     mList.addAll(response.getDatas());

@@ -89,7 +89,7 @@ public class MeetingListViewModel extends BaseRefreshViewModel<MeetingListBean, 
     @Override
     public void refreshData() {
         // Must be set before the request so that onNext clears mList instead of appending to it.
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         mRefreshSeq++;
         getMeetingList();
@@ -99,7 +99,7 @@ public class MeetingListViewModel extends BaseRefreshViewModel<MeetingListBean, 
     public void loadMore() {
         // Moves to the next page, e.g. to 3 after pages 1 and 2 are shown. The new rows are
         // appended because mDirect is 1.
-        mDirect = 1;
+        mDirect = PULL_UP;
         mPageIndex++;
         getMeetingList();
     }
@@ -203,7 +203,7 @@ public class MeetingListViewModel extends BaseRefreshViewModel<MeetingListBean, 
             public void onNext(BaseResponse<List<MeetingListBean>> response) {
                 // The indicator is stopped before the code check, so it also ends when the server
                 // returns a code other than 1.
-                if (direct == 2) {
+                if (direct == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();
@@ -213,7 +213,7 @@ public class MeetingListViewModel extends BaseRefreshViewModel<MeetingListBean, 
                 }
 
                 if (response.getCode() == 1) {
-                    if (direct == 2) {
+                    if (direct == PULL_DOWN) {
                         mList.clear();
                     }
                     mList.addAll(response.getDatas());
@@ -227,7 +227,7 @@ public class MeetingListViewModel extends BaseRefreshViewModel<MeetingListBean, 
 
             @Override
             public void onError(Throwable e) {
-                if (direct == 2) {
+                if (direct == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();

@@ -63,7 +63,7 @@ public class PaperListInPeriodicalViewModel extends BaseRefreshViewModel<PaperDe
     public void refreshData() {
         // mDirect 2 marks a refresh and 1 marks a load-more; onNext uses it to choose which event
         // to post and whether to clear.
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         mRefreshSeq++;
         getPaperListInPeriodical();
@@ -71,7 +71,7 @@ public class PaperListInPeriodicalViewModel extends BaseRefreshViewModel<PaperDe
 
     @Override
     public void loadMore() {
-        mDirect = 1;
+        mDirect = PULL_UP;
         // The page number advances before the request, so the request asks for the next page.
         mPageIndex++;
         getPaperListInPeriodical();
@@ -92,7 +92,7 @@ public class PaperListInPeriodicalViewModel extends BaseRefreshViewModel<PaperDe
             public void onNext(BaseResponse<List<PaperDetailBean>> response) {
                 // The refresh or load-more indicator is stopped before the code check, so it also
                 // stops on a response that is not code 1.
-                if (direct == 2) {
+                if (direct == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();
@@ -101,7 +101,7 @@ public class PaperListInPeriodicalViewModel extends BaseRefreshViewModel<PaperDe
                     return;
                 }
                 if(response.getCode()==1){
-                    if (direct == 2)
+                    if (direct == PULL_DOWN)
                         datas.clear();
                     // Rankings continue from what is already shown. With 20 rows loaded, the first
                     // new row gets 21; after a refresh they start at 1.
@@ -124,7 +124,7 @@ public class PaperListInPeriodicalViewModel extends BaseRefreshViewModel<PaperDe
 
             @Override
             public void onError(Throwable t) {
-                if (direct == 2) {
+                if (direct == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();

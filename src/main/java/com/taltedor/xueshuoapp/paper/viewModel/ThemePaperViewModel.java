@@ -39,7 +39,7 @@ public class ThemePaperViewModel extends BaseRefreshViewModel<PaperDetailBean,Th
     public void refreshData() {
         // refreshData and loadMore always pass the stored docType and sortType, so set them
         // through the setters first.
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         mRefreshSeq++;
         getThemePaperList(docType,sortType);
@@ -47,7 +47,7 @@ public class ThemePaperViewModel extends BaseRefreshViewModel<PaperDetailBean,Th
 
     @Override
     public void loadMore() {
-        mDirect = 1;
+        mDirect = PULL_UP;
         mPageIndex++;
         getThemePaperList(docType,sortType);
     }
@@ -71,7 +71,7 @@ public class ThemePaperViewModel extends BaseRefreshViewModel<PaperDetailBean,Th
             public void onNext(BaseResponse<List<PaperDetailBean>> response) {
                 // The indicator is stopped before the code check, so a failed page still ends the
                 // refresh or load-more.
-                if (direct == 2) {
+                if (direct == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();
@@ -80,7 +80,7 @@ public class ThemePaperViewModel extends BaseRefreshViewModel<PaperDetailBean,Th
                     return;
                 }
                 if(response.getCode()==1){
-                    if (direct == 2)
+                    if (direct == PULL_DOWN)
                         datas.clear();
                     // Rankings continue from the rows already shown: 10 loaded means the next page
                     // starts at 11.
@@ -103,7 +103,7 @@ public class ThemePaperViewModel extends BaseRefreshViewModel<PaperDetailBean,Th
 
             @Override
             public void onError(Throwable t) {
-                if (direct == 2) {
+                if (direct == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();

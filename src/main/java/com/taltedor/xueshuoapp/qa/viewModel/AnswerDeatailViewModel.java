@@ -83,7 +83,7 @@ public class AnswerDeatailViewModel extends BaseRefreshViewModel<QACommentItemVi
     public void refreshData() {
         // mDirect 2 marks a refresh and 1 marks a load-more. onNext uses it to pick which loading
         // event to stop and whether to clear the list.
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         // Pages are numbered from 1.
         mPageIndex = 1;
         getCommentList();
@@ -92,7 +92,7 @@ public class AnswerDeatailViewModel extends BaseRefreshViewModel<QACommentItemVi
 
     @Override
     public void loadMore() {
-        mDirect = 1;
+        mDirect = PULL_UP;
         // The page index is advanced before the request is made.
         mPageIndex++;
         getCommentList();
@@ -115,13 +115,13 @@ public class AnswerDeatailViewModel extends BaseRefreshViewModel<QACommentItemVi
                     public void onNext(BaseResponse<List<QACommentBean>> httpResult) {
                         // The loading indicator is stopped before the result code is checked, so
                         // it also ends on non-1 codes.
-                        if (mDirect == 2) {
+                        if (mDirect == PULL_DOWN) {
                             postStopRefreshEvent();
                         } else {
                             postStopLoadMoreEvent();
                         }
                         if (httpResult.getCode() == 1) {
-                            if (mDirect == 2) {
+                            if (mDirect == PULL_DOWN) {
                                 // The list is cleared only on refresh, so load-more appends to it.
                                 mList.clear();
                             }
@@ -143,7 +143,7 @@ public class AnswerDeatailViewModel extends BaseRefreshViewModel<QACommentItemVi
 
                     @Override
                     public void onError(Throwable e) {
-                        if (mDirect == 2) {
+                        if (mDirect == PULL_DOWN) {
                             postStopRefreshEvent();
                         } else {
                             postStopLoadMoreEvent();

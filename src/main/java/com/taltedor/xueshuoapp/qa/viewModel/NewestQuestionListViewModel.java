@@ -34,7 +34,7 @@ public class NewestQuestionListViewModel extends BaseRefreshViewModel<QuestionIt
 
     @Override
     public void refreshData() {
-        mDirect=2;
+        mDirect=PULL_DOWN;
         // Refresh always restarts at page 1, so the cleared list and the page counter stay in
         // step.
         mPageIndex=1;
@@ -44,7 +44,7 @@ public class NewestQuestionListViewModel extends BaseRefreshViewModel<QuestionIt
 
     @Override
     public void loadMore() {
-        mDirect=1;
+        mDirect=PULL_UP;
         // The page is advanced before the request, so getQuestion always fetches the page that
         // mPageIndex names.
         mPageIndex++;
@@ -63,14 +63,14 @@ public class NewestQuestionListViewModel extends BaseRefreshViewModel<QuestionIt
             public void onNext(BaseResponse<List<QuestionBean>> questionBeanBaseResponse) {
                 // The indicator is stopped before the code check, so it stops even when the server
                 // reports failure.
-                if (mDirect==2){
+                if (mDirect==PULL_DOWN){
                     postStopRefreshEvent();
                 }else{
                     postStopLoadMoreEvent();
 
                 }
                 if (questionBeanBaseResponse.getCode()==1){
-                    if (mDirect==2)
+                    if (mDirect==PULL_DOWN)
                     mList.clear();
                     for (QuestionBean  questionBean: questionBeanBaseResponse.getDatas()){
                         mList.add(new QuestionItemViewModel( NewestQuestionListViewModel.this, questionBean));
@@ -88,7 +88,7 @@ public class NewestQuestionListViewModel extends BaseRefreshViewModel<QuestionIt
 
             @Override
             public void onError(Throwable e) {
-                if (mDirect==2){
+                if (mDirect==PULL_DOWN){
                     postStopRefreshEvent();
                 }else{
                     postStopLoadMoreEvent();

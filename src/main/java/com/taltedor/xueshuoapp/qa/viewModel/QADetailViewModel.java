@@ -181,7 +181,7 @@ public class QADetailViewModel extends BaseRefreshViewModel<AnswerItemViewModel,
     public void refreshData() {
         // Refresh fires three independent requests that can finish in any order. Each one updates
         // only its own fields.
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         getQuestion();
         // Collection state comes from its own request, not from the question detail.
@@ -191,7 +191,7 @@ public class QADetailViewModel extends BaseRefreshViewModel<AnswerItemViewModel,
 
     @Override
     public void loadMore() {
-        mDirect = 1;
+        mDirect = PULL_UP;
         // The question and collection state stay as the last refresh left them.
         mPageIndex++;
         /**
@@ -504,14 +504,14 @@ public class QADetailViewModel extends BaseRefreshViewModel<AnswerItemViewModel,
                     @Override
                     public void onNext(BaseResponse<List<AnswerBean>> response) {
                         // mDirect decides which indicator stops: 2 for a refresh, 1 for load-more.
-                        if (mDirect==2){
+                        if (mDirect==PULL_DOWN){
                             postStopRefreshEvent();
                         }else{
                             postStopLoadMoreEvent();
 
                         }
                         if (response.getCode()==1){
-                            if (mDirect==2){
+                            if (mDirect==PULL_DOWN){
                                 // Refresh replaces the answers; load-more appends to them.
                                 mList.clear();
                             }
@@ -532,7 +532,7 @@ public class QADetailViewModel extends BaseRefreshViewModel<AnswerItemViewModel,
 
                     @Override
                     public void onError(Throwable e) {
-                        if (mDirect==2){
+                        if (mDirect==PULL_DOWN){
                             postStopRefreshEvent();
                         }else{
                             postStopLoadMoreEvent();

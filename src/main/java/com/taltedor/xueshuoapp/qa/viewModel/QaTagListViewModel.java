@@ -93,7 +93,7 @@ public class QaTagListViewModel extends BaseRefreshViewModel<QuestionItemViewMod
     @Override
     public void refreshData() {
         // 2: refresh
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         // A refresh always restarts at page 1, and mDirect 2 makes the response replace the list.
         mPageIndex = 1;
         getQuestion();
@@ -102,7 +102,7 @@ public class QaTagListViewModel extends BaseRefreshViewModel<QuestionItemViewMod
     @Override
     public void loadMore() {
         // 1: load more
-        mDirect = 1;
+        mDirect = PULL_UP;
         // The page advances before the request, so getQuestion asks for the next page.
         mPageIndex++;
         getQuestion();
@@ -149,13 +149,13 @@ public class QaTagListViewModel extends BaseRefreshViewModel<QuestionItemViewMod
                     public void onNext(BaseResponse<List<QuestionBean>> listBaseResponse) {
                         // The indicator is stopped before the code is checked, so it ends even
                         // when code is not 1.
-                        if(mDirect == 2){
+                        if(mDirect == PULL_DOWN){
                             postStopRefreshEvent();
                         }else {
                             postStopLoadMoreEvent();
                         }
                         if (listBaseResponse.getCode() == 1) {
-                            if (mDirect == 2) {
+                            if (mDirect == PULL_DOWN) {
                                 // Only a refresh clears the list; a load-more appends the new
                                 // page.
                                 mList.clear();
@@ -175,7 +175,7 @@ public class QaTagListViewModel extends BaseRefreshViewModel<QuestionItemViewMod
 
                     @Override
                     public void onError(Throwable e) {
-                        if(mDirect == 2){
+                        if(mDirect == PULL_DOWN){
                             postStopRefreshEvent();
                         }else {
                             postStopLoadMoreEvent();

@@ -71,14 +71,14 @@ public class VideoClassifyListViewModel extends BaseRefreshViewModel<VideoListBe
     public void refreshData() {
         // mDirect 2 marks a refresh, so the response replaces mList. loadMore sets 1, which
         // appends.
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         getVideoList();
     }
 
     @Override
     public void loadMore() {
-        mDirect = 1;
+        mDirect = PULL_UP;
         // The page advances before the request, so after page 1 this asks for page 2.
         mPageIndex++;
         getVideoList();
@@ -114,12 +114,12 @@ public class VideoClassifyListViewModel extends BaseRefreshViewModel<VideoListBe
                     @Override
                     public void onResult(BaseResponse<List<VideoListBean>> response) {
                         // A load-more answered after a refresh has started is out of date.
-                        if (direct == 1 && mDirect == 2) {
+                        if (direct == PULL_UP && mDirect == PULL_DOWN) {
                             postStopLoadMoreEvent();
                             return;
                         }
                         // The indicator stops whatever the response code.
-                        if (direct == 2) {
+                        if (direct == PULL_DOWN) {
                             //执行刷新
                             postStopRefreshEvent();
                         } else {
@@ -129,7 +129,7 @@ public class VideoClassifyListViewModel extends BaseRefreshViewModel<VideoListBe
                         // Only code 1 changes mList. No-more is cleared first and set again below
                         // if this was the last page.
                         if (response.getCode() == 1) {
-                            if (direct == 2) {
+                            if (direct == PULL_DOWN) {
                                 mList.clear();
                             }
                             postNoMoreEvent(false);
@@ -152,11 +152,11 @@ public class VideoClassifyListViewModel extends BaseRefreshViewModel<VideoListBe
 
                     @Override
                     public void onErrorStr(String value) {
-                        if (direct == 2) {
+                        if (direct == PULL_DOWN) {
                             postStopRefreshEvent();
                         } else {
                             postStopLoadMoreEvent();
-                            if (mDirect == 1) mPageIndex--;
+                            if (mDirect == PULL_UP) mPageIndex--;
                         }
                     }
                 });

@@ -80,7 +80,7 @@ public class VideoHomeViewModel extends BaseRefreshViewModel<VideoListBean, Vide
     public void refreshVideoList() {
         // mDirect 2 marks a refresh and 1 marks a load-more. getVideoList captures it when the
         // request starts to decide whether to clear mList and which stop event to post.
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         getVideoList();
     }
@@ -92,7 +92,7 @@ public class VideoHomeViewModel extends BaseRefreshViewModel<VideoListBean, Vide
     public void loadMore() {
         // The page index is advanced before the request. onErrorStr steps it back, so after a
         // failed request the next loadMore asks for the same page again.
-        mDirect = 1;
+        mDirect = PULL_UP;
         mPageIndex++;
         getVideoList();
     }
@@ -311,20 +311,20 @@ public class VideoHomeViewModel extends BaseRefreshViewModel<VideoListBean, Vide
                     @Override
                     public void onResult(BaseResponse<List<VideoListBean>> response) {
                         // A load-more answered after a refresh has started is out of date.
-                        if (direct == 1 && mDirect == 2) {
+                        if (direct == PULL_UP && mDirect == PULL_DOWN) {
                             postStopLoadMoreEvent();
                             return;
                         }
                         // The indicator is stopped before the code is checked, so it stops even
                         // when the response is rejected.
-                        if (direct == 2) {
+                        if (direct == PULL_DOWN) {
                             postStopRefreshEvent();
                         } else {
                             postStopLoadMoreEvent();
                         }
 
                         if (response.getCode() == 1) {
-                            if (direct == 2) {
+                            if (direct == PULL_DOWN) {
                                 mList.clear();
                             }
                             // The no-more flag is cleared on every accepted page and set again
@@ -350,11 +350,11 @@ public class VideoHomeViewModel extends BaseRefreshViewModel<VideoListBean, Vide
 
                     @Override
                     public void onErrorStr(String errorStr) {
-                        if (direct == 2) {
+                        if (direct == PULL_DOWN) {
                             postStopRefreshEvent();
                         } else {
                             postStopLoadMoreEvent();
-                            if (mDirect == 1) mPageIndex--;
+                            if (mDirect == PULL_UP) mPageIndex--;
                         }
                     }
                 });

@@ -64,7 +64,7 @@ public class VideoListViewModel
     public void refreshData() {
         // mDirect 2 tells the callback to clear mList and stop the refresh indicator. Paging
         // restarts at page 1.
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         getVideoList();
     }
@@ -76,7 +76,7 @@ public class VideoListViewModel
     public void loadMore() {
         // The page index is advanced before the request. onError steps it back, so a failed page
         // is asked for again.
-        mDirect = 1;
+        mDirect = PULL_UP;
         mPageIndex++;
         getVideoList();
     }
@@ -184,11 +184,11 @@ public class VideoListViewModel
                     @Override
                     public void onNext(BaseResponse<List<VideoListBean>> response) {
                         // A load-more answered after a refresh has started is out of date.
-                        if (direct == 1 && mDirect == 2) {
+                        if (direct == PULL_UP && mDirect == PULL_DOWN) {
                             postStopLoadMoreEvent();
                             return;
                         }
-                        if (direct == 2) {
+                        if (direct == PULL_DOWN) {
                             // The indicator is stopped before the code check, so rejected
                             // responses also end the spinner.
                             postStopRefreshEvent();
@@ -198,7 +198,7 @@ public class VideoListViewModel
                         // Unlike the home list, nothing here clears the no-more flag when a page
                         // is accepted.
                         if (response.getCode() == 1) {
-                            if (direct == 2) {
+                            if (direct == PULL_DOWN) {
                                 mList.clear();
                             }
                             mList.addAll(response.getDatas());
@@ -219,11 +219,11 @@ public class VideoListViewModel
 
                     @Override
                     public void onError(Throwable e) {
-                        if (direct == 2) {
+                        if (direct == PULL_DOWN) {
                             postStopRefreshEvent();
                         } else {
                             postStopLoadMoreEvent();
-                            if (mDirect == 1) mPageIndex--;
+                            if (mDirect == PULL_UP) mPageIndex--;
                         }
                     }
 

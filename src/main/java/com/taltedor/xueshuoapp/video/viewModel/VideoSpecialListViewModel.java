@@ -76,13 +76,13 @@ public class VideoSpecialListViewModel extends BaseRefreshViewModel<VideoSpecial
     public void refreshData() {
         // mDirect 2 marks a refresh and 1 a load-more. getSpecialList captures it to decide whether
         // to clear the rows and which stop event to post.
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         getSpecialList();
     }
     @Override
     public void loadMore() {
-        mDirect = 1;
+        mDirect = PULL_UP;
         // The page advances before the request, so the second loadMore after a refresh asks for
         // page 3.
         mPageIndex++;
@@ -101,17 +101,17 @@ public class VideoSpecialListViewModel extends BaseRefreshViewModel<VideoSpecial
                 // The stop event is posted before the code check, so the refresh or load-more
                 // indicator ends even when the server reports failure. A load-more answered after
                 // a refresh has started is out of date.
-                if (direct == 1 && mDirect == 2) {
+                if (direct == PULL_UP && mDirect == PULL_DOWN) {
                     postStopLoadMoreEvent();
                     return;
                 }
-                if (direct == 2){
+                if (direct == PULL_DOWN){
                     postStopRefreshEvent();
                 }else {
                     postStopLoadMoreEvent();
                 }
                 if (response.getCode() == 1){
-                    if (direct == 2){
+                    if (direct == PULL_DOWN){
                         // Only a refresh replaces the rows; a load-more appends to them.
                         observableList.clear();
                     }
@@ -138,11 +138,11 @@ public class VideoSpecialListViewModel extends BaseRefreshViewModel<VideoSpecial
 
             @Override
             public void onError(Throwable e) {
-                if (direct == 2){
+                if (direct == PULL_DOWN){
                     postStopRefreshEvent();
                 }else {
                     postStopLoadMoreEvent();
-                    if (mDirect == 1) mPageIndex--;
+                    if (mDirect == PULL_UP) mPageIndex--;
                 }
             }
 

@@ -40,14 +40,14 @@ public class ExchangeHistoryViewModel extends BaseRefreshViewModel<PointsExchang
      */
     @Override
     public void refreshData() {
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         exchangeList();
     }
 
     @Override
     public void loadMore() {
-        mDirect = 1;
+        mDirect = PULL_UP;
         mPageIndex++;
         exchangeList();
     }
@@ -68,7 +68,7 @@ public class ExchangeHistoryViewModel extends BaseRefreshViewModel<PointsExchang
         model.exchangeList(mPageIndex).subscribe(new BaseObserver<List<PointsExchangeBean>>(this) {
             @Override
             public void onErrorStr(String msg) {
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();
@@ -80,14 +80,14 @@ public class ExchangeHistoryViewModel extends BaseRefreshViewModel<PointsExchang
             public void onResult(BaseResponse<List<PointsExchangeBean>> response) {
                 // The stop event is posted whatever the response code, so the indicator always
                 // ends.
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();
                 }
                 // Only code 1 changes mList; any other code keeps what was already loaded.
                 if (response.getCode() == 1) {
-                    if (mDirect == 2) {
+                    if (mDirect == PULL_DOWN) {
                         mList.clear();
                     }
                     mList.addAll(response.getDatas());

@@ -35,14 +35,14 @@ public class PointsHistoryListViewModel extends BaseRefreshViewModel<PointsDetai
      */
     @Override
     public void refreshData() {
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         getUserIntegralDetail();
     }
 
     @Override
     public void loadMore() {
-        mDirect = 1;
+        mDirect = PULL_UP;
         mPageIndex++;
         getUserIntegralDetail();
     }
@@ -64,7 +64,7 @@ public class PointsHistoryListViewModel extends BaseRefreshViewModel<PointsDetai
                     public void onResult(BaseResponse< List<PointsDetailBean>> response) {
                         // The refresh or load-more indicator is stopped before the response code
                         // is checked, so it stops even when the request did not succeed.
-                        if (mDirect == 2){
+                        if (mDirect == PULL_DOWN){
                             postStopRefreshEvent();
                         }else {
                             postStopLoadMoreEvent();
@@ -72,11 +72,11 @@ public class PointsHistoryListViewModel extends BaseRefreshViewModel<PointsDetai
                         if (response.getCode() == 1){
                             // The list is cleared only on a successful refresh, so a failed
                             // refresh keeps the old items.
-                            if (mDirect == 2){
+                            if (mDirect == PULL_DOWN){
                                 mList.clear();
                             }
                             mList.addAll(response.getDatas());
-                        } else if (mDirect == 1) {
+                        } else if (mDirect == PULL_UP) {
                             mPageIndex--;
                         }
                         // showState is 0 when the list is empty and 1 when it has items.
@@ -95,7 +95,7 @@ public class PointsHistoryListViewModel extends BaseRefreshViewModel<PointsDetai
 
                     @Override
                     public void onErrorStr(String msg) {
-                        if (mDirect == 2){
+                        if (mDirect == PULL_DOWN){
                             postStopRefreshEvent();
                         }else {
                             postStopLoadMoreEvent();

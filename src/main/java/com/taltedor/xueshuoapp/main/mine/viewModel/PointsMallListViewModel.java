@@ -32,14 +32,14 @@ public class PointsMallListViewModel extends BaseRefreshViewModel<PointsGoodsBea
 
     @Override
     public void refreshData() {
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         getPointsMallList();
     }
 
     @Override
     public void loadMore() {
-        mDirect = 1;
+        mDirect = PULL_UP;
         mPageIndex++;
         getPointsMallList();
     }
@@ -59,7 +59,7 @@ public class PointsMallListViewModel extends BaseRefreshViewModel<PointsGoodsBea
                 .subscribe(new BaseObserver<List<PointsGoodsBean>>(this) {
                     @Override
                     public void onErrorStr(String error) {
-                        if (mDirect == 2) {
+                        if (mDirect == PULL_DOWN) {
                             postStopRefreshEvent();
                         } else {
                             postStopLoadMoreEvent();
@@ -71,7 +71,7 @@ public class PointsMallListViewModel extends BaseRefreshViewModel<PointsGoodsBea
                     public void onResult(BaseResponse<List<PointsGoodsBean>> response) {
                         // The spinner that started this request is stopped whatever the response
                         // code.
-                        if (mDirect == 2) {
+                        if (mDirect == PULL_DOWN) {
                             postStopRefreshEvent();
                         } else {
                             postStopLoadMoreEvent();
@@ -79,7 +79,7 @@ public class PointsMallListViewModel extends BaseRefreshViewModel<PointsGoodsBea
                         if (response.getCode() == 1) {
                             // Only a refresh clears, and only after a successful reply, so a
                             // failed refresh keeps the old items.
-                            if (mDirect == 2) mList.clear();
+                            if (mDirect == PULL_DOWN) mList.clear();
                             mList.addAll(response.getDatas());
                         }
                         if (mList.size() <= 0) {

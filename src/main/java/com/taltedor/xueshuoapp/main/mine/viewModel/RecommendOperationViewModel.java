@@ -77,14 +77,14 @@ public class RecommendOperationViewModel extends BaseRefreshViewModel<PersonalIn
 
     @Override
     public void refreshData() {
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         getOperationAuthorList();
     }
 
     @Override
     public void loadMore() {
-        mDirect = 1;
+        mDirect = PULL_UP;
         mPageIndex++;
         getOperationAuthorList();
     }
@@ -93,7 +93,7 @@ public class RecommendOperationViewModel extends BaseRefreshViewModel<PersonalIn
         model.getOperationAuthorList(mPageIndex).subscribe(new BaseObserver<List<PersonalInfoBean>>(this) {
             @Override
             public void onErrorStr(String error) {
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();
@@ -104,14 +104,14 @@ public class RecommendOperationViewModel extends BaseRefreshViewModel<PersonalIn
             @Override
             public void onResult(BaseResponse<List<PersonalInfoBean>> response) {
                 // The spinner matching the request direction is stopped even when the reply fails.
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();
                 }
                 // Success here is code 1. A failed refresh leaves the previous items in place.
                 if (response.getCode() == 1) {
-                    if (mDirect == 2) mList.clear();
+                    if (mDirect == PULL_DOWN) mList.clear();
                     mList.addAll(response.getDatas());
                 }
                 if (mList.size() <= 0) {

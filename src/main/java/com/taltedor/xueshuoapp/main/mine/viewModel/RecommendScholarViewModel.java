@@ -76,14 +76,14 @@ public class RecommendScholarViewModel extends BaseRefreshViewModel<PersonalInfo
 
     @Override
     public void refreshData() {
-        mDirect = 2;
+        mDirect = PULL_DOWN;
         mPageIndex = 1;
         getScholarAuthorList();
     }
 
     @Override
     public void loadMore() {
-        mDirect = 1;
+        mDirect = PULL_UP;
         mPageIndex++;
         getScholarAuthorList();
     }
@@ -93,7 +93,7 @@ public class RecommendScholarViewModel extends BaseRefreshViewModel<PersonalInfo
         model.getAuthorList("", 0, mPageIndex).subscribe(new BaseObserver<List<PersonalInfoBean>>(this) {
             @Override
             public void onErrorStr(String error) {
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();
@@ -103,14 +103,14 @@ public class RecommendScholarViewModel extends BaseRefreshViewModel<PersonalInfo
 
             @Override
             public void onResult(BaseResponse<List<PersonalInfoBean>> response) {
-                if (mDirect == 2) {
+                if (mDirect == PULL_DOWN) {
                     postStopRefreshEvent();
                 } else {
                     postStopLoadMoreEvent();
                 }
                 // Success here is code 1. A failed refresh leaves the previous items in place.
                 if (response.getCode() == 1) {
-                    if (mDirect == 2) mList.clear();
+                    if (mDirect == PULL_DOWN) mList.clear();
                     mList.addAll(response.getDatas());
                 }
                 if (mList.size() <= 0) {
