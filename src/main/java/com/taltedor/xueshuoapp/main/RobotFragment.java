@@ -127,7 +127,7 @@ public class RobotFragment extends TaltedorBaseFragment<FragmentRobotBinding, Ba
          * 在https的网页里面，使用http请求，遭到拒绝，需要这么处理，
          * 兼容模式加载（不允许http脚本等主动内容）
          */
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 

@@ -19,7 +19,7 @@ public class CustomLinkMovementMethod extends LinkMovementMethod {
     public boolean onTouchEvent(TextView widget, Spannable buffer, MotionEvent event) {
         boolean result = super.onTouchEvent(widget, buffer, event);
         // A tap that no link handled is passed on as a click to the parent view
-        if (!result && event.getAction() == 1) {
+        if (!result && event.getAction() == MotionEvent.ACTION_UP) {
             ViewParent parent = widget.getParent();
             if (parent instanceof ViewGroup) {
                 return ((ViewGroup)parent).performClick();
