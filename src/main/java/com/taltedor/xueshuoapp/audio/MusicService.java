@@ -18,6 +18,7 @@ import com.taltedor.xueshuoapp.boutique.bean.BookCatalogueSecondBean;
 import com.taltedor.xueshuoapp.boutique.bean.UnlockAddAndDelParam;
 import com.taltedor.xueshuoapp.boutique.bean.UnlockResult;
 import com.taltedor.xueshuoapp.buryingPoint.BuryingPointUtils;
+import com.taltedor.xueshuoapp.buryingPoint.EventType;
 import com.taltedor.xueshuoapp.config.ApiService;
 import com.taltedor.xueshuoapp.customView.floatingview.AudioControllerView;
 import com.taltedor.xueshuoapp.customView.floatingview.FloatingView;
@@ -357,7 +358,7 @@ public class MusicService extends Service {
         Log.i(TAG, "playMusic");
         try {
             //埋点（音频开始播放）
-            BuryingPointUtils.buryingPoint(playingBean.getBooksDetailsId(), 17);
+            BuryingPointUtils.buryingPoint(playingBean.getBooksDetailsId(), EventType.EVENT_PLAY_AUDIO);
             mediaPlayer.setDataSource(bean.getAudioUrl());
             mediaPlayer.prepareAsync();
         } catch (Exception e) {

@@ -25,6 +25,7 @@ import com.taltedor.xueshuoapp.boutique.bean.BookVideoBean;
 import com.taltedor.xueshuoapp.boutique.bean.ClassifyBean;
 import com.taltedor.xueshuoapp.boutique.ui.BookDetailActivity;
 import com.taltedor.xueshuoapp.buryingPoint.BuryingPointUtils;
+import com.taltedor.xueshuoapp.buryingPoint.EventType;
 import com.taltedor.xueshuoapp.comment.bean.CommentBean;
 import com.taltedor.xueshuoapp.config.UrlsConfig;
 import com.taltedor.xueshuoapp.paper.ui.StartAndEndMarginAdapter;
@@ -474,7 +475,7 @@ public class AboutVideoPlayViewModel extends BaseViewModel<AboutVideoPlayModel> 
     //更新播放量
     public void relatedVideoUpdatePlaysNum() {
         // Fire and forget. The reply is ignored and nothing on screen changes.
-        BuryingPointUtils.buryingPoint(videoDetailsId, 45);
+        BuryingPointUtils.buryingPoint(videoDetailsId, EventType.EVENT_ABOUT_VIDEO_PLAYS_NUM);
         model.relatedVideoUpdatePlaysNum(videoDetailsId).subscribe(new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse baseResponse) throws Exception {
@@ -486,7 +487,7 @@ public class AboutVideoPlayViewModel extends BaseViewModel<AboutVideoPlayModel> 
     //更新浏览量
     public void relatedVideoUpdateViewsNum() {
         // Fire and forget, like relatedVideoUpdatePlaysNum.
-        BuryingPointUtils.buryingPoint(videoDetailsId, 44);
+        BuryingPointUtils.buryingPoint(videoDetailsId, EventType.EVENT_ABOUT_VIDEO_VIEWS_NUM);
         model.relatedVideoUpdateViewsNum(videoDetailsId).subscribe(new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse baseResponse) throws Exception {

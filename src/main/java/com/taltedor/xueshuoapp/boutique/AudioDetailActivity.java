@@ -22,6 +22,7 @@ import com.taltedor.xueshuoapp.base.TaltedorBaseActivity;
 import com.taltedor.xueshuoapp.boutique.bean.BookCatalogueSecondBean;
 import com.taltedor.xueshuoapp.boutique.ui.BookDetailActivity;
 import com.taltedor.xueshuoapp.buryingPoint.BuryingPointUtils;
+import com.taltedor.xueshuoapp.buryingPoint.EventType;
 import com.taltedor.xueshuoapp.comment.bean.CommentBean;
 import com.taltedor.xueshuoapp.config.UrlsConfig;
 import com.taltedor.xueshuoapp.customView.CouponPopupWindow;
@@ -313,7 +314,7 @@ public class AudioDetailActivity extends TaltedorBaseActivity<ActivityAudioDetai
      * and any other value no media page. 文稿 is added last, and only when the content is non-empty.
      */
     private void resetFragment() {
-        BuryingPointUtils.buryingPoint(booksDetailsId, 16);
+        BuryingPointUtils.buryingPoint(booksDetailsId, EventType.EVENT_BROWSE_AUDIO);
         fragments.clear();
         titles.clear();
         if (viewModel.audioDetailBeanOF.get().getHaveAudio() == 0) {
@@ -465,7 +466,7 @@ public class AudioDetailActivity extends TaltedorBaseActivity<ActivityAudioDetai
         }
         if (viewModel.audioDetailBeanOF.get() == null) return;
         UMShare umShare = new UMShare(this);
-        BuryingPointUtils.buryingPoint(viewModel.getBooksDetailsId(), 20);
+        BuryingPointUtils.buryingPoint(viewModel.getBooksDetailsId(), EventType.EVENT_SHARE_AUDIO);
         umShare.share(UrlsConfig.getBookAudioPlayShareUrl(viewModel.audioDetailBeanOF.get().getDetailsEntity().getBooksId(), viewModel.audioDetailBeanOF.get().getDetailsEntity().getBooksDetailsId()),
                 viewModel.audioDetailBeanOF.get().getDetailsEntity().getDetailsTitle(),
                 viewModel.audioDetailBeanOF.get().getDetailsEntity().getAudioIntro());

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableFloat;
 
 import com.taltedor.xueshuoapp.buryingPoint.BuryingPointUtils;
+import com.taltedor.xueshuoapp.buryingPoint.EventType;
 import com.taltedor.xueshuoapp.rxbus.RxBusEvent;
 
 import io.reactivex.Observer;
@@ -106,7 +107,7 @@ public class AudioEvaluateViewModel extends BaseViewModel<AudioEvaluateModel> {
             addBooksScore();
         }
         // This is logged on every tap, even when a zero rating stops the request.
-        BuryingPointUtils.buryingPoint(dataId, 18);
+        BuryingPointUtils.buryingPoint(dataId, EventType.EVENT_EVALUATE);
     });
 
 

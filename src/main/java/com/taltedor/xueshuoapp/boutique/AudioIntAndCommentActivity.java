@@ -18,6 +18,7 @@ import com.taltedor.xueshuoapp.bean.RecommendAboutBookMember;
 import com.taltedor.xueshuoapp.boutique.bean.AudioItemBean;
 import com.taltedor.xueshuoapp.boutique.bean.BookVideoBean;
 import com.taltedor.xueshuoapp.buryingPoint.BuryingPointUtils;
+import com.taltedor.xueshuoapp.buryingPoint.EventType;
 import com.taltedor.xueshuoapp.comment.CommentUnifyFragment;
 import com.taltedor.xueshuoapp.config.UrlsConfig;
 import com.taltedor.xueshuoapp.customView.FeedbackPopupWindow;
@@ -298,7 +299,7 @@ public class AudioIntAndCommentActivity extends TaltedorBaseActivity<ActivityAud
             }
             if (viewModel.audioItemBeanOF.get() == null) return;
             UMShare umShare = new UMShare(this);
-            BuryingPointUtils.buryingPoint(dataId, 20);
+            BuryingPointUtils.buryingPoint(dataId, EventType.EVENT_SHARE_AUDIO);
             umShare.share(UrlsConfig.getBookDetailShareUrl(dataId, SPUtils.getInstance().getString("id")),
                     viewModel.audioItemBeanOF.get().getDetailsTitle(),
                     viewModel.audioItemBeanOF.get().getAudioIntro());

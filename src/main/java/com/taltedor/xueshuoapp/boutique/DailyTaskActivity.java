@@ -14,6 +14,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseAudioRefreshActivity;
 import com.taltedor.xueshuoapp.buryingPoint.BuryingPointUtils;
+import com.taltedor.xueshuoapp.buryingPoint.EventType;
 import com.taltedor.xueshuoapp.config.UrlsConfig;
 import com.taltedor.xueshuoapp.databinding.ActivityDailyTaskBinding;
 import com.taltedor.xueshuoapp.utils.PointsTaskUtils;
@@ -57,7 +58,7 @@ public class DailyTaskActivity extends BaseAudioRefreshActivity<ActivityDailyTas
         super.initViewObservable();
         viewModel.shareEvent.observe(this,bookShareBean -> {
             UMShare umShare = new UMShare(DailyTaskActivity.this);
-            BuryingPointUtils.buryingPoint(bookShareBean.getBooksId(), 19);
+            BuryingPointUtils.buryingPoint(bookShareBean.getBooksId(), EventType.EVENT_SHARE_BOOK);
             // The share link carries both the book id and the stored user id.
             umShare.share(UrlsConfig.getBookDetailShareUrl(bookShareBean.getBooksId(), SPUtils.getInstance().getString("id")), bookShareBean.getBooksTitle(),
                     bookShareBean.getBooksTitle(), null, new UMShareListener() {

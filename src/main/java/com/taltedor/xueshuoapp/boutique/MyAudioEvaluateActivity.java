@@ -12,6 +12,7 @@ import com.umeng.socialize.UMShareAPI;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.TaltedorBaseActivity;
 import com.taltedor.xueshuoapp.buryingPoint.BuryingPointUtils;
+import com.taltedor.xueshuoapp.buryingPoint.EventType;
 import com.taltedor.xueshuoapp.config.UrlsConfig;
 import com.taltedor.xueshuoapp.databinding.ActivityMyAudioEvaluateBinding;
 import com.taltedor.xueshuoapp.utils.ShadowDrawable;
@@ -72,7 +73,7 @@ public class MyAudioEvaluateActivity extends TaltedorBaseActivity<ActivityMyAudi
                 if (viewModel.audioBookScoreBeanOF.get() == null || viewModel.audioDetailBeanOF.get() == null) {
                     return;
                 }
-                BuryingPointUtils.buryingPoint(viewModel.audioBookScoreBeanOF.get().getCommentId(), 21);
+                BuryingPointUtils.buryingPoint(viewModel.audioBookScoreBeanOF.get().getCommentId(), EventType.EVENT_SHARE_AUDIO_AND_EVALUATE);
                 UMShare umShare = new UMShare(MyAudioEvaluateActivity.this);
                 String shareUrl = UrlsConfig.getBookAudioPlayShareUrl(viewModel.audioDetailBeanOF.get().getDetailsEntity()
                         .getBooksId(), viewModel.audioDetailBeanOF.get().getDetailsEntity().getBooksDetailsId());

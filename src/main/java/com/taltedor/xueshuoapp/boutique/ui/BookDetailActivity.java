@@ -25,6 +25,7 @@ import com.taltedor.xueshuoapp.boutique.BoutiqueViewModelFactory;
 import com.taltedor.xueshuoapp.boutique.bean.BookCatalogueSecondBean;
 import com.taltedor.xueshuoapp.boutique.viewModel.BookDetailViewModel;
 import com.taltedor.xueshuoapp.buryingPoint.BuryingPointUtils;
+import com.taltedor.xueshuoapp.buryingPoint.EventType;
 import com.taltedor.xueshuoapp.comment.CommentUnifyFragment;
 import com.taltedor.xueshuoapp.config.UrlsConfig;
 import com.taltedor.xueshuoapp.customView.CouponPopupWindow;
@@ -121,7 +122,7 @@ public class BookDetailActivity extends BaseAudioActivity<ActivityBookDetailBind
     }
 
     private void refreshData() {
-        BuryingPointUtils.buryingPoint(booksId, 15);//埋点--进入详情
+        BuryingPointUtils.buryingPoint(booksId, EventType.EVENT_BROWSE_BOOK);//埋点--进入详情
         initFragment();
         viewModel.setBooksId(booksId);
         viewModel.getBooks();
@@ -275,7 +276,7 @@ public class BookDetailActivity extends BaseAudioActivity<ActivityBookDetailBind
         viewModel.shareEvent.observe(this, o -> {
             // The share event is recorded before the login check, so taps by logged-out users are
             // counted too.
-            BuryingPointUtils.buryingPoint(booksId, 19);//埋点-----分享
+            BuryingPointUtils.buryingPoint(booksId, EventType.EVENT_SHARE_BOOK);//埋点-----分享
             boolean isLogin = SPUtils.getInstance().getBoolean("isLogin");
             if (!isLogin){
                 startActivity(LoginActivity.class);
