@@ -176,7 +176,7 @@ public class AudioFragment extends TaltedorBaseFragment<FragmentAudioBinding, Au
         //shadowImage背景
         ShadowDrawable.setShadowDrawable(binding.vShadow, Color.WHITE, ConvertUtils.dp2px(12), Color.parseColor("#0A273044"), ConvertUtils.dp2px(5), 0,
                 ConvertUtils.dp2px(-9));//阴影1
-        ShadowDrawable.setShadowDrawable(binding.shadow, 3, Color.WHITE, 3, Color.parseColor("#26656c74"), getResources().getDimensionPixelSize(R.dimen.dp_3), 0, 0);
+        ShadowDrawable.setShadowDrawable(binding.shadow, ShadowDrawable.SHAPE_TOP_ROUND, Color.WHITE, 3, Color.parseColor("#26656c74"), getResources().getDimensionPixelSize(R.dimen.dp_3), 0, 0);
         //获取推荐fragment
         initRecommendFregment();
 

@@ -94,7 +94,7 @@ public class AudioVideoFragment extends TaltedorBaseFragment<FragmentAudioVideoB
         int dimension = getResources().getDimensionPixelSize(R.dimen.dp_152);
         BarColorManager.addColorManager(binding.scrollView, dimension, binding.flHeard, -1);
         ShadowDrawable.setShadowDrawable(binding.vShadow, -1, ConvertUtils.dp2px(12), 0x0A273044, ConvertUtils.dp2px(5), 0, ConvertUtils.dp2px(-9));
-        ShadowDrawable.setShadowDrawable(binding.shadow, 3, -1, 3, Color.parseColor("#26656C74"), getResources().getDimensionPixelSize(R.dimen.dp_3), 0, 0);
+        ShadowDrawable.setShadowDrawable(binding.shadow, ShadowDrawable.SHAPE_TOP_ROUND, -1, 3, Color.parseColor("#26656C74"), getResources().getDimensionPixelSize(R.dimen.dp_3), 0, 0);
         initRecommendFregment();
         binding.tvBriefIntroduction.setBackgroundColor(0);
         binding.tvBriefIntroduction.getSettings().setJavaScriptEnabled(true);

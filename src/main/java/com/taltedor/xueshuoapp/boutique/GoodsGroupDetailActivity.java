@@ -71,7 +71,7 @@ public class GoodsGroupDetailActivity extends TaltedorBaseActivity<ActivityGoods
     @Override
     public void initData() {
         super.initData();
-        ShadowDrawable.setShadowDrawable(binding.shadow, 3,
+        ShadowDrawable.setShadowDrawable(binding.shadow, ShadowDrawable.SHAPE_TOP_ROUND,
                 Color.WHITE,
                 10,
                 Color.parseColor("#26656C74"),

@@ -104,7 +104,7 @@ public class BookDetailActivity extends BaseAudioActivity<ActivityBookDetailBind
         booksId = getIntent().getStringExtra("booksId");
         fragments = new ArrayList<>();
         titles = new ArrayList<>();
-        ShadowDrawable.setShadowDrawable(binding.shadow, 3, Color.WHITE, 10, Color.parseColor("#26656C74"), getResources().getDimensionPixelSize(R.dimen.dp_7), 0, 0);
+        ShadowDrawable.setShadowDrawable(binding.shadow, ShadowDrawable.SHAPE_TOP_ROUND, Color.WHITE, 10, Color.parseColor("#26656C74"), getResources().getDimensionPixelSize(R.dimen.dp_7), 0, 0);
 
         refreshData();
         pointChannelNo = booksId;
