@@ -5,7 +5,6 @@ import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -86,7 +85,7 @@ public class AboutVideoPlayActivity
         super.initData();
         int collapseDimen = getResources().getDimensionPixelSize(R.dimen.dp_152);
         BarColorManager.addColorManager(binding.scrollView, collapseDimen, binding.flHeard, -1);
-        ShadowDrawable.setShadowDrawable(binding.vShadow, -1, ConvertUtils.dp2px(12), 0x0a273044, ConvertUtils.dp2px(5), Gravity.NO_GRAVITY, ConvertUtils.dp2px(-9));
+        ShadowDrawable.setShadowDrawable(binding.vShadow, -1, ConvertUtils.dp2px(12), 0x0a273044, ConvertUtils.dp2px(5), 0, ConvertUtils.dp2px(-9));
 
         // Read before initRecommendFregment, which passes booksId to the fragment as "dataId".
         booksId = getIntent().getStringExtra("booksId");
