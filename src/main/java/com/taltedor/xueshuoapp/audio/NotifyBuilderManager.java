@@ -190,12 +190,12 @@ public class NotifyBuilderManager {
      * Only the first call initialises. Later calls reuse the same builder, PendingIntents and
      * receiver, including calls made after cancelNotification.
      */
-    public void updateNotification(boolean isPlaying, String bankAccountName, String name, String songNumber, String url, String cover, int delesed, int playTime, float progressPercent) {
+    public void updateNotification(boolean isPlaying, String title, String name, String songNumber, String url, String cover, int position, int duration, float speed) {
         if (mNotification == null) {
             initNotify();
         }
 
-        mSessionManager.updateMetaData(isPlaying, bankAccountName, name, songNumber, url, cover, delesed, playTime, progressPercent);
+        mSessionManager.updateMetaData(isPlaying, title, name, songNumber, url, cover, position, duration, speed);
         if (mNotificationBuilder != null) {
             // While playing, the middle button shows pause; otherwise it shows play.
             int playResId = isPlaying ? android.R.drawable.ic_media_pause : android.R.drawable.ic_media_play;
@@ -212,7 +212,7 @@ public class NotifyBuilderManager {
                     .addAction(R.mipmap.ic_player_controller_audio_forward, "Ff", mPendingForward);
 
             mNotificationBuilder.setContentTitle("学说");
-            mNotificationBuilder.setContentText(bankAccountName);
+            mNotificationBuilder.setContentText(title);
             // The notification built below goes out first. The cover version replaces it once
             // loaded.
             updateCoverSmall(cover);
