@@ -734,8 +734,7 @@ public class MusicService extends Service {
             // when the gap is 2 s or more.
             playingBean.setPlayTimeSec(seconds);
             playingBean.setPlayTime(TimeUtils.formatMs(seconds * 1000));
-            BookCatalogueSecondBean resultBean = playingBean;
-            RxBus.getDefault().postSticky(resultBean);
+            RxBus.getDefault().postSticky(playingBean);
         }
     }
 
