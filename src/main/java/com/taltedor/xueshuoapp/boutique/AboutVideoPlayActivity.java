@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.baijiayun.videoplayer.player.PlayerStatus;
 import com.bumptech.glide.Glide;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.TaltedorBaseActivity;
 import com.taltedor.xueshuoapp.bean.BannerBean;
@@ -307,7 +308,7 @@ public class AboutVideoPlayActivity
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.TaltedorBaseFragment;
 import com.taltedor.xueshuoapp.comment.CommentUnifyFragment;
@@ -35,7 +36,7 @@ public class AudioCommentFragment extends TaltedorBaseFragment<FragmentAudioComm
     @Override
     public int initVariableId() {
         // Must match the variable id declared for the view model in fragment_audio_comment.
-        return 16;
+        return BR.viewModel;
     }
 
     private CommentUnifyFragment fragment;

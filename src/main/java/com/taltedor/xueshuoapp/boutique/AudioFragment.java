@@ -20,6 +20,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.bumptech.glide.Glide;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.audio.IService;
 import com.taltedor.xueshuoapp.audio.MusicService;
@@ -66,7 +67,7 @@ public class AudioFragment extends TaltedorBaseFragment<FragmentAudioBinding, Au
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseAudioActivity;
 import com.taltedor.xueshuoapp.base.MyViewPager2Adapter;
@@ -50,7 +51,7 @@ public class AudioLevelActivity extends BaseAudioActivity<ActivityAudioLevelBind
     public int initVariableId() {
         // Id of the view model variable in activity_audio_level. It must match the layout's
         // binding variable.
-        return 16;
+        return BR.viewModel;
     }
 
     @Override

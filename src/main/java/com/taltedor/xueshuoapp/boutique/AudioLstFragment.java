@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseAudioActivity;
 import com.taltedor.xueshuoapp.base.BaseRefreshFragment;
@@ -97,6 +98,6 @@ public class AudioLstFragment extends BaseRefreshFragment<FragmentAudioLstBindin
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 }

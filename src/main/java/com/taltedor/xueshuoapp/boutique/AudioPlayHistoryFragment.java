@@ -13,6 +13,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.audio.IService;
 import com.taltedor.xueshuoapp.audio.MusicService;
@@ -121,6 +122,6 @@ public class AudioPlayHistoryFragment extends BaseRefreshFragment<FragmentAudioP
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.TaltedorBaseFragment;
 import com.taltedor.xueshuoapp.databinding.FragmentAudioTextBinding;
@@ -33,7 +34,7 @@ public class AudioTextFragment extends TaltedorBaseFragment<FragmentAudioTextBin
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 
     @Override

@@ -24,6 +24,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.baijiayun.videoplayer.player.PlayerStatus;
 import com.bumptech.glide.Glide;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.audio.IService;
 import com.taltedor.xueshuoapp.audio.MusicService;
@@ -85,7 +86,7 @@ public class AudioVideoFragment extends TaltedorBaseFragment<FragmentAudioVideoB
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 
     @Override

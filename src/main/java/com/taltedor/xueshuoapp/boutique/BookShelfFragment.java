@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.MyViewPager2Adapter;
 import com.taltedor.xueshuoapp.base.TaltedorBaseFragment;
@@ -113,6 +114,6 @@ public class BookShelfFragment extends TaltedorBaseFragment<FragmentBookShelfBin
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshFragment;
 import com.taltedor.xueshuoapp.customView.statePage.DefaultService;
@@ -82,6 +83,6 @@ public class BookVideoLstFragment extends BaseRefreshFragment<FragmentBookVideoL
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 }

@@ -11,6 +11,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseAudioRefreshActivity;
 import com.taltedor.xueshuoapp.buryingPoint.BuryingPointUtils;
@@ -93,7 +94,7 @@ public class DailyTaskActivity extends BaseAudioRefreshActivity<ActivityDailyTas
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
     @Override
     public void onTitleRightPressed() {

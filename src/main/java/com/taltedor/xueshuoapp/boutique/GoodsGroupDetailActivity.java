@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.MyViewPager2Adapter;
 import com.taltedor.xueshuoapp.base.TaltedorBaseActivity;
@@ -60,7 +61,7 @@ public class GoodsGroupDetailActivity extends TaltedorBaseActivity<ActivityGoods
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.taltedor.xueshuoapp.boutique;
 import android.os.Bundle;
 import android.view.View;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.TaltedorBaseActivity;
 import com.taltedor.xueshuoapp.databinding.ActivityUnlockDialogBinding;
@@ -29,7 +30,7 @@ public class UnlockDialogActivity extends TaltedorBaseActivity<ActivityUnlockDia
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.taltedor.xueshuoapp.vip;
 import android.os.Bundle;
 
 import com.taltedor.xueshuoapp.HtmlActivity;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.TaltedorBaseActivity;
 import com.taltedor.xueshuoapp.config.UrlsConfig;
@@ -48,6 +49,6 @@ public class BindingAddressDialogActivity extends TaltedorBaseActivity<ActivityB
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 }

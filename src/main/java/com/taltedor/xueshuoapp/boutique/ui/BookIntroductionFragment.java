@@ -15,6 +15,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.umeng.socialize.UMShareAPI;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.TaltedorBaseFragment;
 import com.taltedor.xueshuoapp.bean.BannerBean;
@@ -54,7 +55,7 @@ public class BookIntroductionFragment extends TaltedorBaseFragment<FragmentBookI
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.TaltedorBaseFragment;
 import com.taltedor.xueshuoapp.boutique.BoutiqueViewModelFactory;
@@ -85,7 +86,7 @@ public class BookRecommendFragment extends TaltedorBaseFragment<FragmentBookReco
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 
 }

@@ -13,6 +13,7 @@ import com.bumptech.glide.Glide;
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.umeng.socialize.UMShareAPI;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseAudioActivity;
 import com.taltedor.xueshuoapp.base.BaseRefreshFragment;
@@ -58,7 +59,7 @@ public class BoutiqueHomeFragment extends BaseRefreshFragment<FragmentBoutiqueHo
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 
     @Override
