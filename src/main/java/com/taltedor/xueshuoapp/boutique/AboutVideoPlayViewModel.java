@@ -16,6 +16,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.taltedor.xueshuoapp.HtmlActivity;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseObserver;
 import com.taltedor.xueshuoapp.bean.BannerBean;
@@ -88,7 +89,7 @@ public class AboutVideoPlayViewModel extends BaseViewModel<AboutVideoPlayModel> 
     public ObservableList<BookVideoBean> bookVideoBeans = new ObservableArrayList<>();
     public StartAndEndMarginAdapter<BookVideoBean> bookVideoAdapter = new StartAndEndMarginAdapter<>();
     public ItemBinding<BookVideoBean> bookVideoItemBinding =
-            ItemBinding.of(7, R.layout.item_book_about_video2);
+            ItemBinding.of(BR.item, R.layout.item_book_about_video2);
     /**
      * Reopens this same activity for the tapped related video. The position indexes
      * bookVideoBeans, so it only holds while the list matches the rows shown.
@@ -113,7 +114,7 @@ public class AboutVideoPlayViewModel extends BaseViewModel<AboutVideoPlayModel> 
 
     //图书的分类 点击后跳转制图书列表页
     public ItemBinding<ClassifyBean> itemBinding =
-            ItemBinding.of(7, R.layout.item_book_classify_type);
+            ItemBinding.of(BR.item, R.layout.item_book_classify_type);
     /**
      * The position indexes the classify list of the loaded book, so bookItemBeanOF must already
      * hold data when a tag is tapped.
@@ -224,14 +225,14 @@ public class AboutVideoPlayViewModel extends BaseViewModel<AboutVideoPlayModel> 
 
     //评论
     public ItemBinding<CommentBean> commentBeanItemBinding =
-            ItemBinding.<CommentBean>of(7, R.layout.item_comment_unify)
-                    .bindExtra(8, itemOnClick)
-                    .bindExtra(6, headOnClick)
-                    .bindExtra(14, thumbsOnClick)
-                    .bindExtra(5, followOnClick)
-                    .bindExtra(11, reportOnClick)
-                    .bindExtra(4, delOnClick)
-                    .bindExtra(9, userHeard);
+            ItemBinding.<CommentBean>of(BR.item, R.layout.item_comment_unify)
+                    .bindExtra(BR.itemListener, itemOnClick)
+                    .bindExtra(BR.headListener, headOnClick)
+                    .bindExtra(BR.thumbsListener, thumbsOnClick)
+                    .bindExtra(BR.followListener, followOnClick)
+                    .bindExtra(BR.reportListener, reportOnClick)
+                    .bindExtra(BR.delListener, delOnClick)
+                    .bindExtra(BR.options, userHeard);
     public ObservableList<CommentBean> mList = new ObservableArrayList<>();
     /**
      * Sort key sent with the comment request. It starts as "hot" to match the default label.

@@ -15,6 +15,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.taltedor.xueshuoapp.HtmlActivity;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.audio.UnLockBean;
 import com.taltedor.xueshuoapp.base.BaseObserver;
@@ -94,7 +95,7 @@ public class AudioDetailViewModel extends BaseViewModel<AudioDetailModel> {
     public RequestOptions blurOptions = new RequestOptions()
             .transform(new CenterCrop(),new BlurTransformation(25, 3),
                     new RoundedCorners(ConvertUtils.dp2px(2f)));
-    public ItemBinding<ClassifyBean> itemBinding = ItemBinding.of(7, R.layout.item_book_classify_type);
+    public ItemBinding<ClassifyBean> itemBinding = ItemBinding.of(BR.item, R.layout.item_book_classify_type);
     public BindingCommand<Integer> itemOnclick = new BindingCommand<Integer>(new BindingConsumer<Integer>() {
         @Override
         public void call(Integer integer) {
@@ -207,14 +208,14 @@ public class AudioDetailViewModel extends BaseViewModel<AudioDetailModel> {
             .circleCrop();
 
     //将item_comment_unify布局中的数据和点击事件绑定在一起
-    public ItemBinding<CommentBean> commentBeanItemBinding = ItemBinding.<CommentBean>of(7, R.layout.item_comment_unify)
-            .bindExtra(8, itemOnClick)
-            .bindExtra(6, headOnClick)
-            .bindExtra(14, thumbsOnClick)
-            .bindExtra(5, followOnClick)
-            .bindExtra(11, reportOnClick)
-            .bindExtra(4, delOnClick)
-            .bindExtra(9, userHeard)
+    public ItemBinding<CommentBean> commentBeanItemBinding = ItemBinding.<CommentBean>of(BR.item, R.layout.item_comment_unify)
+            .bindExtra(BR.itemListener, itemOnClick)
+            .bindExtra(BR.headListener, headOnClick)
+            .bindExtra(BR.thumbsListener, thumbsOnClick)
+            .bindExtra(BR.followListener, followOnClick)
+            .bindExtra(BR.reportListener, reportOnClick)
+            .bindExtra(BR.delListener, delOnClick)
+            .bindExtra(BR.options, userHeard)
     ;
     public ObservableList<CommentBean> mList = new ObservableArrayList<>();
 

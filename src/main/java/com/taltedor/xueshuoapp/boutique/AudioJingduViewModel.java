@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseObserver;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
@@ -171,7 +172,7 @@ public class AudioJingduViewModel extends BaseRefreshViewModel<BookItemBean, Aud
      * These numeric variable ids must match the variables declared in item_book_audio_jingdu, or
      * the item or its commands are not bound.
      */
-    public ItemBinding<BookItemBean> itemBinding = ItemBinding.<BookItemBean>of(7, R.layout.item_book_audio_jingdu)
-            .bindExtra(8,toBook)
-            .bindExtra(3, toBuy);
+    public ItemBinding<BookItemBean> itemBinding = ItemBinding.<BookItemBean>of(BR.item, R.layout.item_book_audio_jingdu)
+            .bindExtra(BR.itemListener,toBook)
+            .bindExtra(BR.buy, toBuy);
 }

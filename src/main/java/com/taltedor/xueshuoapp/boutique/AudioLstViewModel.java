@@ -3,6 +3,7 @@ package com.taltedor.xueshuoapp.boutique;
 import android.app.Application;
 import android.os.Bundle;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseObserver;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
@@ -23,7 +24,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class AudioLstViewModel extends BaseRefreshViewModel<BooksAudioBean, AudioLstModel> {
     public SingleLiveEvent<BooksAudioBean> bofang = new SingleLiveEvent<>();
     private int queryType = 0, classifyId;
-    public ItemBinding<BooksAudioBean> itemBinding = ItemBinding.of(7, R.layout.item_book_audio);
+    public ItemBinding<BooksAudioBean> itemBinding = ItemBinding.of(BR.item, R.layout.item_book_audio);
 
 
     //免费试听去播放

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
 import com.taltedor.xueshuoapp.boutique.bean.AudioHistoryBean;
@@ -77,9 +78,9 @@ public class AudioPlayHistoryViewModel extends BaseRefreshViewModel<AudioHistory
         deleteHistoryList(bean);
     });
 
-    public ItemBinding<AudioHistoryBean> itemBinding = ItemBinding.<AudioHistoryBean>of(7, R.layout.item_audio_history)
-            .bindExtra(8, itemListener)
-            .bindExtra(4, delListener);
+    public ItemBinding<AudioHistoryBean> itemBinding = ItemBinding.<AudioHistoryBean>of(BR.item, R.layout.item_audio_history)
+            .bindExtra(BR.itemListener, itemListener)
+            .bindExtra(BR.delListener, delListener);
 
     @Override
     public void onResume() {

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableFloat;
 import androidx.databinding.ObservableList;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 
 import java.util.Arrays;
@@ -30,7 +31,7 @@ public class AudioViewModel extends BaseViewModel<AudioModel> {
     public ObservableBoolean isHaveNext = new ObservableBoolean();
     public ObservableBoolean isHaveLast = new ObservableBoolean();
     public ObservableList<Float> speeds = new ObservableArrayList<>();
-    public ItemBinding<Float> speedsBinding = ItemBinding.of(7, R.layout.item_mediaplayer_speed);
+    public ItemBinding<Float> speedsBinding = ItemBinding.of(BR.item, R.layout.item_mediaplayer_speed);
     public SingleLiveEvent<Float> speedEvent = new SingleLiveEvent<>();
     public ObservableFloat speedOF = new ObservableFloat(1.0f);
 

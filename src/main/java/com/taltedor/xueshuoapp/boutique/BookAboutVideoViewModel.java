@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseObserver;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
@@ -18,7 +19,7 @@ import me.goldze.mvvmhabit.http.BaseResponse;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class BookAboutVideoViewModel extends BaseRefreshViewModel<BookVideoBean, BookAboutVideoModel> {
-    public ItemBinding<BookVideoBean> itemBinding = ItemBinding.of(7, R.layout.item_book_about_video);
+    public ItemBinding<BookVideoBean> itemBinding = ItemBinding.of(BR.item, R.layout.item_book_about_video);
     public BookDetailViewModel parentViewModel;
 
     public BookAboutVideoViewModel(@NonNull Application application, BookAboutVideoModel model) {

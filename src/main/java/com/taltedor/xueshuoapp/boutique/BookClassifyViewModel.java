@@ -2,6 +2,7 @@ package com.taltedor.xueshuoapp.boutique;
 
 import android.app.Application;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
 import com.taltedor.xueshuoapp.boutique.bean.BookItemBean;
@@ -156,7 +157,7 @@ public class BookClassifyViewModel
             addBookShelf(bookItemViewModel);
         }
     });
-    public ItemBinding<BookItemViewModel> bookItemBeanItemBinding = ItemBinding.<BookItemViewModel>of(7, R.layout.item_boutique_home_classify_book).bindExtra(8, addBookPakeg);
+    public ItemBinding<BookItemViewModel> bookItemBeanItemBinding = ItemBinding.<BookItemViewModel>of(BR.item, R.layout.item_boutique_home_classify_book).bindExtra(BR.itemListener, addBookPakeg);
 
     public void addBookShelf( BookItemViewModel bookItemViewModel){
         // getAddBookshelf() of 1 sends "0"; any other value sends "1".

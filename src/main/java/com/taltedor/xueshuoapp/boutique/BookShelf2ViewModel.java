@@ -3,6 +3,7 @@ package com.taltedor.xueshuoapp.boutique;
 import android.app.Application;
 import android.os.Bundle;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
 import com.taltedor.xueshuoapp.boutique.bean.BookShelfBean;
@@ -41,7 +42,7 @@ public class BookShelf2ViewModel extends BaseRefreshViewModel<BookShelfBean, Boo
         this.playbackProgress = playbackProgress;
     }
 
-    public ItemBinding<BookShelfBean> bookShelfBeanItemBinding = ItemBinding.of(7, R.layout.item_book_shelf);
+    public ItemBinding<BookShelfBean> bookShelfBeanItemBinding = ItemBinding.of(BR.item, R.layout.item_book_shelf);
     public BindingCommand<Integer> onBookClick=new BindingCommand<>(new BindingConsumer<Integer>() {
         @Override
         public void call(Integer position) {

@@ -3,6 +3,7 @@ package com.taltedor.xueshuoapp.boutique;
 import android.app.Application;
 import android.os.Bundle;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseObserver;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
@@ -19,7 +20,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * replaces mList or is appended to it.
  */
 public class BookVideoLstViewModel extends BaseRefreshViewModel<BookVideoBean,BookVideoLstModel> {
-    public ItemBinding<BookVideoBean> itemBinding = ItemBinding.of(7, R.layout.item_book_about_video);
+    public ItemBinding<BookVideoBean> itemBinding = ItemBinding.of(BR.item, R.layout.item_book_about_video);
     /**
      * position indexes mList, so it must match the adapter's item order.
      */

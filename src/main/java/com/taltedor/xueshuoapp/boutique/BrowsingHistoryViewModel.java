@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.article.ArticleDetailActivity;
 import com.taltedor.xueshuoapp.base.BaseObserver;
@@ -105,28 +106,28 @@ public class BrowsingHistoryViewModel extends BaseRefreshViewModel<ViewHistoryBe
         // Every type binds the same three commands, and only the layout differs.
         switch (item.getType()) {
             case 0:
-                itemBinding.set(7, R.layout.item_views_history_book).bindExtra(1, addBookshelf)
-                        .bindExtra(4, delListener).bindExtra(8, itemListener);
+                itemBinding.set(BR.item, R.layout.item_views_history_book).bindExtra(BR.addBookshelfItemListener, addBookshelf)
+                        .bindExtra(BR.delListener, delListener).bindExtra(BR.itemListener, itemListener);
                 break;
             case 1:
-                itemBinding.set(7, R.layout.item_views_history_consice).bindExtra(1, addBookshelf)
-                        .bindExtra(4, delListener).bindExtra(8, itemListener);
+                itemBinding.set(BR.item, R.layout.item_views_history_consice).bindExtra(BR.addBookshelfItemListener, addBookshelf)
+                        .bindExtra(BR.delListener, delListener).bindExtra(BR.itemListener, itemListener);
                 break;
             case 2:
-                itemBinding.set(7, R.layout.item_views_history_live).bindExtra(1, addBookshelf)
-                        .bindExtra(4, delListener).bindExtra(8, itemListener);
+                itemBinding.set(BR.item, R.layout.item_views_history_live).bindExtra(BR.addBookshelfItemListener, addBookshelf)
+                        .bindExtra(BR.delListener, delListener).bindExtra(BR.itemListener, itemListener);
                 break;
             case 3:
-                itemBinding.set(7, R.layout.item_views_history_video).bindExtra(1, addBookshelf)
-                        .bindExtra(4, delListener).bindExtra(8, itemListener);
+                itemBinding.set(BR.item, R.layout.item_views_history_video).bindExtra(BR.addBookshelfItemListener, addBookshelf)
+                        .bindExtra(BR.delListener, delListener).bindExtra(BR.itemListener, itemListener);
                 break;
             case 4:
-                itemBinding.set(7, R.layout.item_views_history_article).bindExtra(1, addBookshelf)
-                        .bindExtra(4, delListener).bindExtra(8, itemListener);
+                itemBinding.set(BR.item, R.layout.item_views_history_article).bindExtra(BR.addBookshelfItemListener, addBookshelf)
+                        .bindExtra(BR.delListener, delListener).bindExtra(BR.itemListener, itemListener);
                 break;
             case 5:
-                itemBinding.set(7, R.layout.item_views_history_paper).bindExtra(1, addBookshelf)
-                        .bindExtra(4, delListener).bindExtra(8, itemListener);
+                itemBinding.set(BR.item, R.layout.item_views_history_paper).bindExtra(BR.addBookshelfItemListener, addBookshelf)
+                        .bindExtra(BR.delListener, delListener).bindExtra(BR.itemListener, itemListener);
                 break;
         }
     };

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.authentication.ui.AuthenticationActivity;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
@@ -68,9 +69,9 @@ public class DailyTaskViewModel<T> extends BaseRefreshViewModel<T, DailyTaskMode
      * The book and audio bindings use the same three variable ids for the item, the click command
      * and the second command. Both item layouts must declare variables under those ids.
      */
-    public ItemBinding<BookShareBean> itemBindingBook = ItemBinding.<BookShareBean>of(7, R.layout.item_book_share)
-            .bindExtra(8, bookItemClick)
-            .bindExtra(12, bookShare);
+    public ItemBinding<BookShareBean> itemBindingBook = ItemBinding.<BookShareBean>of(BR.item, R.layout.item_book_share)
+            .bindExtra(BR.itemListener, bookItemClick)
+            .bindExtra(BR.share, bookShare);
 
     public ObservableList<AudioShareBean> audioShareBeans = new ObservableArrayList<>();//语音分享
     public BindingCommand<AudioShareBean> audioItemClick = new BindingCommand<>(new BindingConsumer<AudioShareBean>() {
@@ -98,9 +99,9 @@ public class DailyTaskViewModel<T> extends BaseRefreshViewModel<T, DailyTaskMode
         }
     });
 
-    public ItemBinding<AudioShareBean> itemBindingAudio = ItemBinding.<AudioShareBean>of(7, R.layout.item_book_rank)
-            .bindExtra(8, audioItemClick)
-            .bindExtra(12, audioScore);
+    public ItemBinding<AudioShareBean> itemBindingAudio = ItemBinding.<AudioShareBean>of(BR.item, R.layout.item_book_rank)
+            .bindExtra(BR.itemListener, audioItemClick)
+            .bindExtra(BR.share, audioScore);
 
     public BindingCommand changeBook = new BindingCommand<>(new BindingAction() {
         @Override

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseObserver;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
@@ -26,7 +27,7 @@ public class GoodsGroupListViewModel extends BaseRefreshViewModel<GoodsGroupBean
         super(application, model);
     }
 
-    public ItemBinding<GoodsGroupBean> goodsGroupBeanItemBinding = ItemBinding.of(7, R.layout.item_goods_group);
+    public ItemBinding<GoodsGroupBean> goodsGroupBeanItemBinding = ItemBinding.of(BR.item, R.layout.item_goods_group);
 
 
     public BindingCommand<Integer> goodsGroupClick = new BindingCommand<>(new BindingConsumer<Integer>() {

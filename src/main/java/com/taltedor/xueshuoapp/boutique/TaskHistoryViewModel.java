@@ -4,6 +4,7 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
 import com.taltedor.xueshuoapp.boutique.bean.TaskHistoryBean;
@@ -24,7 +25,7 @@ public class TaskHistoryViewModel extends BaseRefreshViewModel<TaskHistoryBean, 
 
     //0使用记录 1获取记录,null全部
     private Integer operateType;
-    public ItemBinding<TaskHistoryBean> itemBinding = ItemBinding.of(7, R.layout.item_task_history);
+    public ItemBinding<TaskHistoryBean> itemBinding = ItemBinding.of(BR.item, R.layout.item_task_history);
 
     public TaskHistoryViewModel(@NonNull Application application, TaskHistoryModel model) {
         super(application, model);

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableList;
 import androidx.lifecycle.MutableLiveData;
 
 import com.taltedor.xueshuoapp.HtmlActivity;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseObserver;
 import com.taltedor.xueshuoapp.bean.BannerBean;
@@ -92,7 +93,7 @@ public class BookDetailViewModel extends BaseViewModel<BookDetailModel> {
 
     public ObservableList<BookVideoBean> bookVideoBeans=new ObservableArrayList<>();
     public StartAndEndMarginAdapter<BookVideoBean> bookVideoAdapter=new StartAndEndMarginAdapter<>();
-    public ItemBinding<BookVideoBean> bookVideoItemBinding = ItemBinding.of(7, R.layout.item_book_about_video2);
+    public ItemBinding<BookVideoBean> bookVideoItemBinding = ItemBinding.of(BR.item, R.layout.item_book_about_video2);
     /**
      * The position indexes bookVideoBeans, so it must come from the list currently bound to
      * bookVideoItemBinding.

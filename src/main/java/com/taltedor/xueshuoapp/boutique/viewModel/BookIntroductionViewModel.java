@@ -3,6 +3,7 @@ package com.taltedor.xueshuoapp.boutique.viewModel;
 import android.app.Application;
 import android.os.Bundle;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.boutique.BookClassifyListActivity;
 import com.taltedor.xueshuoapp.boutique.bean.ClassifyBean;
@@ -19,7 +20,7 @@ public class BookIntroductionViewModel extends BaseViewModel<BookIntroductionMod
      * The click reads the category list from it.
      */
     public BookDetailViewModel parentViewModel;
-    public ItemBinding<ClassifyBean> itemBinding = ItemBinding.of(7, R.layout.item_book_classify_type);
+    public ItemBinding<ClassifyBean> itemBinding = ItemBinding.of(BR.item, R.layout.item_book_classify_type);
     public BindingCommand<Integer> itemOnclick=new BindingCommand<Integer>(new BindingConsumer<Integer>() {
         @Override
         public void call(Integer positon) {

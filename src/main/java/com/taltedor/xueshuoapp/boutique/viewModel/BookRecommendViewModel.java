@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.boutique.BookClassifyListActivity;
 import com.taltedor.xueshuoapp.boutique.bean.BookItemBean;
@@ -69,8 +70,8 @@ public class BookRecommendViewModel extends BaseViewModel<BookRecommendModel> {
     /**
      * Both binding ids must match the variables declared in the item layout.
      */
-    public ItemBinding<BookItemViewModel> bookItemBeanItemBinding = ItemBinding.<BookItemViewModel>of(7, R.layout.item_boutique_home_classify_book)
-            .bindExtra(8, addBookPakeg);
+    public ItemBinding<BookItemViewModel> bookItemBeanItemBinding = ItemBinding.<BookItemViewModel>of(BR.item, R.layout.item_boutique_home_classify_book)
+            .bindExtra(BR.itemListener, addBookPakeg);
 
     /**
      * 直播数据
@@ -89,9 +90,9 @@ public class BookRecommendViewModel extends BaseViewModel<BookRecommendModel> {
      * Each binding id must match a variable in the live item layout. Id 2 carries the appointment
      * command.
      */
-    public final ItemBinding<LiveListBean> recommendItemBinding = ItemBinding.<LiveListBean>of(7, R.layout.item_live_hot)
-            .bindExtra(8, toLive)
-            .bindExtra(2, appointment);
+    public final ItemBinding<LiveListBean> recommendItemBinding = ItemBinding.<LiveListBean>of(BR.item, R.layout.item_live_hot)
+            .bindExtra(BR.itemListener, toLive)
+            .bindExtra(BR.appointment, appointment);
 
     /**
      * 显示输入课程邀请码的弹窗

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.taltedor.xueshuoapp.HtmlActivity;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseObserver;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
@@ -91,7 +92,7 @@ public class BoutiqueHomeViewModel<T> extends BaseRefreshViewModel<T, BoutiqueHo
 
     public SingleLiveEvent<BooksAudioBean> bofang = new SingleLiveEvent<>();
 
-    public ItemBinding<BooksAudioBean> freeItemBinding = ItemBinding.of(7, R.layout.item_book_home_jiandu);
+    public ItemBinding<BooksAudioBean> freeItemBinding = ItemBinding.of(BR.item, R.layout.item_book_home_jiandu);
     /**
      * Login is required before playback. bofang is posted before the detail screen starts, so the
      * observer sees the chosen item first.
@@ -109,22 +110,22 @@ public class BoutiqueHomeViewModel<T> extends BaseRefreshViewModel<T, BoutiqueHo
     });
 
     public ObservableList<BookItemBean> hotBook = new ObservableArrayList<>();
-    public ItemBinding<BookItemBean> hotBookItemBinding = ItemBinding.of(7, R.layout.item_boutique_home_hot);
+    public ItemBinding<BookItemBean> hotBookItemBinding = ItemBinding.of(BR.item, R.layout.item_boutique_home_hot);
     public StartAndEndMarginAdapter<BookItemBean> hotAdapter = new StartAndEndMarginAdapter<>();
 
     public ObservableList<BooksAudioBean> newestBook = new ObservableArrayList<>();
-    public ItemBinding<BooksAudioBean> newestBookItemBinding = ItemBinding.of(7, R.layout.item_boutique_home_newst);
+    public ItemBinding<BooksAudioBean> newestBookItemBinding = ItemBinding.of(BR.item, R.layout.item_boutique_home_newst);
     public StartAndEndMarginAdapter<BooksAudioBean> newestAdapter = new StartAndEndMarginAdapter<>();
 
     public ObservableList<BookItemBean> comingBook = new ObservableArrayList<>();
-    public ItemBinding<BookItemBean> comingBookItemBinding = ItemBinding.of(7, R.layout.item_boutique_home_hot);
+    public ItemBinding<BookItemBean> comingBookItemBinding = ItemBinding.of(BR.item, R.layout.item_boutique_home_hot);
     public StartAndEndMarginAdapter<BookItemBean> comingAdapter = new StartAndEndMarginAdapter<>();
 
     public SingleLiveEvent<String> showInvitePopup = new SingleLiveEvent<>();
 
     //六图集合
     public ObservableList<GoodsGroupBean> goodsGroups = new ObservableArrayList<>();
-    public ItemBinding<GoodsGroupBean> goodsGroupBeanItemBinding = ItemBinding.of(7, R.layout.item_goods_group_home);
+    public ItemBinding<GoodsGroupBean> goodsGroupBeanItemBinding = ItemBinding.of(BR.item, R.layout.item_goods_group_home);
     public StartAndEndMarginAdapter<GoodsGroupBean> goodsGroupAdapter = new StartAndEndMarginAdapter<>(ConvertUtils.dp2px(18), ConvertUtils.dp2px(9));
 
     //六图分组点击
@@ -139,7 +140,7 @@ public class BoutiqueHomeViewModel<T> extends BaseRefreshViewModel<T, BoutiqueHo
      * 分类下的热门课程推荐列表
      */
     public ObservableList<ClassifyBookGroupItemViewModel> classifyBeans = new ObservableArrayList<>();
-    public ItemBinding<ClassifyBookGroupItemViewModel> classifyItemBinding = ItemBinding.of(7, R.layout.item_boutique_home_classify_group);
+    public ItemBinding<ClassifyBookGroupItemViewModel> classifyItemBinding = ItemBinding.of(BR.item, R.layout.item_boutique_home_classify_group);
 
 
     /**
@@ -235,9 +236,9 @@ public class BoutiqueHomeViewModel<T> extends BaseRefreshViewModel<T, BoutiqueHo
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, Object item) {
             if (item instanceof ClassifyBean) {
-                itemBinding.set(7, R.layout.item_book_home_nav);
+                itemBinding.set(BR.item, R.layout.item_book_home_nav);
             } else if (item instanceof BookNavBean) {
-                itemBinding.set(7, R.layout.item_book_home_nav_top);
+                itemBinding.set(BR.item, R.layout.item_book_home_nav_top);
             }
         }
     };

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.boutique.BookClassifyListActivity;
 import com.taltedor.xueshuoapp.boutique.bean.BookClassifyBean;
@@ -53,7 +54,7 @@ public class ClassifyBookGroupItemViewModel extends ItemViewModel<BaseViewModel>
     });
 
     // 7 / 8: generated binding variable ids for the item view model and the add-to-shelf command
-    public ItemBinding<BookItemViewModel> bookItemBeanItemBinding = ItemBinding.<BookItemViewModel>of(7, R.layout.item_boutique_home_classify_book).bindExtra(8,addBookPakeg);
+    public ItemBinding<BookItemViewModel> bookItemBeanItemBinding = ItemBinding.<BookItemViewModel>of(BR.item, R.layout.item_boutique_home_classify_book).bindExtra(BR.itemListener,addBookPakeg);
     /**
      * One row model per book in the group, rendered through bookItemBeanItemBinding.
      */
