@@ -91,8 +91,7 @@ public class AudioDetailActivity extends TaltedorBaseActivity<ActivityAudioDetai
 
     @Override
     public AudioDetailViewModel initViewModel() {
-        AudioDetailViewModel audioDetailViewModel = ViewModelProviders.of(this, BoutiqueViewModelFactory.getInstance(getApplication())).get(AudioDetailViewModel.class);
-        return audioDetailViewModel;
+        return ViewModelProviders.of(this, BoutiqueViewModelFactory.getInstance(getApplication())).get(AudioDetailViewModel.class);
     }
 
     @Override

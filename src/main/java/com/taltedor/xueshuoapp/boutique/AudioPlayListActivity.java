@@ -42,8 +42,7 @@ public class AudioPlayListActivity extends TaltedorBaseActivity<ActivityAudioPla
     @Override
     public AudioPlayListViewModel initViewModel() {
         // BoutiqueViewModelFactory builds the view model so that its model is passed in.
-        AudioPlayListViewModel viewModel = ViewModelProviders.of(this, BoutiqueViewModelFactory.getInstance(getApplication())).get(AudioPlayListViewModel.class);
-        return viewModel;
+        return ViewModelProviders.of(this, BoutiqueViewModelFactory.getInstance(getApplication())).get(AudioPlayListViewModel.class);
     }
 
     @Override

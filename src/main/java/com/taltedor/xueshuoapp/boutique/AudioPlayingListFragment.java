@@ -66,8 +66,7 @@ public class AudioPlayingListFragment extends TaltedorBaseFragment<FragmentAudio
 
     @Override
     public AudioPlayingListViewModel initViewModel() {
-        AudioPlayingListViewModel o = ViewModelProviders.of(this, BoutiqueViewModelFactory.getInstance(getActivity().getApplication())).get(AudioPlayingListViewModel.class);
-        return o;
+        return ViewModelProviders.of(this, BoutiqueViewModelFactory.getInstance(getActivity().getApplication())).get(AudioPlayingListViewModel.class);
     }
 
     @Override

@@ -33,8 +33,7 @@ public class BookShelf2Fragment  extends BaseRefreshFragment<FragmentBookShelf2B
     @Override
     public BookShelf2ViewModel initViewModel() {
 
-        BookShelf2ViewModel  viewModel = ViewModelProviders.of(this, BoutiqueViewModelFactory.getInstance(getActivity().getApplication())).get(BookShelf2ViewModel.class);
-        return viewModel;
+        return ViewModelProviders.of(this, BoutiqueViewModelFactory.getInstance(getActivity().getApplication())).get(BookShelf2ViewModel.class);
     }
 
     @Override

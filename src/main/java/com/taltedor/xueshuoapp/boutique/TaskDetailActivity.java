@@ -48,8 +48,7 @@ public class TaskDetailActivity extends BaseAudioActivity<ActivityTaskDetailBind
     @Override
     public TaskDetailViewModel initViewModel() {
         //使用工厂模式创建，并且实现了一个单例
-        TaskDetailViewModel viewModel = ViewModelProviders.of(this, BoutiqueViewModelFactory.getInstance(getApplication())).get(TaskDetailViewModel.class);
-        return viewModel;
+        return ViewModelProviders.of(this, BoutiqueViewModelFactory.getInstance(getApplication())).get(TaskDetailViewModel.class);
     }
 
     @Override

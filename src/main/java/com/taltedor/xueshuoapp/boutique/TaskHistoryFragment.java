@@ -38,8 +38,7 @@ public class TaskHistoryFragment extends BaseRefreshFragment<FragmentTaskHistory
     @Override
     public TaskHistoryViewModel initViewModel() {
         //使用工厂模式创建，并且实现了一个单例
-        TaskHistoryViewModel viewModel = ViewModelProviders.of(this, BoutiqueViewModelFactory.getInstance(getActivity().getApplication())).get(TaskHistoryViewModel.class);
-        return viewModel;
+        return ViewModelProviders.of(this, BoutiqueViewModelFactory.getInstance(getActivity().getApplication())).get(TaskHistoryViewModel.class);
     }
 
     @Override
