@@ -451,7 +451,7 @@ public class AboutVideoPlayViewModel extends BaseViewModel<AboutVideoPlayModel> 
                         commentBean.setIsPraise(true);
                         commentBean.setPraiseSum(commentBean.getPraiseSum() + 1);
                         // The points task is checked only when praising, never when cancelling.
-                        PointsTaskUtils.checkTaskIsFinish(11, commentBean.getId());
+                        PointsTaskUtils.checkTaskIsFinish(PointsTaskUtils.PRAISE, commentBean.getId());
                     } else {
                         ToastUtils.showShort("取消点赞成功");
                         commentBean.setIsPraise(false);

@@ -411,7 +411,7 @@ public class AudioDetailViewModel extends BaseViewModel<AudioDetailModel> {
                         bean.setIsPraise(true);
                         bean.setPraiseSum(bean.getPraiseSum() + 1);
                         // The points task is checked only when a praise is added, never on cancel.
-                        PointsTaskUtils.checkTaskIsFinish(11, bean.getId());
+                        PointsTaskUtils.checkTaskIsFinish(PointsTaskUtils.PRAISE, bean.getId());
                     }
                     // Setting the same bean at its own index makes the ObservableList fire a
                     // change, so the bound row redraws with the new praise state.

@@ -72,7 +72,7 @@ public class DailyTaskActivity extends BaseAudioRefreshActivity<ActivityDailyTas
                             // The unlock is saved only on a successful share. Cancelling or
                             // failing unlocks nothing.
                             viewModel.saveAddOrDelUnlock(bookShareBean);
-                            PointsTaskUtils.checkTaskIsFinish(13,System.currentTimeMillis()+"");
+                            PointsTaskUtils.checkTaskIsFinish(PointsTaskUtils.SHARE,System.currentTimeMillis()+"");
                         }
                         @Override
                         public void onError(final SHARE_MEDIA platform, final Throwable t) {
