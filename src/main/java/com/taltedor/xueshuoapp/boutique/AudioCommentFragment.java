@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.TaltedorBaseFragment;
+import com.taltedor.xueshuoapp.comment.bean.CommentType;
 import com.taltedor.xueshuoapp.comment.CommentUnifyFragment;
 import com.taltedor.xueshuoapp.databinding.FragmentAudioCommentBinding;
 
@@ -53,7 +54,7 @@ public class AudioCommentFragment extends TaltedorBaseFragment<FragmentAudioComm
         Bundle bundle = new Bundle();
         // The child receives the id under the key dataId, with type 10.
         bundle.putString("dataId", booksDetailsId);
-        bundle.putInt("type", 10);
+        bundle.putInt("type", CommentType.TYPE_AUDIO);
         bundle.putString("parentDataId", parentDataId);
         fragment.setArguments(bundle);
         FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();

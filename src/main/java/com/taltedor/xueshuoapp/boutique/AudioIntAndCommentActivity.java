@@ -20,6 +20,7 @@ import com.taltedor.xueshuoapp.boutique.bean.AudioItemBean;
 import com.taltedor.xueshuoapp.boutique.bean.BookVideoBean;
 import com.taltedor.xueshuoapp.buryingPoint.BuryingPointUtils;
 import com.taltedor.xueshuoapp.buryingPoint.EventType;
+import com.taltedor.xueshuoapp.comment.bean.CommentType;
 import com.taltedor.xueshuoapp.comment.CommentUnifyFragment;
 import com.taltedor.xueshuoapp.config.UrlsConfig;
 import com.taltedor.xueshuoapp.customView.FeedbackPopupWindow;
@@ -166,17 +167,17 @@ public class AudioIntAndCommentActivity extends TaltedorBaseActivity<ActivityAud
             titles.add("评论");
             // The comment count is requested with code 10 for audio. The video branch uses 22, and
             // the feedback popup uses the same pair.
-            viewModel.commentNumDetail(dataId, 10);
+            viewModel.commentNumDetail(dataId, CommentType.TYPE_AUDIO);
         }
         // 视频
         else {
             CommentUnifyFragment commentUnifyFragment = new CommentUnifyFragment();
             args.putString("dataId", dataId);
-            args.putInt("type", 22);
+            args.putInt("type", CommentType.TYPE_BOOK_ABOUT_VIDEO);
             commentUnifyFragment.setArguments(args);
             fragments.add(commentUnifyFragment);
             titles.add("评论");
-            viewModel.commentNumDetail(dataId, 22);
+            viewModel.commentNumDetail(dataId, CommentType.TYPE_BOOK_ABOUT_VIDEO);
         }
         MyViewPager2Adapter vpAdapter = new MyViewPager2Adapter(this, fragments);
         binding.vpAudio.setAdapter(vpAdapter);

@@ -16,6 +16,7 @@ import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.MyViewPager2Adapter;
 import com.taltedor.xueshuoapp.base.TaltedorBaseActivity;
+import com.taltedor.xueshuoapp.comment.bean.CommentType;
 import com.taltedor.xueshuoapp.comment.CommentUnifyFragment;
 import com.taltedor.xueshuoapp.customView.ViewPager2Helper;
 import com.taltedor.xueshuoapp.customView.magicindicator.ScaleTransitionPagerTitleView;
@@ -95,7 +96,7 @@ public class GoodsGroupDetailActivity extends TaltedorBaseActivity<ActivityGoods
         bundle.putString("dataId", goodsId);
         // Type 42 must match the value given to commentEdit, so the list and the box refer to the
         // same data.
-        bundle.putInt("type", 42);
+        bundle.putInt("type", CommentType.TYPE_GOODS_GROUP);
         commentUnifyFragment.setArguments(bundle);
         fragments.add(commentUnifyFragment);
 
@@ -104,7 +105,7 @@ public class GoodsGroupDetailActivity extends TaltedorBaseActivity<ActivityGoods
         MyViewPager2Adapter adapter = new MyViewPager2Adapter(this, fragments);
         binding.vpGoods.setAdapter(adapter);
         binding.commentEdit.setDataId(goodsId);
-        binding.commentEdit.setType(42);
+        binding.commentEdit.setType(CommentType.TYPE_GOODS_GROUP);
         //设置导航
         titles = new String[]{"简介", "目录", "评价"};
         CommonNavigator commonNavigator = new CommonNavigator(this);

@@ -27,6 +27,7 @@ import com.taltedor.xueshuoapp.boutique.bean.BookCatalogueSecondBean;
 import com.taltedor.xueshuoapp.boutique.viewModel.BookDetailViewModel;
 import com.taltedor.xueshuoapp.buryingPoint.BuryingPointUtils;
 import com.taltedor.xueshuoapp.buryingPoint.EventType;
+import com.taltedor.xueshuoapp.comment.bean.CommentType;
 import com.taltedor.xueshuoapp.comment.CommentUnifyFragment;
 import com.taltedor.xueshuoapp.config.UrlsConfig;
 import com.taltedor.xueshuoapp.customView.CouponPopupWindow;
@@ -146,7 +147,7 @@ public class BookDetailActivity extends BaseAudioActivity<ActivityBookDetailBind
         commentUnifyFragment.isHideEdit(true);
         Bundle commentBundle = new Bundle();
         commentBundle.putString("dataId", booksId);
-        commentBundle.putInt("type", 9);
+        commentBundle.putInt("type", CommentType.TYPE_BOOK);
         commentUnifyFragment.setArguments(commentBundle);
         fragments.add(commentUnifyFragment);
         BookRecommendFragment bookRecommendFragment = new BookRecommendFragment();
@@ -159,7 +160,7 @@ public class BookDetailActivity extends BaseAudioActivity<ActivityBookDetailBind
         // ViewPager2 keeps up to three pages on each side of the current one alive.
         binding.vpBook.setOffscreenPageLimit(3);
         binding.commentEdit.setDataId(booksId);
-        binding.commentEdit.setType(9);
+        binding.commentEdit.setType(CommentType.TYPE_BOOK);
         //tab初始化
         titles.clear();
         titles.add("简介");

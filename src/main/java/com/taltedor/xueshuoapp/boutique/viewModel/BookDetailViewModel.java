@@ -23,6 +23,7 @@ import com.taltedor.xueshuoapp.boutique.bean.BookItemBean;
 import com.taltedor.xueshuoapp.boutique.bean.BookVideoBean;
 import com.taltedor.xueshuoapp.boutique.model.BookDetailModel;
 import com.taltedor.xueshuoapp.boutique.ui.BookDetailActivity;
+import com.taltedor.xueshuoapp.comment.bean.CommentType;
 import com.taltedor.xueshuoapp.config.UrlsConfig;
 import com.taltedor.xueshuoapp.live.ConfirmOrderLiveActivity;
 import com.taltedor.xueshuoapp.login.ui.LoginActivity;
@@ -299,7 +300,7 @@ public class BookDetailViewModel extends BaseViewModel<BookDetailModel> {
      * A non-200 reply or an error keeps the previous count.
      */
     public void commentNumDetail(){
-        model.commentNumDetail(booksId,9)
+        model.commentNumDetail(booksId,CommentType.TYPE_BOOK)
                 .subscribe(new BaseObserver<Integer>(this) {
                     @Override
                     public void onResult(BaseResponse<Integer> baseResponse) {
