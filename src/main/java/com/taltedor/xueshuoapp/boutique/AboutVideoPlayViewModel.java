@@ -28,6 +28,7 @@ import com.taltedor.xueshuoapp.boutique.ui.BookDetailActivity;
 import com.taltedor.xueshuoapp.buryingPoint.BuryingPointUtils;
 import com.taltedor.xueshuoapp.buryingPoint.EventType;
 import com.taltedor.xueshuoapp.comment.bean.CommentBean;
+import com.taltedor.xueshuoapp.comment.bean.CommentType;
 import com.taltedor.xueshuoapp.config.UrlsConfig;
 import com.taltedor.xueshuoapp.paper.ui.StartAndEndMarginAdapter;
 import com.taltedor.xueshuoapp.user.PersonalHomepageActivity;
@@ -389,7 +390,7 @@ public class AboutVideoPlayViewModel extends BaseViewModel<AboutVideoPlayModel> 
     public void getCommentList() {
         // order is read when the request is built, so the most recent sort choice applies. The
         // other arguments are fixed.
-        model.getCommentList(videoDetailsId, order, 1, 22).subscribe(new Observer<BaseResponse<List<CommentBean>>>() {
+        model.getCommentList(videoDetailsId, order, 1, CommentType.TYPE_BOOK_ABOUT_VIDEO).subscribe(new Observer<BaseResponse<List<CommentBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
             }

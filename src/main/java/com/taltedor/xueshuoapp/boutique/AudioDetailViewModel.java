@@ -27,6 +27,7 @@ import com.taltedor.xueshuoapp.boutique.bean.AudioPlayProgressBean;
 import com.taltedor.xueshuoapp.boutique.bean.BookItemBean;
 import com.taltedor.xueshuoapp.boutique.bean.ClassifyBean;
 import com.taltedor.xueshuoapp.comment.bean.CommentBean;
+import com.taltedor.xueshuoapp.comment.bean.CommentType;
 import com.taltedor.xueshuoapp.concise.bean.ExplainUserVoBean;
 import com.taltedor.xueshuoapp.config.UrlsConfig;
 import com.taltedor.xueshuoapp.live.ConfirmOrderLiveActivity;
@@ -562,7 +563,7 @@ public class AudioDetailViewModel extends BaseViewModel<AudioDetailModel> {
 
     public void getCommentList() {
         // Always loads the first page of 10 in the current order, replacing the whole list.
-        model.getCommentList(booksDetailsId, order, 1, 10).subscribe(new Observer<BaseResponse<List<CommentBean>>>() {
+        model.getCommentList(booksDetailsId, order, 1, CommentType.TYPE_AUDIO).subscribe(new Observer<BaseResponse<List<CommentBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
 

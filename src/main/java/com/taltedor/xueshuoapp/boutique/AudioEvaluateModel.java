@@ -3,6 +3,7 @@ package com.taltedor.xueshuoapp.boutique;
 import android.app.Application;
 
 import com.taltedor.xueshuoapp.boutique.bean.EvaluateRequest;
+import com.taltedor.xueshuoapp.comment.bean.CommentType;
 import com.taltedor.xueshuoapp.config.ApiService;
 import com.taltedor.xueshuoapp.utils.RetrofitClient;
 
@@ -27,7 +28,7 @@ public class AudioEvaluateModel extends BaseModel {
         evaluateRequest.setContent(content);
         evaluateRequest.setDataId(dataId);
         evaluateRequest.setLevelStars(levelStars);
-        evaluateRequest.setType(10);
+        evaluateRequest.setType(CommentType.TYPE_AUDIO);
         // Errors pass through exceptionTransformer and threads are set by schedulersTransformer.
         // The request only runs once the caller subscribes.
         return RetrofitClient.getInstance().create(ApiService.class)
