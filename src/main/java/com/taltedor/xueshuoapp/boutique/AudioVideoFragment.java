@@ -37,6 +37,7 @@ import com.taltedor.xueshuoapp.databinding.FragmentAudioVideoBinding;
 import com.taltedor.xueshuoapp.live.widget.BJVedioPlayerView;
 import com.taltedor.xueshuoapp.utils.CheckPermissionsUtils;
 import com.taltedor.xueshuoapp.utils.FullScreenUtil;
+import com.taltedor.xueshuoapp.utils.PointsTaskUtils;
 import com.taltedor.xueshuoapp.utils.ShadowDrawable;
 import com.taltedor.xueshuoapp.utils.StringUtils;
 import com.taltedor.xueshuoapp.utils.UMShareBoardIMG;
@@ -200,7 +201,7 @@ public class AudioVideoFragment extends TaltedorBaseFragment<FragmentAudioVideoB
         viewModel.parentViewModel.ui.observe(this, v -> {
             binding.tvBriefIntroduction.loadDataWithBaseURL(null, StringUtils.htmlFormatJiangshu(viewModel.parentViewModel.audioDetailBeanOF.get().getDetailsEntity().getAudioIntroduction()), "text/html", "utf-8", null);
             bjVedioPlayerView.stop();
-            binding.timeTaskView.getTask(20);
+            binding.timeTaskView.getTask(PointsTaskUtils.WATCH_VIDEO_TASK);
 
         });
 
