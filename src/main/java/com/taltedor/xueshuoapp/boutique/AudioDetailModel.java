@@ -48,15 +48,15 @@ public class AudioDetailModel extends BaseModel {
                 .compose(RxUtils.exceptionTransformer());
     }
 
-    public Observable<BaseResponse<List<CommentBean>>> getCommentList(String dataId,String order,int pageNo,int sort) {
+    public Observable<BaseResponse<List<CommentBean>>> getCommentList(String dataId,String order,int pageNo,int type) {
         CommentRequest commentRequest = new CommentRequest();
         commentRequest.setOrder(order);
         commentRequest.setDataId(dataId);
         commentRequest.setPageNo(pageNo);
         // Each page holds three comments. Callers step pageNo to get more.
         commentRequest.setPageSize(3);
-        // The sort argument is sent as the request's type field, while order goes in separately.
-        commentRequest.setType(sort);
+        // The type argument is sent as the request's type field, while order goes in separately.
+        commentRequest.setType(type);
         return RetrofitClient.getInstance().create(ApiService.class).getCommentUnifyList(commentRequest)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer());
