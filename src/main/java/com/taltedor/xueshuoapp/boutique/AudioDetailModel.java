@@ -42,8 +42,8 @@ public class AudioDetailModel extends BaseModel {
                 .compose(RxUtils.schedulersTransformer());
     }
 
-    public Observable<BaseResponse> addBookShelf(String booksId, String booksDetailsId) {
-        return RetrofitClient.getInstance().create(ApiService.class).addBookShelf(booksId,booksDetailsId)
+    public Observable<BaseResponse> addBookShelf(String booksId, String addBookshelf) {
+        return RetrofitClient.getInstance().create(ApiService.class).addBookShelf(booksId,addBookshelf)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer());
     }
@@ -62,10 +62,10 @@ public class AudioDetailModel extends BaseModel {
                 .compose(RxUtils.exceptionTransformer());
     }
 
-    public Observable<BaseResponse> delComment(String dataId) {
+    public Observable<BaseResponse> delComment(String commentId) {
         DelCommentRequest delCommentRequest = new DelCommentRequest();
-        // The dataId argument is sent as the comment id.
-        delCommentRequest.setCommentId(dataId);
+        // The commentId argument is sent as the comment id.
+        delCommentRequest.setCommentId(commentId);
         return RetrofitClient.getInstance().create(ApiService.class).delComment(delCommentRequest)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer());
