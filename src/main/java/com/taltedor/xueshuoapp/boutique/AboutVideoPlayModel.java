@@ -70,15 +70,15 @@ public class AboutVideoPlayModel extends BaseModel {
     /**
      * 相关推荐视频
      */
-    public Observable<BaseResponse<List<BookVideoBean>>> getRelatedVideoList(int pageNo, int queryType, String search) {
-        // The page size is fixed at 10. The search argument is sent as the booksId field, not as
+    public Observable<BaseResponse<List<BookVideoBean>>> getRelatedVideoList(int pageNo, int queryType, String booksId) {
+        // The page size is fixed at 10. The booksId argument is sent as the booksId field, not as
         // free text.
-        BoutiqueRequest collectionStateRequest = new BoutiqueRequest();
-        collectionStateRequest.setPageNo(pageNo);
-        collectionStateRequest.setPageSize(10);
-        collectionStateRequest.setQueryType(queryType);
-        collectionStateRequest.setBooksId(search);
-        return RetrofitClient.getInstance().create(ApiService.class).getRelatedVideoList(collectionStateRequest)
+        BoutiqueRequest boutiqueRequest = new BoutiqueRequest();
+        boutiqueRequest.setPageNo(pageNo);
+        boutiqueRequest.setPageSize(10);
+        boutiqueRequest.setQueryType(queryType);
+        boutiqueRequest.setBooksId(booksId);
+        return RetrofitClient.getInstance().create(ApiService.class).getRelatedVideoList(boutiqueRequest)
                 .compose(RxUtils.exceptionTransformer())
                 .compose(RxUtils.schedulersTransformer());
     }

@@ -88,11 +88,11 @@ public class BookDetailModel extends BaseModel {
 
 
     /**
-     * The first API argument is fixed at 17. Only type changes from call to call.
+     * The first API argument is fixed at 17. Only dataId changes from call to call.
      */
-    public Observable<BaseResponse<List<BannerBean>>> getShareBanner(String type) {
+    public Observable<BaseResponse<List<BannerBean>>> getShareBanner(String dataId) {
 
-        return RetrofitClient.getInstance().create(ApiService.class).getShareBanner(17, type)
+        return RetrofitClient.getInstance().create(ApiService.class).getShareBanner(17, dataId)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer());
     }

@@ -78,11 +78,11 @@ public class BoutiqueHomeModel extends BaseModel {
      * The int argument is sent as the query type, not as a book id. Apart from that, the request
      * is the same first page of six as in getBooksPageList.
      */
-    public Observable<BaseResponse<List<BookItemBean>>> getBooksListIsOnSale(int booksId) {
+    public Observable<BaseResponse<List<BookItemBean>>> getBooksListIsOnSale(int queryType) {
         BoutiqueRequest request = new BoutiqueRequest();
         request.setPageSize(6);
         request.setPageNo(1);
-        request.setQueryType(booksId);
+        request.setQueryType(queryType);
         return RetrofitClient.getInstance().create(ApiService.class).getBooksListIsOnSale(request)
                 .compose(RxUtils.exceptionTransformer())
                 .compose(RxUtils.schedulersTransformer());
