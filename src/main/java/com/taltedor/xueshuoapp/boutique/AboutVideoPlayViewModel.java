@@ -45,7 +45,6 @@ import java.util.List;
 import jp.wasabeef.glide.transformations.BlurTransformation;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.binding.command.BindingConsumer;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
@@ -136,7 +135,7 @@ public class AboutVideoPlayViewModel extends BaseViewModel<AboutVideoPlayModel> 
      * Only raises an event. The view decides what "more" shows, and a SingleLiveEvent is delivered
      * once rather than replayed to a new observer.
      */
-    public BindingCommand onMore = new BindingCommand((BindingAction) () -> moreEvent.call());
+    public BindingCommand onMore = new BindingCommand(() -> moreEvent.call());
 
     //跳转会员页
     public BindingCommand changeVip = new BindingCommand(() -> {
