@@ -27,7 +27,7 @@ public class FirstGoodsGroupProvider extends BaseNodeProvider {
     public void convert(BaseViewHolder helper, BaseNode data) {
         GoodsGroupCatalogBean catalogBean = (GoodsGroupCatalogBean) data;
         helper.setText(R.id.tv_title, catalogBean.getName());
-        ImageView ivEx = (ImageView) helper.getView(R.id.iv_ex);
+        ImageView ivEx = helper.getView(R.id.iv_ex);
         // The arrow sits at 0 degrees when expanded and is flipped 180 degrees when collapsed.
         ivEx.setRotation(catalogBean.isExpanded() ? 0 : 180);
 

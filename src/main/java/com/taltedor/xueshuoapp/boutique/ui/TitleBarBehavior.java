@@ -51,7 +51,7 @@ public class TitleBarBehavior extends CoordinatorLayout.Behavior {
                 .append(";minimumHeight = ").append(minimumHeight);
         Log.i(TAG, builder.toString());
         int bottom = dependency.getBottom();
-        float height = (float) dependency.getHeight();
+        float height = dependency.getHeight();
         // 依据依赖视图的底部位置改变透明度
         child.setAlpha((height - bottom) / (mTitleBarHeight));
         return true;
