@@ -60,7 +60,6 @@ public class TitleBarBehaviorAlvis extends CoordinatorLayout.Behavior {
         Log.i(TAG, builder2.toString());
 
         int bottom = dependency.getBottom();
-        float height = (float) dependency.getHeight();
         // 依赖视图底部高于子控件初始底部时显示子控件
         if (bottom < childBottom) {
             child.setVisibility(View.VISIBLE);
