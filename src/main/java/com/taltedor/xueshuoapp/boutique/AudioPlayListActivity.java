@@ -57,16 +57,16 @@ public class AudioPlayListActivity extends TaltedorBaseActivity<ActivityAudioPla
     private void initFragment2() {
         // Page order must match titles: index 0 is the current list and index 1 the history.
         List<Fragment> fragments = new ArrayList<>();
-        AudioPlayingListFragment km1Fragment = new AudioPlayingListFragment();
+        AudioPlayingListFragment playingListFragment = new AudioPlayingListFragment();
         // bookId is passed on from this activity's intent unchanged, including null when the
         // caller left it out.
         String bookId = getIntent().getStringExtra("bookId");
         Bundle bundle = new Bundle();
         bundle.putString("bookId", bookId);
-        km1Fragment.setArguments(bundle);
-        fragments.add(km1Fragment);
-        AudioPlayHistoryFragment km2Fragment = new AudioPlayHistoryFragment();
-        fragments.add(km2Fragment);
+        playingListFragment.setArguments(bundle);
+        fragments.add(playingListFragment);
+        AudioPlayHistoryFragment playHistoryFragment = new AudioPlayHistoryFragment();
+        fragments.add(playHistoryFragment);
 
         MyViewPager2Adapter myViewPager2Adapter = new MyViewPager2Adapter(AudioPlayListActivity.this, fragments);
         binding.vpAudio2.setAdapter(myViewPager2Adapter);
