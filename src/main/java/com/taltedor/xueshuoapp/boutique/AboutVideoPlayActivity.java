@@ -180,9 +180,9 @@ public class AboutVideoPlayActivity
             binding.tvBriefIntroduction.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    BookVideoBean booksDetailBean = viewModel.bookVideoBeanOF.get();
-                    if (booksDetailBean != null && booksDetailBean.getVideoIntroduction() != null) {
-                        binding.tvBriefIntroduction.loadDataWithBaseURL(null, StringUtils.htmlFormatJiangshu(booksDetailBean.getVideoIntroduction()), "text/html", "utf-8", null);
+                    BookVideoBean bookVideoBean = viewModel.bookVideoBeanOF.get();
+                    if (bookVideoBean != null && bookVideoBean.getVideoIntroduction() != null) {
+                        binding.tvBriefIntroduction.loadDataWithBaseURL(null, StringUtils.htmlFormatJiangshu(bookVideoBean.getVideoIntroduction()), "text/html", "utf-8", null);
                     }
                 }
             }, 100);
