@@ -48,16 +48,16 @@ public class AudioPlayHistoryFragment extends BaseRefreshFragment<FragmentAudioP
         super.initViewObservable();
         viewModel.bofang.observe(this, new Observer<AudioHistoryBean>() {
             @Override
-            public void onChanged(AudioHistoryBean favoriteBean) {
+            public void onChanged(AudioHistoryBean historyBean) {
                 BookCatalogueSecondBean bcsBean = new BookCatalogueSecondBean();
-                bcsBean.setBooksDetailsId(favoriteBean.getBooksDetailsId());
-                bcsBean.setBooksId(favoriteBean.getBooksId());
-                bcsBean.setAudioUrl(favoriteBean.getAudioUrl());
-                bcsBean.setDetailsTitle(favoriteBean.getDetailsTitle());
-                bcsBean.setDuration(favoriteBean.getDuration());
-                bcsBean.setPlayTime(favoriteBean.getPlayTime());
+                bcsBean.setBooksDetailsId(historyBean.getBooksDetailsId());
+                bcsBean.setBooksId(historyBean.getBooksId());
+                bcsBean.setAudioUrl(historyBean.getAudioUrl());
+                bcsBean.setDetailsTitle(historyBean.getDetailsTitle());
+                bcsBean.setDuration(historyBean.getDuration());
+                bcsBean.setPlayTime(historyBean.getPlayTime());
                 // playProgress must be non-null here, since toString is called on it.
-                bcsBean.setPlayProgress(favoriteBean.getPlayProgress().toString());
+                bcsBean.setPlayProgress(historyBean.getPlayProgress().toString());
                 bcsBean.setIsLock(0);
 
                 if (mBBCMediaPlayerService != null) {

@@ -45,13 +45,13 @@ public class BookShelfFragment extends TaltedorBaseFragment<FragmentBookShelfBin
         // The loop index becomes the playbackProgress filter and matches the titles by position: 0
         // 全部进度, 1 未开始, 2 进行中, 3 已完成. Keep the count equal to titles.length.
         for (int i = 0; i < 4; i++) {
-            BookShelf2Fragment boutiqueConcernChildAttentionFragment = new BookShelf2Fragment();
+            BookShelf2Fragment bookShelf2Fragment = new BookShelf2Fragment();
             Bundle bundle = new Bundle();
             bundle.putInt("playbackProgress", i);
 
-            boutiqueConcernChildAttentionFragment.setArguments(bundle);
+            bookShelf2Fragment.setArguments(bundle);
             //得到界面的fragment
-            fragments.add(boutiqueConcernChildAttentionFragment);
+            fragments.add(bookShelf2Fragment);
         }
         MyViewPager2Adapter myViewPager2Adapter = new MyViewPager2Adapter(this, fragments);
         binding.vpConcern.setAdapter(myViewPager2Adapter);

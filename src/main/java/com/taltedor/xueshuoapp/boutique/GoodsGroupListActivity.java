@@ -51,11 +51,11 @@ public class GoodsGroupListActivity extends TaltedorBaseActivity<ActivityGoodsGr
         // The count 5 must equal the number of titles in initTab. LiveType runs from 0 ("全部") to
         // 4.
         for (int i = 0; i < 5; i++) {
-            GoodsGroupListFragment courseRootFragment = new GoodsGroupListFragment();
+            GoodsGroupListFragment goodsGroupListFragment = new GoodsGroupListFragment();
             Bundle args = new Bundle();
             args.putInt("LiveType", i);
-            courseRootFragment.setArguments(args);
-            fragments.add(courseRootFragment);
+            goodsGroupListFragment.setArguments(args);
+            fragments.add(goodsGroupListFragment);
         }
         MyViewPager2Adapter adapter = new MyViewPager2Adapter(this, fragments);
         binding.vpGoods.setAdapter(adapter);
