@@ -210,7 +210,7 @@ public class BindPhoneViewModel extends BaseViewModel<BindPhoneModel> {
                                     .getMap());
                             RxBus.getDefault().post(RxBusEvent.POST_BIND_PHONE);
                             ToastUtils.showShort("绑定成功");
-                            PointsTaskUtils.checkTaskIsFinish(3);
+                            PointsTaskUtils.checkTaskIsFinish(PointsTaskUtils.BIND_PHONE);
                             finish();
                         } else if (response.getCode() == -1) {
                             startActivity(BindPhoneQrCodeActivity.class);
@@ -241,7 +241,7 @@ public class BindPhoneViewModel extends BaseViewModel<BindPhoneModel> {
                                     .getMap());
                             RxBus.getDefault().post(RxBusEvent.POST_BIND_PHONE);
                             ToastUtils.showShort("绑定成功");
-                            PointsTaskUtils.checkTaskIsFinish(3);
+                            PointsTaskUtils.checkTaskIsFinish(PointsTaskUtils.BIND_PHONE);
                             finish();
                         } else if (response.getCode() == -1) {
                             ToastUtils.showShort(response.getMessage());

@@ -548,7 +548,7 @@ public class CircleViewModel extends BaseRefreshViewModel<CircleItemViewModel, C
                         ToastUtils.showShort("点赞成功");
                         RxBus.getDefault().post(new PraiseEvent(bean.getId(), true));
                         // The points task is checked only when liking, never on unlike.
-                        PointsTaskUtils.checkTaskIsFinish(11, bean.getId());
+                        PointsTaskUtils.checkTaskIsFinish(PointsTaskUtils.PRAISE, bean.getId());
                     }
                 }
             }

@@ -17,6 +17,7 @@ import com.taltedor.xueshuoapp.user.PersonalHomepageActivity;
 import com.taltedor.xueshuoapp.user.ScholarListActivity;
 import com.taltedor.xueshuoapp.utils.CheckPermissionsUtils;
 import com.taltedor.xueshuoapp.utils.FollowUtils;
+import com.taltedor.xueshuoapp.utils.PointsTaskUtils;
 
 import java.util.List;
 
@@ -37,7 +38,7 @@ public class HomeScholarViewModel extends BaseRefreshViewModel<PersonalInfoBean,
         // Following requires login, and the current follow status is passed along with the author
         // code.
         if (CheckPermissionsUtils.isLogin(HomeScholarViewModel.this, null)) {
-            FollowUtils.addFollow(authorBean.getAuthorCode(), authorBean.isFollowStatus(), true, 7);
+            FollowUtils.addFollow(authorBean.getAuthorCode(), authorBean.isFollowStatus(), true, PointsTaskUtils.FOLLOW_SCHOLAR);
         }
     });
     public RequestOptions userHeard = new RequestOptions()

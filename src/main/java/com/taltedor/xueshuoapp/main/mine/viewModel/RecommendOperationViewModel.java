@@ -13,6 +13,7 @@ import com.taltedor.xueshuoapp.main.mine.model.RecommendOperationModel;
 import com.taltedor.xueshuoapp.user.PersonalHomepageActivity;
 import com.taltedor.xueshuoapp.utils.CheckPermissionsUtils;
 import com.taltedor.xueshuoapp.utils.FollowUtils;
+import com.taltedor.xueshuoapp.utils.PointsTaskUtils;
 
 import java.util.List;
 
@@ -37,7 +38,7 @@ public class RecommendOperationViewModel extends BaseRefreshViewModel<PersonalIn
         public void call(PersonalInfoBean personalInfoBean) {
             if (CheckPermissionsUtils.isLogin(RecommendOperationViewModel.this, null)) {
                 // Needs a login. Otherwise nothing is sent.
-                FollowUtils.addFollow(personalInfoBean.getAuthorCode(), personalInfoBean.isFollowStatus(), true, 6);
+                FollowUtils.addFollow(personalInfoBean.getAuthorCode(), personalInfoBean.isFollowStatus(), true, PointsTaskUtils.FOLLOW_INFORMATION);
             }
         }
     });

@@ -13,6 +13,7 @@ import com.taltedor.xueshuoapp.main.mine.model.RecommendScholarModel;
 import com.taltedor.xueshuoapp.user.PersonalHomepageActivity;
 import com.taltedor.xueshuoapp.utils.CheckPermissionsUtils;
 import com.taltedor.xueshuoapp.utils.FollowUtils;
+import com.taltedor.xueshuoapp.utils.PointsTaskUtils;
 
 import java.util.List;
 
@@ -37,7 +38,7 @@ public class RecommendScholarViewModel extends BaseRefreshViewModel<PersonalInfo
         public void call(PersonalInfoBean personalInfoBean) {
             // Needs a login. Otherwise nothing is sent.
             if (CheckPermissionsUtils.isLogin(RecommendScholarViewModel.this, null)) {
-                FollowUtils.addFollow(personalInfoBean.getAuthorCode(), personalInfoBean.isFollowStatus(), true, 7);
+                FollowUtils.addFollow(personalInfoBean.getAuthorCode(), personalInfoBean.isFollowStatus(), true, PointsTaskUtils.FOLLOW_SCHOLAR);
             }
         }
     });
