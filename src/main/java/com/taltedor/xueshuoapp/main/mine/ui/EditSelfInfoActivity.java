@@ -16,6 +16,7 @@ import com.taltedor.xueshuoapp.bean.UserInfoBean;
 import com.taltedor.xueshuoapp.databinding.ActivityEditSelfInfoBinding;
 import com.taltedor.xueshuoapp.main.mine.MineViewModelFactory;
 import com.taltedor.xueshuoapp.main.mine.viewModel.EditSelfInfoViewModel;
+import com.taltedor.xueshuoapp.main.mine.viewModel.EditSelfListViewModel;
 import com.taltedor.xueshuoapp.rxbus.RxBusEvent;
 import com.taltedor.xueshuoapp.user.PersonalHomepageActivity;
 import com.taltedor.xueshuoapp.utils.pictureSelector.PhotoUtils;
@@ -101,7 +102,7 @@ public class EditSelfInfoActivity extends TaltedorBaseActivity<ActivityEditSelfI
             intent.setClass(this, EditSelfListActivity.class);
             // Editing sends the same info_type as adding, plus is_edit and the item under a
             // type-specific key (info_edu, info_work, info_book, info_report, info_topic).
-            intent.putExtra("info_type", 1);
+            intent.putExtra("info_type", EditSelfListViewModel.TYPE_EDUCATION);
             intent.putExtra("is_edit", true);
             intent.putExtra("info_edu", educationBean);
 
@@ -129,7 +130,7 @@ public class EditSelfInfoActivity extends TaltedorBaseActivity<ActivityEditSelfI
 
             Intent intent = new Intent();
             intent.setClass(this, EditSelfListActivity.class);
-            intent.putExtra("info_type", 2);
+            intent.putExtra("info_type", EditSelfListViewModel.TYPE_WORK);
             intent.putExtra("is_edit", true);
             intent.putExtra("info_work", workHistoryBean);
 
@@ -155,7 +156,7 @@ public class EditSelfInfoActivity extends TaltedorBaseActivity<ActivityEditSelfI
 
             Intent intent = new Intent();
             intent.setClass(this, EditSelfListActivity.class);
-            intent.putExtra("info_type", 3);
+            intent.putExtra("info_type", EditSelfListViewModel.TYPE_BOOK);
             intent.putExtra("is_edit", true);
             intent.putExtra("info_book", literatureBean);
 
@@ -179,7 +180,7 @@ public class EditSelfInfoActivity extends TaltedorBaseActivity<ActivityEditSelfI
 
             Intent intent = new Intent();
             intent.setClass(this, EditSelfListActivity.class);
-            intent.putExtra("info_type", 4);
+            intent.putExtra("info_type", EditSelfListViewModel.TYPE_RESEARCH_REPORT);
             intent.putExtra("is_edit", true);
             intent.putExtra("info_report", reportBean);
 
@@ -204,7 +205,7 @@ public class EditSelfInfoActivity extends TaltedorBaseActivity<ActivityEditSelfI
 
             Intent intent = new Intent();
             intent.setClass(this, EditSelfListActivity.class);
-            intent.putExtra("info_type", 5);
+            intent.putExtra("info_type", EditSelfListViewModel.TYPE_RESEARCH_TOPIC);
             intent.putExtra("is_edit", true);
             intent.putExtra("info_topic", topicBean);
 
@@ -232,31 +233,31 @@ public class EditSelfInfoActivity extends TaltedorBaseActivity<ActivityEditSelfI
             switch (s) {
                 case "addEdu":
                     intent.setClass(this, EditSelfListActivity.class);
-                    intent.putExtra("info_type", 1);
+                    intent.putExtra("info_type", EditSelfListViewModel.TYPE_EDUCATION);
                     startActivityForResult(intent, REQUEST_CODE_EDU);
                     break;
 
                 case "addWork":
                     intent.setClass(this, EditSelfListActivity.class);
-                    intent.putExtra("info_type", 2);
+                    intent.putExtra("info_type", EditSelfListViewModel.TYPE_WORK);
                     startActivityForResult(intent, REQUEST_CODE_WORK);
                     break;
 
                 case "addBook":
                     intent.setClass(this, EditSelfListActivity.class);
-                    intent.putExtra("info_type", 3);
+                    intent.putExtra("info_type", EditSelfListViewModel.TYPE_BOOK);
                     startActivityForResult(intent, REQUEST_CODE_BOOK);
                     break;
 
                 case "addReport":
                     intent.setClass(this, EditSelfListActivity.class);
-                    intent.putExtra("info_type", 4);
+                    intent.putExtra("info_type", EditSelfListViewModel.TYPE_RESEARCH_REPORT);
                     startActivityForResult(intent, REQUEST_CODE_REPORT);
                     break;
 
                 case "addTopic":
                     intent.setClass(this, EditSelfListActivity.class);
-                    intent.putExtra("info_type", 5);
+                    intent.putExtra("info_type", EditSelfListViewModel.TYPE_RESEARCH_TOPIC);
                     startActivityForResult(intent, REQUEST_CODE_TOPIC);
                     break;
 

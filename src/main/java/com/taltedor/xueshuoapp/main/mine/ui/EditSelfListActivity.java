@@ -131,7 +131,7 @@ public class EditSelfListActivity extends TaltedorBaseActivity<ActivityEditSelfL
         // Any info_type outside 1 to 5, including the default 0, leaves the list empty and the
         // title unset.
         switch (infoType) {
-            case 1: {//教育背景
+            case EditSelfListViewModel.TYPE_EDUCATION: {//教育背景
                 binding.title.setTitle("教育背景");
                 viewModel.getEducationTypes();
                 if (isEdit) {
@@ -161,7 +161,7 @@ public class EditSelfListActivity extends TaltedorBaseActivity<ActivityEditSelfL
                 }
                 break;
             }
-            case 2: { //工作经历
+            case EditSelfListViewModel.TYPE_WORK: { //工作经历
                 binding.title.setTitle("工作经历");
                 viewModel.getProfessionalTitles();
                 if (isEdit) {
@@ -179,7 +179,7 @@ public class EditSelfListActivity extends TaltedorBaseActivity<ActivityEditSelfL
                 }
                 break;
             }
-            case 3: {//著作
+            case EditSelfListViewModel.TYPE_BOOK: {//著作
                 binding.title.setTitle("著作");
                 if (isEdit) {
                     UserInfoBean.LiteratureBean bean = (UserInfoBean.LiteratureBean) intent.getSerializableExtra("info_book");
@@ -198,7 +198,7 @@ public class EditSelfListActivity extends TaltedorBaseActivity<ActivityEditSelfL
                 }
                 break;
             }
-            case 4: {//研究报告
+            case EditSelfListViewModel.TYPE_RESEARCH_REPORT: {//研究报告
                 binding.title.setTitle("研究报告");
                 if (isEdit) {
                     UserInfoBean.ReportBean bean = (UserInfoBean.ReportBean) intent.getSerializableExtra("info_report");
@@ -215,7 +215,7 @@ public class EditSelfListActivity extends TaltedorBaseActivity<ActivityEditSelfL
                 }
                 break;
             }
-            case 5: {//研究课题
+            case EditSelfListViewModel.TYPE_RESEARCH_TOPIC: {//研究课题
                 binding.title.setTitle("研究课题");
                 if (isEdit) {
                     UserInfoBean.TopicBean bean = (UserInfoBean.TopicBean) intent.getSerializableExtra("info_topic");
