@@ -15,9 +15,9 @@ import com.taltedor.xueshuoapp.bean.EditInfoItem;
 public class EditInfoAdapter extends BaseMultiItemQuickAdapter<EditInfoItem, BaseViewHolder> {
 
     public EditInfoAdapter() {
-        addItemType(1, R.layout.item_edit_self_info);
-        addItemType(2, R.layout.item_edit_self_info_time);
-        addItemType(3, R.layout.item_edit_self_info_time2);
+        addItemType(EditInfoItem.TYPE_TEXT, R.layout.item_edit_self_info);
+        addItemType(EditInfoItem.TYPE_TIME, R.layout.item_edit_self_info_time);
+        addItemType(EditInfoItem.TYPE_TIME_2, R.layout.item_edit_self_info_time2);
     }
 
     @Override
@@ -26,17 +26,17 @@ public class EditInfoAdapter extends BaseMultiItemQuickAdapter<EditInfoItem, Bas
         // Required rows get the "（必填）" suffix appended to their title on every bind.
         holder.setText(R.id.tv_title, item.isRequired() ? title + "（必填）" : title);
         switch (item.getItemType()) {
-            case 1:
+            case EditInfoItem.TYPE_TEXT:
                 TextView tv_content = holder.getView(R.id.tv_content);
                 tv_content.setHint(item.getContentHint());
                 holder.setText(R.id.tv_content, item.getContent());
                 break;
-            case 2:
+            case EditInfoItem.TYPE_TIME:
                 TextView tv_date = holder.getView(R.id.tv_date);
                 tv_date.setHint("请选择时间");
                 holder.setText(R.id.tv_date, item.getDate1());
                 break;
-            case 3:
+            case EditInfoItem.TYPE_TIME_2:
                 TextView tv_date1 = holder.getView(R.id.tv_date1);
                 TextView tv_date2 = holder.getView(R.id.tv_date2);
                 // Holders are reused, so the hints are set again on every bind. An empty date

@@ -64,7 +64,7 @@ public class EditSelfListActivity extends TaltedorBaseActivity<ActivityEditSelfL
             int itemViewType = adapter.getItemViewType(position);
             // Type 1 rows are text rows, dispatched by their title string. Renaming a title in the
             // lists below changes which editor the row opens.
-            if (itemViewType == 1) {//文本项
+            if (itemViewType == EditInfoItem.TYPE_TEXT) {//文本项
                 EditInfoItem item = (EditInfoItem) adapter.getItem(position);
                 if (item.getTitle().equals("学历")) {
                     //学历选择器
@@ -102,7 +102,7 @@ public class EditSelfListActivity extends TaltedorBaseActivity<ActivityEditSelfL
                     intent.putExtra("edit_limit", item.getEditLimit());
                     startActivityForResult(intent, position);
                 }
-            } else if (itemViewType == 2) {//跳转选择时间
+            } else if (itemViewType == EditInfoItem.TYPE_TIME) {//跳转选择时间
                 EditInfoItem item = (EditInfoItem) adapter.getItem(position);
                 showTimePickerView(position, item.getTitle());
             }
