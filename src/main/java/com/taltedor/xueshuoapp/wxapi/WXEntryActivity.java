@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelmsg.ShowMessageFromWX;
 import com.tencent.mm.opensdk.modelmsg.WXAppExtendObject;
@@ -49,7 +50,7 @@ public class WXEntryActivity extends WXCallbackActivity implements IWXAPIEventHa
     public void onReq(BaseReq req) {
         // Every request ends in finish, handled or not, so this activity never stays on screen.
         switch (req.getType()){
-            case 4:
+            case ConstantsAPI.COMMAND_SHOWMESSAGE_FROM_WX:
                 //微信请求App提供内容， 可以打开App首页，或直接到内容界面，或不做响应
                 goToShowMsg((ShowMessageFromWX.Req) req);
                 break;
