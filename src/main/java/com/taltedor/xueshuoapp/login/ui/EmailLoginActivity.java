@@ -16,6 +16,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.taltedor.xueshuoapp.R;
+import com.taltedor.xueshuoapp.base.BaseObserver;
 import com.taltedor.xueshuoapp.base.TalteDorDialog;
 import com.taltedor.xueshuoapp.base.TaltedorBaseActivity;
 import com.taltedor.xueshuoapp.databinding.ActivityLoginEmailBinding;
@@ -65,7 +66,7 @@ public class EmailLoginActivity extends TaltedorBaseActivity<ActivityLoginEmailB
             public void onChanged(BaseResponse baseResponse) {
                 // Only codes 10002 and 10003 get the dialog, which stays up until its button is
                 // tapped. Every other failure shows the server message as a short toast.
-                if (baseResponse.getCode() == 10002 || baseResponse.getCode() == 10003) {
+                if (baseResponse.getCode() == BaseObserver.CodeRule.ACCOUNT_PASSWORD_LOGIN_LOCK || baseResponse.getCode() == BaseObserver.CodeRule.ACCOUNT_PASSWORD_WRONG_LOCK) {
                     showLoginFailed(baseResponse);
                 } else {
                     ToastUtils.showShort(baseResponse.getMessage());

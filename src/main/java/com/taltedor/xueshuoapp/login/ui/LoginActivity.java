@@ -22,6 +22,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.taltedor.xueshuoapp.JiyanActivity;
 import com.taltedor.xueshuoapp.R;
+import com.taltedor.xueshuoapp.base.BaseObserver;
 import com.taltedor.xueshuoapp.base.MyViewPager2Adapter;
 import com.taltedor.xueshuoapp.base.TalteDorDialog;
 import com.taltedor.xueshuoapp.base.TaltedorBaseActivity;
@@ -151,7 +152,7 @@ public class LoginActivity extends TaltedorBaseActivity<ActivityLoginBinding, Lo
         viewModel.hideKeyBoard.observe(this, o -> SystemUtil.hintKeyBoards(this));
         viewModel.loginFailedEvent.observe(this, response -> {
             // 10002/10003：密码登录被锁定，弹窗提示；其他失败直接提示
-            if (response.getCode() == 10002 || response.getCode() == 10003) {
+            if (response.getCode() == BaseObserver.CodeRule.ACCOUNT_PASSWORD_LOGIN_LOCK || response.getCode() == BaseObserver.CodeRule.ACCOUNT_PASSWORD_WRONG_LOCK) {
                 showLoginFailed(response.getMessage());
             } else {
                 ToastUtils.showShort(response.getMessage());
