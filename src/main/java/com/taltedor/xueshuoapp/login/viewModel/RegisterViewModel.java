@@ -288,7 +288,7 @@ public class RegisterViewModel extends BaseViewModel<RegisterModel> {
                     Bundle bundle = new Bundle();
                     // This screen stays open, and isRegistering is already cleared, so coming back
                     // allows another submit.
-                    bundle.putInt(RegisterResultActivity.REGISTER_TYPE, 1002);
+                    bundle.putInt(RegisterResultActivity.REGISTER_TYPE, RegisterResultActivity.EMAIL_WAIT);
                     startActivity(RegisterResultActivity.class, bundle);
                 } else {
                     ToastUtils.showShort(baseResponse.getMessage());
