@@ -27,10 +27,8 @@ public class HomeScholarPaperListModel extends BaseModel {
      */
     public Observable<BaseResponse<List<ScholarPaperListBean>>> getScholarPaperList(String journalName, int orderBy) {
         ApiService apiService = RetrofitClient.getInstance().create(ApiService.class);
-        Observable<BaseResponse<List<ScholarPaperListBean>>> observable = apiService.getScholarPaperList(1, 200, journalName, orderBy)
+        return apiService.getScholarPaperList(1, 200, journalName, orderBy)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer());
-
-        return observable;
     }
 }

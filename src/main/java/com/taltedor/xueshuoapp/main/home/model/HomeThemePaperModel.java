@@ -26,9 +26,8 @@ public class HomeThemePaperModel extends BaseModel {
      */
     public Observable<BaseResponse<List<PaperDetailBean>>> getThemePaperList(String themeName, String orderBy) {
         ApiService apiService = RetrofitClient.getInstance().create(ApiService.class);
-        Observable<BaseResponse<List<PaperDetailBean>>> observable = apiService.getThemePaperList(1, 10, themeName, "全部时间", orderBy)
+        return apiService.getThemePaperList(1, 10, themeName, "全部时间", orderBy)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer());
-        return observable;
     }
 }

@@ -31,10 +31,9 @@ public class MeetingHomeModel extends BaseModel {
      */
     public Observable<BaseResponse<List<LiveSpecialBean>>> getLiveBanner() {
         ApiService apiService = RetrofitClient.getInstance().create(ApiService.class);
-        Observable<BaseResponse<List<LiveSpecialBean>>> observable = apiService.getLiveBanner(1, 5)
+        return apiService.getLiveBanner(1, 5)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer());
-        return observable;
     }
 
     /**
@@ -46,10 +45,9 @@ public class MeetingHomeModel extends BaseModel {
         MeetingListRequest meetingListRequest = new MeetingListRequest();
         meetingListRequest.setPageNo(1);
         meetingListRequest.setPageSize(5);
-        Observable<BaseResponse<List<MeetingListBean>>> observable = apiService.getHotMeetingList(meetingListRequest)
+        return apiService.getHotMeetingList(meetingListRequest)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer());
-        return observable;
     }
 
     public Observable<BaseResponse<List<MeetingListBean>>> getNewMeetingList() {
@@ -57,10 +55,9 @@ public class MeetingHomeModel extends BaseModel {
         MeetingListRequest meetingListRequest = new MeetingListRequest();
         meetingListRequest.setPageNo(1);
         meetingListRequest.setPageSize(5);
-        Observable<BaseResponse<List<MeetingListBean>>> observable = apiService.getNewMeetingList(meetingListRequest)
+        return apiService.getNewMeetingList(meetingListRequest)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer());
-        return observable;
     }
 
     /**
@@ -73,9 +70,8 @@ public class MeetingHomeModel extends BaseModel {
         meetingListRequest.setPageNo(1);
         meetingListRequest.setPageSize(5);
         meetingListRequest.setOrderBy(firstType);
-        Observable<BaseResponse<List<MeetingListBean>>> observable = apiService.getTypeMeeting(meetingListRequest)
+        return apiService.getTypeMeeting(meetingListRequest)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer());
-        return observable;
     }
 }

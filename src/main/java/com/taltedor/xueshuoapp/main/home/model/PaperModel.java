@@ -26,10 +26,8 @@ public class PaperModel extends BaseModel {
      */
     public Observable<BaseResponse<List<PeriodicalPaperListBean>>> getPeriodicalList(String orderBy) {
         ApiService apiService = RetrofitClient.getInstance().create(ApiService.class);
-        Observable<BaseResponse<List<PeriodicalPaperListBean>>> observable = apiService.getPeriodicalList("全部时间", orderBy)
+        return apiService.getPeriodicalList("全部时间", orderBy)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer());
-
-        return observable;
     }
 }

@@ -36,8 +36,7 @@ public class MineModel extends BaseModel {
      */
     public LoginResult getLoginResult() {
         String Loginjson = SPUtils.getInstance().getString("LoginResult");
-        LoginResult result = new Gson().fromJson(Loginjson, LoginResult.class);
-        return result;
+        return new Gson().fromJson(Loginjson, LoginResult.class);
     }
 
     /**
