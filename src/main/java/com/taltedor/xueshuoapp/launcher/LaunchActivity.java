@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.TalteDorDialog;
 import com.taltedor.xueshuoapp.base.TaltedorBaseActivity;
@@ -32,7 +33,7 @@ public class LaunchActivity extends TaltedorBaseActivity<ActivityLaunchBinding, 
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.JiyanActivity;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.TaltedorBaseActivity;
@@ -78,6 +79,6 @@ public class BindPhoneActivity extends TaltedorBaseActivity<ActivityBindPhoneBin
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 }

@@ -2,6 +2,7 @@ package com.taltedor.xueshuoapp.login;
 
 import android.os.Bundle;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.TaltedorBaseActivity;
 import com.taltedor.xueshuoapp.databinding.ActivityBindPhoneQrCodeBinding;
@@ -26,6 +27,6 @@ public class BindPhoneQrCodeActivity extends TaltedorBaseActivity<ActivityBindPh
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 }

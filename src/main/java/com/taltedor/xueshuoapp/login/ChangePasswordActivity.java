@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.TaltedorBaseActivity;
 import com.taltedor.xueshuoapp.databinding.ActivityChangePasswordBinding;
@@ -23,7 +24,7 @@ public class ChangePasswordActivity extends TaltedorBaseActivity<ActivityChangeP
     @Override
     public int initVariableId() {
         // Same fixed id as UnsubscribeActivity returns.
-        return 16;
+        return BR.viewModel;
     }
 
     @Override

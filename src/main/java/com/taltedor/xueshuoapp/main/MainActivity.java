@@ -15,6 +15,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import com.umeng.umverify.UMVerifyHelper;
 import com.umeng.umverify.listener.UMPreLoginResultListener;
 import com.umeng.umverify.listener.UMTokenResultListener;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseAudioActivity;
 import com.taltedor.xueshuoapp.base.MyViewPager2Adapter;
@@ -58,7 +59,7 @@ public class MainActivity extends BaseAudioActivity<ActivityMainBinding, MainVie
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 
     @Override

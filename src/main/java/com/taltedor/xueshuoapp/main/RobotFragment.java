@@ -25,6 +25,7 @@ import android.widget.Toast;
 
 import com.baijiayun.glide.Glide;
 import com.umeng.socialize.UMShareAPI;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.HtmlActivity;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.authentication.ui.AuthenticationActivity;
@@ -83,7 +84,7 @@ public class RobotFragment extends TaltedorBaseFragment<FragmentRobotBinding, Ba
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 
 

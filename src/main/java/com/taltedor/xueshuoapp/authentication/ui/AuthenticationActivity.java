@@ -11,6 +11,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.authentication.AuthenticationViewModelFactory;
 import com.taltedor.xueshuoapp.authentication.viewModel.AuthenMessagen;
@@ -236,7 +237,7 @@ public class AuthenticationActivity extends TaltedorBaseActivity<ActivityAuthent
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 
 }

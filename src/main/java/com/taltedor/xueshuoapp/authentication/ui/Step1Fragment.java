@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.authentication.AuthenticationViewModelFactory;
 import com.taltedor.xueshuoapp.authentication.viewModel.AuthenMessagen;
@@ -143,6 +144,6 @@ public class Step1Fragment extends TaltedorBaseFragment<LayoutRenzhengStep1Bindi
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 }

@@ -24,6 +24,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.authentication.AuthenticationViewModelFactory;
 import com.taltedor.xueshuoapp.authentication.bean.OrgBean;
@@ -189,6 +190,6 @@ public class Step2Fragment extends TaltedorBaseFragment<LayoutRenzhengStep2Bindi
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 }

@@ -15,6 +15,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.authentication.AuthenticationViewModelFactory;
 import com.taltedor.xueshuoapp.authentication.bean.SimilarAuthorListBean;
@@ -167,7 +168,7 @@ public class Step3Fragment extends BaseRefreshFragment<LayoutRenzhengStep3Bindin
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 
 

@@ -11,6 +11,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.authentication.AuthenticationViewModelFactory;
 import com.taltedor.xueshuoapp.authentication.viewModel.AuthenticationViewModel;
@@ -131,6 +132,6 @@ public class Step4Fragment extends TaltedorBaseFragment<LayoutRenzhengStep4Bindi
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 }

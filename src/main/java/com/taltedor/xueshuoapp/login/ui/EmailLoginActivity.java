@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseObserver;
 import com.taltedor.xueshuoapp.base.TalteDorDialog;
@@ -183,6 +184,6 @@ public class EmailLoginActivity extends TaltedorBaseActivity<ActivityLoginEmailB
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 }

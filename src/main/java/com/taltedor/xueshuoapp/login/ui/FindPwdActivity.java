@@ -16,6 +16,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.app.ActivityCompat;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.JiyanActivity;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.TalteDorDialog;
@@ -159,6 +160,6 @@ public class FindPwdActivity extends TaltedorBaseActivity<ActivityFindPwdBinding
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 }

@@ -20,6 +20,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.JiyanActivity;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseObserver;
@@ -236,6 +237,6 @@ public class LoginActivity extends TaltedorBaseActivity<ActivityLoginBinding, Lo
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.TaltedorBaseFragment;
 import com.taltedor.xueshuoapp.databinding.FragmentLoginPasswordBinding;
@@ -32,6 +33,6 @@ public class LoginPasswordFragment extends TaltedorBaseFragment<FragmentLoginPas
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 }

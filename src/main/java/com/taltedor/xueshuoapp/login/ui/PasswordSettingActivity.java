@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.core.app.ActivityCompat;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.TalteDorDialog;
 import com.taltedor.xueshuoapp.base.TaltedorBaseActivity;
@@ -113,6 +114,6 @@ public class PasswordSettingActivity extends TaltedorBaseActivity<ActivityPasswo
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 }

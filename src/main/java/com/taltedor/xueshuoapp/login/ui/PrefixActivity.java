@@ -7,6 +7,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.TaltedorBaseActivity;
 import com.taltedor.xueshuoapp.databinding.ActivityPrefixBinding;
@@ -69,6 +70,6 @@ public class PrefixActivity extends TaltedorBaseActivity<ActivityPrefixBinding, 
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.core.app.ActivityCompat;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.TaltedorBaseActivity;
 import com.taltedor.xueshuoapp.databinding.ActivityRegisterResultBinding;
@@ -56,7 +57,7 @@ public class RegisterResultActivity extends TaltedorBaseActivity<ActivityRegiste
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 
     @Override

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshFragment;
 import com.taltedor.xueshuoapp.base.TalteDorDialog;
@@ -57,7 +58,7 @@ public class CircleFragment extends BaseRefreshFragment<FragmentCircleBinding, C
     @Override
     public int initVariableId() {
         // data binding variable id of the view model
-        return 16;
+        return BR.viewModel;
     }
 
     @Override

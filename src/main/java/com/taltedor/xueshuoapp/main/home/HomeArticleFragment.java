@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshFragment;
 import com.taltedor.xueshuoapp.databinding.FragmentHomeArticleBinding;
@@ -21,7 +22,7 @@ public class HomeArticleFragment extends BaseRefreshFragment<FragmentHomeArticle
     public int initVariableId() {
         // Binding variable id for the view model; it must match the variable declared in
         // fragment_home_article.
-        return 16;
+        return BR.viewModel;
     }
 
     @Override

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.MyViewPager2Adapter;
 import com.taltedor.xueshuoapp.base.TaltedorBaseFragment;
@@ -245,6 +246,6 @@ public class TheoryCircleFragment extends TaltedorBaseFragment<FragmentTheoryCir
     @Override
     public int initVariableId() {
         // Variable id under which the view model is bound in the layout.
-        return 16;
+        return BR.viewModel;
     }
 }

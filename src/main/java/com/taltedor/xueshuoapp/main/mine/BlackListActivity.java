@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshActivity;
 import com.taltedor.xueshuoapp.customView.statePage.DefaultService;
@@ -52,6 +53,6 @@ public class BlackListActivity extends BaseRefreshActivity<ActivityBlackListBind
     public int initVariableId() {
         // The data-binding variable id for the view model. It must match the layout;
         // RelationUsActivity uses the same value.
-        return 16;
+        return BR.viewModel;
     }
 }

@@ -2,6 +2,7 @@ package com.taltedor.xueshuoapp.main.mine;
 
 import android.os.Bundle;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.TaltedorBaseActivity;
 import com.taltedor.xueshuoapp.databinding.ActivityRelationUsBinding;
@@ -17,6 +18,6 @@ public class RelationUsActivity extends TaltedorBaseActivity<ActivityRelationUsB
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 }

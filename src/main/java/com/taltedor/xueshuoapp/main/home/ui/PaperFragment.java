@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshFragment;
 import com.taltedor.xueshuoapp.base.MyViewPager2Adapter;
@@ -238,6 +239,6 @@ public class PaperFragment extends BaseRefreshFragment<FragmentPaperBinding, Pap
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 }

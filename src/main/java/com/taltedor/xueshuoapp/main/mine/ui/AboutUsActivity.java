@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.TaltedorBaseActivity;
 import com.taltedor.xueshuoapp.customView.UseInfoPopupWindow;
@@ -87,6 +88,6 @@ public class AboutUsActivity extends TaltedorBaseActivity<ActivityAboutUsBinding
     public int initVariableId() {
         // The base class binds the view model under this id, so it has to match the id data
         // binding generates for this layout's variable.
-        return 16;
+        return BR.viewModel;
     }
 }

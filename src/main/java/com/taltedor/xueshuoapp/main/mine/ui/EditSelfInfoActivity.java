@@ -10,6 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.TaltedorBaseActivity;
 import com.taltedor.xueshuoapp.bean.UserInfoBean;
@@ -458,6 +459,6 @@ public class EditSelfInfoActivity extends TaltedorBaseActivity<ActivityEditSelfI
      */
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 }

@@ -8,6 +8,7 @@ import android.view.inputmethod.EditorInfo;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.TaltedorBaseActivity;
 import com.taltedor.xueshuoapp.databinding.ActivityEditSelfInfoTextBinding;
@@ -79,6 +80,6 @@ public class EditSelfInfoTextActivity extends TaltedorBaseActivity<ActivityEditS
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 }

@@ -23,6 +23,7 @@ import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.BasePickerView;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.bigkoo.pickerview.view.TimePickerView;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.TalteDorDialog;
 import com.taltedor.xueshuoapp.base.TaltedorBaseActivity;
@@ -516,7 +517,7 @@ public class EditSelfListActivity extends TaltedorBaseActivity<ActivityEditSelfL
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 
 

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.TalteDorDialog;
 import com.taltedor.xueshuoapp.base.TaltedorBaseActivity;
@@ -75,6 +76,6 @@ public class ExchangeDetailActivity extends TaltedorBaseActivity<ActivityExchang
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 }

@@ -16,6 +16,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.TalteDorDialog;
 import com.taltedor.xueshuoapp.base.TaltedorBaseActivity;
@@ -161,6 +162,6 @@ public class GoodsDetailActivity extends TaltedorBaseActivity<ActivityGoodsDetai
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 }

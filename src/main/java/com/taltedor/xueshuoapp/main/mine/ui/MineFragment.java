@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.umeng.socialize.UMShareAPI;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.authentication.ui.AuthenticationDialog;
 import com.taltedor.xueshuoapp.base.TaltedorBaseFragment;
@@ -60,7 +61,7 @@ public class MineFragment extends TaltedorBaseFragment<FragmentMineBinding, Mine
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 
     @Override

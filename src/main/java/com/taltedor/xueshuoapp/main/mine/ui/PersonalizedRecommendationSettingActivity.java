@@ -2,6 +2,7 @@ package com.taltedor.xueshuoapp.main.mine.ui;
 
 import android.os.Bundle;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.TaltedorBaseActivity;
 import com.taltedor.xueshuoapp.databinding.ActivityPersonalizedRecommendationSettingBinding;
@@ -19,7 +20,7 @@ public class PersonalizedRecommendationSettingActivity extends TaltedorBaseActiv
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 
 }

@@ -10,6 +10,7 @@ import android.view.animation.DecelerateInterpolator;
 import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseAudioActivity;
 import com.taltedor.xueshuoapp.base.MyViewPager2Adapter;
@@ -117,6 +118,6 @@ public class PointHistoryActivity extends BaseAudioActivity<ActivityPointHistory
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 }

@@ -2,6 +2,7 @@ package com.taltedor.xueshuoapp.main.mine.ui;
 
 import android.os.Bundle;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.TaltedorBaseActivity;
 import com.taltedor.xueshuoapp.databinding.ActivityPointsIntroductionBinding;
@@ -20,6 +21,6 @@ public class PointsIntroductionActivity extends TaltedorBaseActivity<ActivityPoi
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 }

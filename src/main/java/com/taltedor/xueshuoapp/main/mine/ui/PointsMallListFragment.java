@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshFragment;
 import com.taltedor.xueshuoapp.customView.statePage.DefaultService;
@@ -53,6 +54,6 @@ public class PointsMallListFragment extends BaseRefreshFragment<FragmentPointsMa
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 }

@@ -9,6 +9,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.MyViewPager2Adapter;
 import com.taltedor.xueshuoapp.base.TaltedorBaseActivity;
@@ -145,6 +146,6 @@ public class RecommendFollowsActivity extends TaltedorBaseActivity<ActivityRecom
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 }

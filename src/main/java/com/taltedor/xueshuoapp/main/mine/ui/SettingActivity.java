@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.Observer;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.TalteDorDialog;
 import com.taltedor.xueshuoapp.base.TaltedorBaseActivity;
@@ -32,7 +33,7 @@ public class SettingActivity extends TaltedorBaseActivity<ActivitySettingBinding
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.Observable;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.TalteDorDialog;
 import com.taltedor.xueshuoapp.base.TaltedorBaseActivity;
@@ -226,6 +227,6 @@ public class WelfareCenterActivity extends TaltedorBaseActivity<ActivityWelfareC
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 }
