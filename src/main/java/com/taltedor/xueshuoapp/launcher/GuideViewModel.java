@@ -9,6 +9,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableList;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.main.MainActivity;
 
@@ -18,7 +19,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class GuideViewModel extends BaseViewModel {
     public ObservableList<Drawable> items = new ObservableArrayList<>();
-    public ItemBinding<Drawable> itemBinding = ItemBinding.of(7, R.layout.item_guide);
+    public ItemBinding<Drawable> itemBinding = ItemBinding.of(BR.item, R.layout.item_guide);
     // The start button shows on the last page only; the skip text shows on the others.
     public ObservableBoolean startVisi = new ObservableBoolean(false);
 

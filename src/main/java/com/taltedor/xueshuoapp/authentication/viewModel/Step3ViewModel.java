@@ -9,6 +9,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
 import com.bumptech.glide.request.RequestOptions;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.authentication.bean.AuthenResult;
 import com.taltedor.xueshuoapp.authentication.bean.SendEmailRequest;
@@ -43,7 +44,7 @@ public class Step3ViewModel extends BaseRefreshViewModel<SimilarAuthorListBean.L
             .circleCrop();
 
     public ObservableList<Step3ItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<Step3ItemViewModel> itemBinding = ItemBinding.of(7, R.layout.item_renzheng_step3);
+    public ItemBinding<Step3ItemViewModel> itemBinding = ItemBinding.of(BR.item, R.layout.item_renzheng_step3);
     public BindingCommand lastOnClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.login.bean.PrefixBean;
 
@@ -25,7 +26,7 @@ public class PrefixViewModel extends BaseViewModel<PrefixModel> {
      */
     public SingleLiveEvent<PrefixBean.DataDTO> observableField = new SingleLiveEvent<>();
     // 7 is the generated binding variable id used by item_prefix
-    public ItemBinding<PrefixBean.DataDTO> itemBinding = ItemBinding.of(7, R.layout.item_prefix);
+    public ItemBinding<PrefixBean.DataDTO> itemBinding = ItemBinding.of(BR.item, R.layout.item_prefix);
 
     public BindingCommand<Integer> onItemClick = new BindingCommand<>(new BindingConsumer<Integer>() {
         @Override

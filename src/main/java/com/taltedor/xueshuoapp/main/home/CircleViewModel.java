@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseObserver;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
@@ -59,60 +60,60 @@ public class CircleViewModel extends BaseRefreshViewModel<CircleItemViewModel, C
     public OnItemBind<CircleItemViewModel> itemBinding = (itemBinding, position, item) -> {
         // Removed posts always get the delete layout, whatever their type.
         if (item.circleBeanOF.get().isRemove()) {
-            itemBinding.set(7, R.layout.item_circle_content_delete);
+            itemBinding.set(BR.item, R.layout.item_circle_content_delete);
             return;
         }
         switch (item.circleBeanOF.get().getType()) {
             case 6: //文章
-                itemBinding.set(7, R.layout.item_circle_article);
+                itemBinding.set(BR.item, R.layout.item_circle_article);
                 break;
             // Type 14 shares the article layout with type 6.
             case 14:
-                itemBinding.set(7, R.layout.item_circle_article);
+                itemBinding.set(BR.item, R.layout.item_circle_article);
                 break;
             case 2: //论文
-                itemBinding.set(7, R.layout.item_circle_thesis_forward);
+                itemBinding.set(BR.item, R.layout.item_circle_thesis_forward);
                 break;
             case 4: //问题
             case 12:
-                itemBinding.set(7, R.layout.item_circle_question_forward);
+                itemBinding.set(BR.item, R.layout.item_circle_question_forward);
                 break;
             case 5: //答案
-                itemBinding.set(7, R.layout.item_circle_answer);
+                itemBinding.set(BR.item, R.layout.item_circle_answer);
                 break;
             case 13:
-                itemBinding.set(7, R.layout.item_circle_answer_forward);
+                itemBinding.set(BR.item, R.layout.item_circle_answer_forward);
                 break;
             case 7: //会议
-                itemBinding.set(7, R.layout.item_circle_meeting_forward);
+                itemBinding.set(BR.item, R.layout.item_circle_meeting_forward);
                 break;
             case 8: //视频
-                itemBinding.set(7, R.layout.item_circle_video_forward);
+                itemBinding.set(BR.item, R.layout.item_circle_video_forward);
                 break;
             case 9: //视频课
-                itemBinding.set(7, R.layout.item_circle_video_specail);
+                itemBinding.set(BR.item, R.layout.item_circle_video_specail);
                 break;
             case 10://直播
-                itemBinding.set(7, R.layout.item_circle_live_forward);
+                itemBinding.set(BR.item, R.layout.item_circle_live_forward);
                 break;
             case 11://直播课
-                itemBinding.set(7, R.layout.item_circle_live_specail);
+                itemBinding.set(BR.item, R.layout.item_circle_live_specail);
                 break;
             case 15://转发
-                itemBinding.set(7, R.layout.item_circle_forward);
+                itemBinding.set(BR.item, R.layout.item_circle_forward);
                 break;
             case 16:
                 //轮播图
-                itemBinding.set(7, R.layout.item_circle_banner);
+                itemBinding.set(BR.item, R.layout.item_circle_banner);
                 break;
             case 17:
                 //创建议题
-                itemBinding.set(7, R.layout.item_circle_topic);
+                itemBinding.set(BR.item, R.layout.item_circle_topic);
                 break;
             // Any type not listed here, including new server types, falls back to the common
             // layout.
             default:
-                itemBinding.set(7, R.layout.item_circle_common);
+                itemBinding.set(BR.item, R.layout.item_circle_common);
                 break;
 
         }
@@ -136,7 +137,7 @@ public class CircleViewModel extends BaseRefreshViewModel<CircleItemViewModel, C
     public BindingCommand addCircle = new BindingCommand(() -> startActivity(AddCircleActivity.class));
 
     public ObservableList<TopicDetailBean> topics = new ObservableArrayList<>();
-    public ItemBinding<TopicDetailBean> topicItemBinding = ItemBinding.of(7, R.layout.item_home_circle_topic);
+    public ItemBinding<TopicDetailBean> topicItemBinding = ItemBinding.of(BR.item, R.layout.item_home_circle_topic);
     /**
      * The integer is a position in topics. Only the title is passed on, so the detail screen looks
      * the topic up by title.

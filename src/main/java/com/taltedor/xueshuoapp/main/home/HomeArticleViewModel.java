@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.article.ArticleDetailActivity;
 import com.taltedor.xueshuoapp.article.ArticleListActivity;
@@ -32,7 +33,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class HomeArticleViewModel<T> extends BaseRefreshViewModel<T, HomeArticleModel> {
     public ObservableList<ArticleListBean.DataDTO> newestItems = new ObservableArrayList<>();
-    public ItemBinding<ArticleListBean.DataDTO> newestItemBinding = ItemBinding.of(7, R.layout.item_article_home);
+    public ItemBinding<ArticleListBean.DataDTO> newestItemBinding = ItemBinding.of(BR.item, R.layout.item_article_home);
     /**
      * position indexes newestItems, and that item's id is sent to the detail screen under
      * "article_id".
@@ -44,10 +45,10 @@ public class HomeArticleViewModel<T> extends BaseRefreshViewModel<T, HomeArticle
     });
 
     public ObservableList<UserItemViewModel> userItems = new ObservableArrayList<>();
-    public ItemBinding<UserItemViewModel> userItemBinding = ItemBinding.of(7, R.layout.item_article_hot_user);
+    public ItemBinding<UserItemViewModel> userItemBinding = ItemBinding.of(BR.item, R.layout.item_article_hot_user);
     public StartAndEndMarginAdapter<UserItemViewModel> userAdapter = new StartAndEndMarginAdapter<>();
     public ObservableList<HotArticleGroupItemViewModel> hotItems = new ObservableArrayList<>();
-    public ItemBinding<HotArticleGroupItemViewModel> hotItemBinding = ItemBinding.of(7, R.layout.item_article_hot_group);
+    public ItemBinding<HotArticleGroupItemViewModel> hotItemBinding = ItemBinding.of(BR.item, R.layout.item_article_hot_group);
     public StartAndEndMarginAdapter<HotArticleGroupItemViewModel> hotAdapter = new StartAndEndMarginAdapter<>();
     public BindingCommand moreArticle = new BindingCommand<>(() -> {
         startActivity(ArticleListActivity.class);

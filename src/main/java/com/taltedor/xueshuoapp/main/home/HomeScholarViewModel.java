@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
 import com.bumptech.glide.request.RequestOptions;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseObserver;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
@@ -54,12 +55,12 @@ public class HomeScholarViewModel extends BaseRefreshViewModel<PersonalInfoBean,
         bundle.putString("author_code", personalInfoBean.getAuthorCode());
         startActivity(PersonalHomepageActivity.class, bundle);
     });
-    public ItemBinding<PersonalInfoBean> itemBinding = ItemBinding.<PersonalInfoBean>of(7, R.layout.item_scholer)
-            .bindExtra(5, followListener)
-            .bindExtra(6, headListener)
-            .bindExtra(9, userHeard);
+    public ItemBinding<PersonalInfoBean> itemBinding = ItemBinding.<PersonalInfoBean>of(BR.item, R.layout.item_scholer)
+            .bindExtra(BR.followListener, followListener)
+            .bindExtra(BR.headListener, headListener)
+            .bindExtra(BR.options, userHeard);
     //热门学者adapter
-    public ItemBinding<PersonalInfoBean> hotItemBinding = ItemBinding.of(7, R.layout.item_hot_scholar);
+    public ItemBinding<PersonalInfoBean> hotItemBinding = ItemBinding.of(BR.item, R.layout.item_hot_scholar);
     public BindingCommand<Integer> hotItemOnClick = new BindingCommand<>(position -> {
         PersonalInfoBean personalInfoBean = mHotAuthorList.get(position);
         if (TextUtils.isEmpty(personalInfoBean.getAuthorCode())) {

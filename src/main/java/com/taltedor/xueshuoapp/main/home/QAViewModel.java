@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableList;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
 import com.taltedor.xueshuoapp.qa.bean.FollowQuestion;
@@ -45,13 +46,13 @@ public class QAViewModel<T> extends BaseRefreshViewModel<T, QAModel> {
      * The three item bindings share variable id 7 and differ only in layout, so each item layout
      * must declare its view model under the same variable.
      */
-    public ItemBinding<QuestionItemViewModel> newestItemBinding = ItemBinding.of(7, R.layout.item_q_a_newst_home);
+    public ItemBinding<QuestionItemViewModel> newestItemBinding = ItemBinding.of(BR.item, R.layout.item_q_a_newst_home);
     //热门
     public ObservableList<QuestionItemViewModel> hotList = new ObservableArrayList<>();
-    public ItemBinding<QuestionItemViewModel> hotItemBinding = ItemBinding.of(7, R.layout.item_q_a_hot_home);
+    public ItemBinding<QuestionItemViewModel> hotItemBinding = ItemBinding.of(BR.item, R.layout.item_q_a_hot_home);
     //关注
     public ObservableList<QuestionItemViewModel> concernList = new ObservableArrayList<>();
-    public ItemBinding<QuestionItemViewModel> concernItemBinding = ItemBinding.of(7, R.layout.item_q_a_concern_home);
+    public ItemBinding<QuestionItemViewModel> concernItemBinding = ItemBinding.of(BR.item, R.layout.item_q_a_concern_home);
 
     public ObservableBoolean isShowNewest = new ObservableBoolean(true);
     /**

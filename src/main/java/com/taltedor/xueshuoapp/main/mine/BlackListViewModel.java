@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.request.RequestOptions;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseObserver;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
@@ -38,9 +39,9 @@ public class BlackListViewModel extends BaseRefreshViewModel<UserBlackBean, Blac
      * The extra ids must match the variables declared in item_black_list, or unBlack and options
      * never reach the row.
      */
-    public ItemBinding<UserBlackBean> itemBinding = ItemBinding.<UserBlackBean>of(7, R.layout.item_black_list)
-            .bindExtra(4, unBlack)
-            .bindExtra(9, options);
+    public ItemBinding<UserBlackBean> itemBinding = ItemBinding.<UserBlackBean>of(BR.item, R.layout.item_black_list)
+            .bindExtra(BR.delListener, unBlack)
+            .bindExtra(BR.options, options);
 
     public BlackListViewModel(@NonNull Application application, BlackListModel model) {
         super(application, model);

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableList;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.main.home.model.HomeScholarPaperListModel;
 import com.taltedor.xueshuoapp.paper.bean.ScholarPaperListBean;
@@ -33,7 +34,7 @@ public class HomeScholarPaperListViewModel extends BaseViewModel<HomeScholarPape
     public static String Expanded="Expanded";//收起或展开
     public ObservableList<ScholarPaperItemViewModel>  scholarPaperList=new ObservableArrayList<>();//全部学者
     public  ObservableList<ScholarPaperItemViewModel> scholarPaperListCopy=new ObservableArrayList<>();//当前展示的列表
-    public ItemBinding<ScholarPaperItemViewModel> itemBinding=ItemBinding.of(7, R.layout.item_scholar_pager);
+    public ItemBinding<ScholarPaperItemViewModel> itemBinding=ItemBinding.of(BR.item, R.layout.item_scholar_pager);
 
     public HomeScholarPaperListViewModel(Application application, HomeScholarPaperListModel model) {
         super(application, model);

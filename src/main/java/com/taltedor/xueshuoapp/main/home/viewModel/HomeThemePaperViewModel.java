@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.main.home.model.HomeThemePaperModel;
 import com.taltedor.xueshuoapp.paper.bean.PaperDetailBean;
@@ -24,7 +25,7 @@ public class HomeThemePaperViewModel extends BaseViewModel<HomeThemePaperModel> 
 
     public PaperViewModel parentViewModel;
     public ObservableList<HomeThemePaperItemViewModel> datas =new ObservableArrayList<>();
-    public ItemBinding<HomeThemePaperItemViewModel> itemBinding=ItemBinding.of(7, R.layout.item_home_theme_paper);
+    public ItemBinding<HomeThemePaperItemViewModel> itemBinding=ItemBinding.of(BR.item, R.layout.item_home_theme_paper);
     public HomeThemePaperViewModel(Application application, HomeThemePaperModel model) {
         super(application, model);
     }

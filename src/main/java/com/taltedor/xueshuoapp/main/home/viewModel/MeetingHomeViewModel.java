@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.databinding.ObservableArrayList;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseObserver;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
@@ -32,9 +33,9 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class MeetingHomeViewModel extends BaseRefreshViewModel<Object, MeetingHomeModel> {
 
-    public ItemBinding<MeetingListBean> itemBindingHot = ItemBinding.of(7, R.layout.item_meeting_hot);
+    public ItemBinding<MeetingListBean> itemBindingHot = ItemBinding.of(BR.item, R.layout.item_meeting_hot);
 
-    public ItemBinding<MeetingListBean> itemBindingNew = ItemBinding.of(7, R.layout.item_meeting_new);
+    public ItemBinding<MeetingListBean> itemBindingNew = ItemBinding.of(BR.item, R.layout.item_meeting_new);
     public ObservableArrayList<LiveSpecialBean> liveSpecialBeans=new ObservableArrayList<>();
     public ObservableArrayList<MeetingListBean> hotList=new ObservableArrayList<>();
 

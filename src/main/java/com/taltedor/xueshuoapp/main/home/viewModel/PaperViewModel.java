@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 import androidx.lifecycle.MutableLiveData;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
 import com.taltedor.xueshuoapp.main.home.model.PaperModel;
@@ -34,7 +35,7 @@ public class PaperViewModel<T> extends BaseRefreshViewModel<T, PaperModel> {
 
     public ObservableList<PeriodicalPaperItemViewModel> periodicalPaperList=new ObservableArrayList<>();
 
-    public ItemBinding<PeriodicalPaperItemViewModel> itemBinding=ItemBinding.of(7, R.layout.item_periodical_pager_home);//ItemBinding为视图提供model的前提。
+    public ItemBinding<PeriodicalPaperItemViewModel> itemBinding=ItemBinding.of(BR.item, R.layout.item_periodical_pager_home);//ItemBinding为视图提供model的前提。
    //排序
 
     public MutableLiveData<Integer> orderByScholar=new MutableLiveData<>();

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableField;
 
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.request.RequestOptions;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.paper.bean.PaperDetailBean;
 import com.taltedor.xueshuoapp.paper.bean.PeriodicalPaperListBean;
@@ -31,7 +32,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class PeriodicalPaperItemViewModel extends ItemViewModel<BaseViewModel> {
 
-    public ItemBinding<PaperDetailBean> itemBinding=ItemBinding.of(7, R.layout.item_periodical_pager2);
+    public ItemBinding<PaperDetailBean> itemBinding=ItemBinding.of(BR.item, R.layout.item_periodical_pager2);
     public ObservableField<PeriodicalPaperListBean> data = new ObservableField<>();
     /**
      * The header image is cropped, blurred and rounded on the top corners only. requestOptions2

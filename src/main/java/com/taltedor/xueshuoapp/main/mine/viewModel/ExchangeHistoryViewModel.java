@@ -3,6 +3,7 @@ package com.taltedor.xueshuoapp.main.mine.viewModel;
 import android.app.Application;
 import android.os.Bundle;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseObserver;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
@@ -18,7 +19,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class ExchangeHistoryViewModel extends BaseRefreshViewModel<PointsExchangeBean, ExchangeHistoryModel> {
 
-    public ItemBinding<PointsExchangeBean> itemBinding = ItemBinding.of(7, R.layout.item_points_exchange);
+    public ItemBinding<PointsExchangeBean> itemBinding = ItemBinding.of(BR.item, R.layout.item_points_exchange);
 
     /**
      * The bound integer is a position in mList. The detail screen receives the exchange number

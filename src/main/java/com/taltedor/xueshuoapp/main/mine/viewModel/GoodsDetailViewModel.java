@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseObserver;
 import com.taltedor.xueshuoapp.bean.PointsGoodsBean;
@@ -29,7 +30,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class GoodsDetailViewModel extends BaseViewModel<GoodsDetailModel> {
 
-    public ItemBinding<PointsGoodsBean> itemBinding=ItemBinding.of(7, R.layout.item_points_goods);
+    public ItemBinding<PointsGoodsBean> itemBinding=ItemBinding.of(BR.item, R.layout.item_points_goods);
     public ObservableList<PointsGoodsBean> mList=new ObservableArrayList<>();
     /**
      * The integer is a position in mList, the item that was tapped.

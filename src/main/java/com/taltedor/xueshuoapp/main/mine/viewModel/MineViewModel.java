@@ -11,6 +11,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
 import com.bumptech.glide.request.RequestOptions;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.HtmlActivity;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseObserver;
@@ -60,7 +61,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class MineViewModel extends BaseViewModel<MineModel> {
 
     public ObservableList<MyBookBean> myBookBeans = new ObservableArrayList();
-    public ItemBinding<MyBookBean> myBookBeanItemBinding = ItemBinding.of(7, R.layout.item_my_shelf);
+    public ItemBinding<MyBookBean> myBookBeanItemBinding = ItemBinding.of(BR.item, R.layout.item_my_shelf);
 
 
     /**
@@ -378,7 +379,7 @@ public class MineViewModel extends BaseViewModel<MineModel> {
 
     //会员权益
     public ObservableList<MembersInterests> vipCards = new ObservableArrayList();
-    public ItemBinding<MembersInterests> itemBindingVip = ItemBinding.of(7, R.layout.item_mine_vip);
+    public ItemBinding<MembersInterests> itemBindingVip = ItemBinding.of(BR.item, R.layout.item_mine_vip);
     /**
      * Interest ids 2 and 8 open the page from getVipUrl, and id 3 opens the one from
      * getVipJianDuUrl. Any other id still starts HtmlActivity, but with no web_url in the bundle.

@@ -2,6 +2,7 @@ package com.taltedor.xueshuoapp.main.mine.viewModel;
 
 import android.app.Application;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseObserver;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
@@ -18,7 +19,7 @@ public class PointsHistoryListViewModel extends BaseRefreshViewModel<PointsDetai
 
     private int type;
 
-    public ItemBinding<PointsDetailBean> itemBinding = ItemBinding.of(7, R.layout.item_points_detail);
+    public ItemBinding<PointsDetailBean> itemBinding = ItemBinding.of(BR.item, R.layout.item_points_detail);
 
     public BindingCommand<Integer> onItemClick = new BindingCommand<>(position ->{
 

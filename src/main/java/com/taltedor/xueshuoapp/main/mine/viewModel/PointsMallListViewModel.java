@@ -3,6 +3,7 @@ package com.taltedor.xueshuoapp.main.mine.viewModel;
 import android.app.Application;
 import android.os.Bundle;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseObserver;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
@@ -22,7 +23,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * it.
  */
 public class PointsMallListViewModel extends BaseRefreshViewModel<PointsGoodsBean, PointsMallListModel> {
-    public ItemBinding<PointsGoodsBean> itemBinding = ItemBinding.of(7, R.layout.item_points_goods);
+    public ItemBinding<PointsGoodsBean> itemBinding = ItemBinding.of(BR.item, R.layout.item_points_goods);
 
     private int type;
 

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.bumptech.glide.request.RequestOptions;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseObserver;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
@@ -61,10 +62,10 @@ public class RecommendScholarViewModel extends BaseRefreshViewModel<PersonalInfo
      * The follow command, avatar command and image options are passed to every row as extra
      * bindings.
      */
-    public ItemBinding<PersonalInfoBean> itemBinding = ItemBinding.<PersonalInfoBean>of(7, R.layout.item_recommend_scholar)
-            .bindExtra(5, followListener)
-            .bindExtra(6, headListener)
-            .bindExtra(9, userHeard);
+    public ItemBinding<PersonalInfoBean> itemBinding = ItemBinding.<PersonalInfoBean>of(BR.item, R.layout.item_recommend_scholar)
+            .bindExtra(BR.followListener, followListener)
+            .bindExtra(BR.headListener, headListener)
+            .bindExtra(BR.options, userHeard);
 
     @Override
     public void onResume() {

@@ -12,6 +12,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseObserver;
 import com.taltedor.xueshuoapp.bean.CenterGoodsBean;
@@ -90,26 +91,26 @@ public class WelfareCenterViewModel extends BaseViewModel<WelfareCenterModel> {
      * All item bindings here use the same variable id, so any layout swapped in by
      * dailyTaskItemBinding must accept that same variable.
      */
-    public ItemBinding<SignInInfoBean.SignWeekInfo> signWeekInfoItemBinding = ItemBinding.of(7, R.layout.item_sign_in);
+    public ItemBinding<SignInInfoBean.SignWeekInfo> signWeekInfoItemBinding = ItemBinding.of(BR.item, R.layout.item_sign_in);
     public ObservableField<String> points = new ObservableField<>("0");
     public ObservableBoolean isExpandedNew = new ObservableBoolean();
     public ObservableBoolean isExpandedDaily = new ObservableBoolean();
     public ObservableBoolean isChecked = new ObservableBoolean();
     public ObservableBoolean isEnable = new ObservableBoolean(true);
-    public ItemBinding<PointsTaskBean> newTaskItemBinding = ItemBinding.of(7, R.layout.item_points_task);
+    public ItemBinding<PointsTaskBean> newTaskItemBinding = ItemBinding.of(BR.item, R.layout.item_points_task);
     public OnItemBind<PointsTaskBean> dailyTaskItemBinding = new OnItemBind<PointsTaskBean>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int i, PointsTaskBean pointsTask) {
             //未完成且含多个视频子任务时使用视频样式
             if (!pointsTask.isUserFinish() && pointsTask.getVideoChildrenTaskList() != null && pointsTask.getVideoChildrenTaskList().size() > 1) {
-                itemBinding.set(7, R.layout.item_points_task_video);
+                itemBinding.set(BR.item, R.layout.item_points_task_video);
             } else {
-                itemBinding.set(7, R.layout.item_points_task);
+                itemBinding.set(BR.item, R.layout.item_points_task);
             }
         }
     };
-    public ItemBinding<PointsGoodsBean> realGoodsItemBinding = ItemBinding.of(7, R.layout.item_center_mall);
-    public ItemBinding<PointsGoodsBean> virtualGoodsItemBinding = ItemBinding.of(7, R.layout.item_center_mall);
+    public ItemBinding<PointsGoodsBean> realGoodsItemBinding = ItemBinding.of(BR.item, R.layout.item_center_mall);
+    public ItemBinding<PointsGoodsBean> virtualGoodsItemBinding = ItemBinding.of(BR.item, R.layout.item_center_mall);
     public BindingCommand<Integer> onNewTaskItemClick = new BindingCommand<>(integer -> {
         toDoTask(newTaskList.get(integer));
     });
