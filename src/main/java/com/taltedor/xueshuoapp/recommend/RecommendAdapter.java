@@ -153,7 +153,7 @@ public class RecommendAdapter extends BaseDelegateMultiAdapter<RecommendBean, Ba
                 // The live badge shows only when getLiveStatus() is 1, but its animation is loaded
                 // on every bind.
                 holder.setGone(R.id.iv_living, toppingData.getLiveStatus() != 1);
-                ImageView set_living_gif = (ImageView) holder.getView(R.id.iv_living);
+                ImageView set_living_gif = holder.getView(R.id.iv_living);
                 Glide.with(set_living_gif).asGif().load(R.drawable.bk_white_play).into(set_living_gif);
                 break;
             case 1:
@@ -384,7 +384,7 @@ public class RecommendAdapter extends BaseDelegateMultiAdapter<RecommendBean, Ba
                 if (liveSpecialData == null) {
                     break;
                 }
-                ImageView iv_blur = (ImageView) holder.getView(R.id.iv_blur);
+                ImageView iv_blur = holder.getView(R.id.iv_blur);
                 // The blurred background loads only when a second picture is set; otherwise
                 // iv_blur is cleared.
                 if (!TextUtils.isEmpty(liveSpecialData.getPicSecond())) {
@@ -417,7 +417,7 @@ public class RecommendAdapter extends BaseDelegateMultiAdapter<RecommendBean, Ba
                 holder.setText(R.id.tv_video_num, "共" + videoSpecialData.getVideoNum() + "集");
                 holder.setText(R.id.tv_hot, NumberUtils.amountConversion(videoSpecialData.getHeatDegree()));
                 //背景
-                ImageView iv_bg_video_special = (ImageView) holder.getView(R.id.iv_blur);
+                ImageView iv_bg_video_special = holder.getView(R.id.iv_blur);
                 // Here the blur runs before the center crop, the reverse of the live special case
                 // above, so the image is blurred at its source size.
                 RequestOptions requestOptions1 = new RequestOptions().transform(new BlurTransformation(25, 3), new CenterCrop());
