@@ -116,7 +116,7 @@ public class MainActivity extends BaseAudioActivity<ActivityMainBinding, MainVie
                 (tab, position) -> tab.setCustomView(tabList.get(position))
         ).attach();
 
-        ShadowDrawable.setShadowDrawable(binding.shadow, 3,
+        ShadowDrawable.setShadowDrawable(binding.shadow, ShadowDrawable.SHAPE_TOP_ROUND,
                 Color.WHITE, 10,
                 Color.parseColor("#26656C74"), getResources().getDimensionPixelSize(R.dimen.dp_7),
                 0, 0);
