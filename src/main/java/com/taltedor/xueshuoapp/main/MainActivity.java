@@ -222,9 +222,9 @@ public class MainActivity extends BaseAudioActivity<ActivityMainBinding, MainVie
         // Both server values are compared with the same literal version name. The dialog opens
         // only when the first comparison is true, and the second result is passed to it.
         boolean newVersion = StringUtils.compareVersionName(versionBean.getNewVersion(), "1.7.8");
-        boolean darkVersion = StringUtils.compareVersionName(versionBean.getMinVersion(), "1.7.8");
+        boolean forceUpdate = StringUtils.compareVersionName(versionBean.getMinVersion(), "1.7.8");
         if (newVersion)
-            new UpgradeDialog(this).show(darkVersion, versionBean.getUpdateDescription(),
+            new UpgradeDialog(this).show(forceUpdate, versionBean.getUpdateDescription(),
                     versionBean.getApkUrl(), versionBean.getNewVersion(), versionBean.getMd5Code());
     }
 
