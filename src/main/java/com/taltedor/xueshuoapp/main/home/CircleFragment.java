@@ -170,8 +170,8 @@ public class CircleFragment extends BaseRefreshFragment<FragmentCircleBinding, C
         // subscriptions end with the view, so a view made again applies each event once.
         rxBusSubscriptions.add(RxBus.getDefault().toObservable(PraiseEvent.class).subscribe(event -> {
             for (int i = 0; i < viewModel.mList.size(); i++) {
-                CircleItemViewModel paper = viewModel.mList.get(i);
-                CircleBean bean = paper.circleBeanOF.get();
+                CircleItemViewModel itemViewModel = viewModel.mList.get(i);
+                CircleBean bean = itemViewModel.circleBeanOF.get();
                 if (TextUtils.equals(bean.getId(), event.getId())) {
                     bean.setIsPraise(event.isPraise());
                     if (event.isPraise()) {
@@ -179,8 +179,8 @@ public class CircleFragment extends BaseRefreshFragment<FragmentCircleBinding, C
                     } else {
                         bean.setPraiseSum(bean.getPraiseSum() - 1);
                     }
-                    paper.circleBeanOF.set(bean);
-                    viewModel.mList.set(i, paper);
+                    itemViewModel.circleBeanOF.set(bean);
+                    viewModel.mList.set(i, itemViewModel);
 
                 }
             }
