@@ -168,14 +168,14 @@ public class MainActivity extends BaseAudioActivity<ActivityMainBinding, MainVie
         });
         viewModel.firstEvent.observe(this, new Observer<NewBannerBean>() {
             @Override
-            public void onChanged(NewBannerBean url) {
+            public void onChanged(NewBannerBean bannerBean) {
                 // Nothing is shown when the banner has no app image. The popup is created once and
                 // reused.
-                if (!TextUtils.isEmpty(url.getAppImage())) {
+                if (!TextUtils.isEmpty(bannerBean.getAppImage())) {
                     if (advertisingPopupWindow == null) {
                         advertisingPopupWindow = new AdvertisingPopupWindow(MainActivity.this);
                     }
-                    advertisingPopupWindow.show(url);
+                    advertisingPopupWindow.show(bannerBean);
                 }
             }
         });
