@@ -91,7 +91,7 @@ public class BindPhoneViewModel extends BaseViewModel<BindPhoneModel> {
             return;
         }
         // This method sends nothing itself. It only raises msgEvent; the request goes out through
-        // getMessage, which needs path and appId.
+        // getMessage, which needs randStr and ticket.
         msgEvent.call();
     }
 
@@ -112,8 +112,8 @@ public class BindPhoneViewModel extends BaseViewModel<BindPhoneModel> {
      * Requests a code for the current phone and prefix. The cooldown starts only when the response
      * code is 200.
      */
-    public void getMessage(String path, String appId) {
-        model.sendMessage(userPhone.get(), prefix.get(), path, appId)
+    public void getMessage(String randStr, String ticket) {
+        model.sendMessage(userPhone.get(), prefix.get(), randStr, ticket)
                 .subscribe(new Observer<BaseResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {

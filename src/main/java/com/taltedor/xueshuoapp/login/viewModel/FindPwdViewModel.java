@@ -112,12 +112,12 @@ public class FindPwdViewModel extends BaseViewModel<FindPwdModel> {
     /**
      * 获取验证码，处理返回的结果
      */
-    public void getMessage(String inputStr, String randStr) {
+    public void getMessage(String randStr, String ticket) {
 
 
-        // The view calls this after msgEvent. inputStr and randStr are passed on unchanged
+        // The view calls this after msgEvent. randStr and ticket are passed on unchanged
         // together with the phone and prefix.
-        model.sendMessageInFindPwd(userPhone.get(), prefix.get(), inputStr, randStr)
+        model.sendMessageInFindPwd(userPhone.get(), prefix.get(), randStr, ticket)
                 .subscribe(new Observer<BaseResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {

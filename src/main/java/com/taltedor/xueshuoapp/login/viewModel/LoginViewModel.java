@@ -193,10 +193,10 @@ public class LoginViewModel extends BaseViewModel<LoginModel> {
     /**
      * 获取验证码，处理返回的结果
      */
-    public void getMessage(String inputStr, String randStr) {
+    public void getMessage(String randStr, String ticket) {
 
-        // The view calls this after msgEvent. inputStr and randStr are passed on unchanged.
-        model.sendMessage(userName.get(), prefix.get(), inputStr, randStr)
+        // The view calls this after msgEvent. randStr and ticket are passed on unchanged.
+        model.sendMessage(userName.get(), prefix.get(), randStr, ticket)
                 .subscribe(new Observer<BaseResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {

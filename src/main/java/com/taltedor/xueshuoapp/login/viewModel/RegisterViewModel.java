@@ -97,7 +97,7 @@ public class RegisterViewModel extends BaseViewModel<RegisterModel> {
 
     /**
      * The code is not requested here. After validation msgEvent fires, and the request goes
-     * through getMessage, whose bizType and sign come from its caller.
+     * through getMessage, whose randStr and ticket come from its caller.
      */
     private void sendMessage() {
         // Any text other than the idle label means a countdown is running, so a new request is
@@ -116,8 +116,8 @@ public class RegisterViewModel extends BaseViewModel<RegisterModel> {
         msgEvent.call();
     }
 
-    public void getMessage(String bizType, String sign) {
-        model.sendMessage(userPhone.get(), prefix.get(), bizType, sign).subscribe(new Observer<BaseResponse>() {
+    public void getMessage(String randStr, String ticket) {
+        model.sendMessage(userPhone.get(), prefix.get(), randStr, ticket).subscribe(new Observer<BaseResponse>() {
             @Override
             public void onSubscribe(Disposable d) {
 
