@@ -231,8 +231,8 @@ public class BindPhoneViewModel extends BaseViewModel<BindPhoneModel> {
      * Result handling matches bindPhoneEmail, except the toast comes before the activity start on
      * code -1.
      */
-    private void bindPhoneOneKey(String loginTokenData) {
-        model.bindPhoneOneKey(loginTokenData)
+    private void bindPhoneOneKey(String phoneNumber) {
+        model.bindPhoneOneKey(phoneNumber)
                 .subscribe(new BaseObserver<LoginResult>(this) {
                     @Override
                     public void onResult(BaseResponse<LoginResult> response) {

@@ -92,8 +92,8 @@ public class LoginModel extends BaseModel {
     /**
      * Both arguments are passed separately to the service rather than wrapped in a request object.
      */
-    public Observable<BaseResponse<LoginResult>> OneClickLoginForAndroid(String verifyToken, String userName) {
-        return RetrofitClient.getInstance().create(ApiService.class).OneClickLoginForAndroid(verifyToken, userName)
+    public Observable<BaseResponse<LoginResult>> OneClickLoginForAndroid(String mobile, String sourceUrl) {
+        return RetrofitClient.getInstance().create(ApiService.class).OneClickLoginForAndroid(mobile, sourceUrl)
                 .compose(RxUtils.exceptionTransformer())
                 .compose(RxUtils.schedulersTransformer());
     }
