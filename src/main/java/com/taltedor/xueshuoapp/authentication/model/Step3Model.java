@@ -45,11 +45,11 @@ public class Step3Model extends BaseModel {
                 .compose(RxUtils.exceptionTransformer());
     }
     /**
-     * orgCode travels as its own argument, outside the request body. The response is a raw
+     * origin travels as its own argument, outside the request body. The response is a raw
      * BaseResponse with no typed payload.
      */
-    public Observable<BaseResponse> sendEmail(SendEmailRequest sendEmailRequest,String orgCode){
-        return RetrofitClient.getInstance().create(ApiService.class).sendEmail(sendEmailRequest,orgCode)
+    public Observable<BaseResponse> sendEmail(SendEmailRequest sendEmailRequest,String origin){
+        return RetrofitClient.getInstance().create(ApiService.class).sendEmail(sendEmailRequest,origin)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer());
     }

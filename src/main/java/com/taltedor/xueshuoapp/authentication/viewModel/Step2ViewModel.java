@@ -90,8 +90,8 @@ public class Step2ViewModel extends BaseViewModel<Step2Model> {
         });
     }
 
-    public void getOrgList(String standard) {
-        model.getOrgList(standard).subscribe(new Observer<BaseResponse<OrgBean>>() {
+    public void getOrgList(String orgName) {
+        model.getOrgList(orgName).subscribe(new Observer<BaseResponse<OrgBean>>() {
             @Override
             public void onSubscribe(Disposable d) {
 
