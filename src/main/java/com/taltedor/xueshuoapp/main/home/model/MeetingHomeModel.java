@@ -64,12 +64,12 @@ public class MeetingHomeModel extends BaseModel {
      * This sends the same page 1, 5-item request, with the argument copied into orderBy before it
      * goes to the type endpoint.
      */
-    public Observable<BaseResponse<List<MeetingListBean>>> getTypeMeeting(String firstType) {
+    public Observable<BaseResponse<List<MeetingListBean>>> getTypeMeeting(String orderBy) {
         ApiService apiService = RetrofitClient.getInstance().create(ApiService.class);
         MeetingListRequest meetingListRequest = new MeetingListRequest();
         meetingListRequest.setPageNo(1);
         meetingListRequest.setPageSize(5);
-        meetingListRequest.setOrderBy(firstType);
+        meetingListRequest.setOrderBy(orderBy);
         return apiService.getTypeMeeting(meetingListRequest)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer());
