@@ -43,7 +43,7 @@ public class EditDepartmentPopupWindow extends PopupWindow {
     private RecyclerView rvSchool;
     private List<UniversityBean> mList;
     private EditEduAdapter adapter;
-    private SchoolCheckListener topicCheckListener;
+    private SchoolCheckListener schoolCheckListener;
     private String id;
     private Disposable searchDisposable;
 
@@ -101,9 +101,9 @@ public class EditDepartmentPopupWindow extends PopupWindow {
             // With no listener set, a tap neither dismisses nor reports. The popup is dismissed
             // before the callback runs. The trailing prompt row is clickable too, so the listener
             // can receive that bean with itemType 1.
-            if (topicCheckListener != null) {
+            if (schoolCheckListener != null) {
                 dismiss();
-                topicCheckListener.onSchoolChecked(mList.get(position));
+                schoolCheckListener.onSchoolChecked(mList.get(position));
             }
         });
         rvSchool.setAdapter(adapter);
@@ -165,8 +165,8 @@ public class EditDepartmentPopupWindow extends PopupWindow {
     }
 
 
-    public void setSchoolCheckListener(SchoolCheckListener onNewItemClickListener) {
-        this.topicCheckListener = onNewItemClickListener;
+    public void setSchoolCheckListener(SchoolCheckListener listener) {
+        this.schoolCheckListener = listener;
     }
 
     public interface SchoolCheckListener {

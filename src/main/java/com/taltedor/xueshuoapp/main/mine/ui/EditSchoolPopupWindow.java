@@ -47,7 +47,7 @@ public class EditSchoolPopupWindow extends PopupWindow {
 
     private Disposable searchDisposable;
 
-    private SchoolCheckListener topicCheckListener;
+    private SchoolCheckListener schoolCheckListener;
 
     public EditSchoolPopupWindow(Context context) {
         super(context);
@@ -113,9 +113,9 @@ public class EditSchoolPopupWindow extends PopupWindow {
         adapter = new EditEduAdapter(mList);
         adapter.setOnItemClickListener((adapter, view, position) -> {
             // Without a listener a row click does nothing and the popup stays open.
-            if (topicCheckListener != null) {
+            if (schoolCheckListener != null) {
                 dismiss();
-                topicCheckListener.onSchoolChecked(mList.get(position));
+                schoolCheckListener.onSchoolChecked(mList.get(position));
             }
         });
 
@@ -182,7 +182,7 @@ public class EditSchoolPopupWindow extends PopupWindow {
 
 
     public void setSchoolCheckListener(SchoolCheckListener listener) {
-        this.topicCheckListener = listener;
+        this.schoolCheckListener = listener;
     }
 
     public interface SchoolCheckListener {
