@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.TaltedorBaseFragment;
 import com.taltedor.xueshuoapp.databinding.FragmentLivePaperBinding;
@@ -46,7 +47,7 @@ public class LivePaperFragment extends TaltedorBaseFragment<FragmentLivePaperBin
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 
 }

@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.TaltedorBaseActivity;
 import com.taltedor.xueshuoapp.databinding.ActivityAtMeBinding;
@@ -51,6 +52,6 @@ public class AtMeActivity extends TaltedorBaseActivity<ActivityAtMeBinding, AtMe
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 }

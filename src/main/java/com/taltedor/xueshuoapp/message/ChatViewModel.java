@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 
 import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
 import com.taltedor.xueshuoapp.message.bean.CreateChannel;
@@ -272,12 +273,12 @@ public class ChatViewModel extends BaseRefreshViewModel<MessageDetail, ChatModel
         public void onItemBind(ItemBinding itemBinding, int position, MessageDetail item) {
             if (item.getSelfState() == 1 || item.getSenderAuthor().getAuthorCode().equals(selfAuthorCode)) {
                 //自己
-                itemBinding.set(7, R.layout.item_chat_me)
-                        .bindExtra(9, userHeard);
+                itemBinding.set(BR.item, R.layout.item_chat_me)
+                        .bindExtra(BR.options, userHeard);
             } else {
                 //别人
-                itemBinding.set(7, R.layout.item_chat)
-                        .bindExtra(9, userHeard);
+                itemBinding.set(BR.item, R.layout.item_chat)
+                        .bindExtra(BR.options, userHeard);
             }
 
         }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseObserver;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
@@ -22,7 +23,7 @@ public class MyCommentListViewModel extends BaseRefreshViewModel<MyCommentBean.L
     //评论列表数据
     public ObservableList<CommentMeItemViewModel> commentDatas = new ObservableArrayList<>();
     //评论列表绑定
-    public ItemBinding<CommentMeItemViewModel> commentItemBinding = ItemBinding.of(7, R.layout.item_comment_me);
+    public ItemBinding<CommentMeItemViewModel> commentItemBinding = ItemBinding.of(BR.item, R.layout.item_comment_me);
 
     public MyCommentListViewModel(@NonNull Application application, MyCommentListModel model) {
         super(application, model);

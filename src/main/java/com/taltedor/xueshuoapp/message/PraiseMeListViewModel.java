@@ -4,6 +4,7 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
 import com.taltedor.xueshuoapp.message.bean.PraiseCircleBean;
@@ -19,7 +20,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class PraiseMeListViewModel extends BaseRefreshViewModel<PraiseMeItemViewModel, PraiseMeListModel> {
 
-    public ItemBinding<PraiseMeItemViewModel> itemBinding = ItemBinding.of(7,R.layout.item_praise_me);
+    public ItemBinding<PraiseMeItemViewModel> itemBinding = ItemBinding.of(BR.item,R.layout.item_praise_me);
     public PraiseMeListViewModel(@NonNull Application application, PraiseMeListModel model) {
         super(application, model);
     }

@@ -17,6 +17,7 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.simple.SimpleBoundaryDecider;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshFragment;
 import com.taltedor.xueshuoapp.customView.InformerPopupWindow;
@@ -51,7 +52,7 @@ public class LiveChatFragment extends BaseRefreshFragment<FragmentLiveChatBindin
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 
 

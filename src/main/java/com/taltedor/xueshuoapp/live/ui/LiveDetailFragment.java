@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.TaltedorBaseFragment;
 import com.taltedor.xueshuoapp.customView.BottomActionBar;
@@ -37,7 +38,7 @@ public class LiveDetailFragment extends TaltedorBaseFragment<FragmentLiveDetailB
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 
 

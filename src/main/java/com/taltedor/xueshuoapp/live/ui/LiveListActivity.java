@@ -14,6 +14,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseAudioActivity;
 import com.taltedor.xueshuoapp.base.MyViewPager2Adapter;
@@ -50,7 +51,7 @@ public class LiveListActivity extends BaseAudioActivity<ActivityLiveListBinding,
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.core.app.ActivityCompat;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.MyViewPager2Adapter;
 import com.taltedor.xueshuoapp.base.TaltedorBaseFragment;
@@ -167,7 +168,7 @@ public class LiveListFragment extends TaltedorBaseFragment<FragmentLiveListBindi
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshFragment;
 import com.taltedor.xueshuoapp.customView.InvitationCodePopupWindow;
@@ -157,7 +158,7 @@ public class LiveListFragment2 extends BaseRefreshFragment<FragmentLiveList2Bind
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 
     @Override

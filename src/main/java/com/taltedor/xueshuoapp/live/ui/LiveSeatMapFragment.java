@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.TalteDorDialog;
 import com.taltedor.xueshuoapp.base.TaltedorBaseFragment;
@@ -290,7 +291,7 @@ public class LiveSeatMapFragment extends TaltedorBaseFragment<FragmentLiveSeatMa
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 
     @Override

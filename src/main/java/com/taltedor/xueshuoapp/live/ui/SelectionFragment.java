@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.TaltedorBaseFragment;
 import com.taltedor.xueshuoapp.databinding.FragmentSelectionBinding;
@@ -42,6 +43,6 @@ public class SelectionFragment extends TaltedorBaseFragment<FragmentSelectionBin
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 }

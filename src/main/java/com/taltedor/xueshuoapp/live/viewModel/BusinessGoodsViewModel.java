@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.bean.BusinessGoodsBean;
 import com.taltedor.xueshuoapp.concise.ConciseSpecialActivity;
@@ -28,7 +29,7 @@ public class BusinessGoodsViewModel extends BaseViewModel<BusinessGoodsModel> {
         super(application, model);
     }
 
-    public ItemBinding<BusinessGoodsBean> itemBinding = ItemBinding.of(7, R.layout.item_business_goods);
+    public ItemBinding<BusinessGoodsBean> itemBinding = ItemBinding.of(BR.item, R.layout.item_business_goods);
 
     /**
      * The command receives the clicked position as an index into parentViewModel.goodsList.

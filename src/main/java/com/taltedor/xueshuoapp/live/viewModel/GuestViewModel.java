@@ -4,6 +4,7 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.live.bean.GuestBean;
 
@@ -20,5 +21,5 @@ public class GuestViewModel extends BaseViewModel<BaseModel> {
         super(application);
     }
 
-    public final ItemBinding<GuestBean> guestBeanItemBinding = ItemBinding.of(7, R.layout.item_live_guest_detail);
+    public final ItemBinding<GuestBean> guestBeanItemBinding = ItemBinding.of(BR.item, R.layout.item_live_guest_detail);
 }

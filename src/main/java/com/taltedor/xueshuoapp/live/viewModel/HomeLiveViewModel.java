@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
 import com.taltedor.xueshuoapp.live.bean.LiveListBean;
@@ -41,7 +42,7 @@ public class HomeLiveViewModel<T> extends BaseRefreshViewModel<T, HomeLiveModel>
     public ObservableList<LiveSpecialBean> liveSpecialBeans = new ObservableArrayList();
 
     public ObservableList<NewstLiveGroupItemViewModel> liveNewest = new ObservableArrayList();
-    public final ItemBinding<NewstLiveGroupItemViewModel> itemBindingNewst = ItemBinding.of(7, R.layout.item_three_group);
+    public final ItemBinding<NewstLiveGroupItemViewModel> itemBindingNewst = ItemBinding.of(BR.item, R.layout.item_three_group);
     public StartAndEndMarginAdapter<NewstLiveGroupItemViewModel> adapter = new StartAndEndMarginAdapter<>();
 
     public ObservableList<LiveListBean> liveHot = new ObservableArrayList();
@@ -50,9 +51,9 @@ public class HomeLiveViewModel<T> extends BaseRefreshViewModel<T, HomeLiveModel>
     /**
      * Each hot item binds its bean plus the toLive and appointment commands as extras.
      */
-    public final ItemBinding<LiveListBean> itemBindingHot = ItemBinding.<LiveListBean>of(7, R.layout.item_live_hot)
-            .bindExtra(8, toLive)
-            .bindExtra(2, appointment);
+    public final ItemBinding<LiveListBean> itemBindingHot = ItemBinding.<LiveListBean>of(BR.item, R.layout.item_live_hot)
+            .bindExtra(BR.itemListener, toLive)
+            .bindExtra(BR.appointment, appointment);
 
     /**
      * 显示加入学习码弹框

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 
 import com.google.gson.Gson;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.authentication.bean.UploadResult;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
@@ -84,15 +85,15 @@ public class LiveChatViewModel extends BaseRefreshViewModel<ChatBean, LiveChatMo
             // image layouts receive the preview command.
             if (TextUtils.equals(item.getUserCode(), useid)) {
                 if (isImg) {
-                    itemBinding.set(7, R.layout.item_chat_img_live_me).bindExtra(8, showImgDialog);
+                    itemBinding.set(BR.item, R.layout.item_chat_img_live_me).bindExtra(BR.itemListener, showImgDialog);
                 } else {
-                    itemBinding.set(7, R.layout.item_chat_live_me);
+                    itemBinding.set(BR.item, R.layout.item_chat_live_me);
                 }
             } else {
                 if (isImg) {
-                    itemBinding.set(7, R.layout.item_chat_img_live).bindExtra(8, showImgDialog);
+                    itemBinding.set(BR.item, R.layout.item_chat_img_live).bindExtra(BR.itemListener, showImgDialog);
                 } else {
-                    itemBinding.set(7, R.layout.item_chat_live);
+                    itemBinding.set(BR.item, R.layout.item_chat_live);
                 }
             }
         }

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
 import com.taltedor.xueshuoapp.HtmlActivity;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.config.UrlsConfig;
 import com.taltedor.xueshuoapp.live.bean.GuestBean;
@@ -40,16 +41,16 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class LiveDetailViewModel extends BaseViewModel<LiveDetailModel> {
 
-    public final ItemBinding<GuestBean> guestBeanItemBinding = ItemBinding.of(7, R.layout.item_live_guest);
+    public final ItemBinding<GuestBean> guestBeanItemBinding = ItemBinding.of(BR.item, R.layout.item_live_guest);
     public StartAndEndMarginAdapter<GuestBean> guestAdapter = new StartAndEndMarginAdapter<>();
     public LiveViewModel parentViewModel;
     public BindingCommand<Integer> guestItemClick = new BindingCommand<>(integer -> {
         parentViewModel.guestItemClick.setValue(integer);
     });
-    public final ItemBinding<XuanjiItemViewModel> xuanjiItemViewModelItemBinding = ItemBinding.of(7, R.layout.item_xuanji);
+    public final ItemBinding<XuanjiItemViewModel> xuanjiItemViewModelItemBinding = ItemBinding.of(BR.item, R.layout.item_xuanji);
     public StartAndEndMarginAdapter<XuanjiItemViewModel> xuanjiAdapter = new StartAndEndMarginAdapter<>();
     public ObservableList<LiveListBean> relevantBeans = new ObservableArrayList<>();
-    public final ItemBinding<LiveListBean> relevantItemBinding = ItemBinding.of(7, R.layout.item_live_relevant);
+    public final ItemBinding<LiveListBean> relevantItemBinding = ItemBinding.of(BR.item, R.layout.item_live_relevant);
     public StartAndEndMarginAdapter<LiveListBean> relevantAdapter = new StartAndEndMarginAdapter<>();
     public SingleLiveEvent<String> showInvitePopup = new SingleLiveEvent<>();
     /**
@@ -69,7 +70,7 @@ public class LiveDetailViewModel extends BaseViewModel<LiveDetailModel> {
         startActivity(LiveListActivity.class, bundle);
     });
     public ObservableList<LiveSpecialBean> specialBeans = new ObservableArrayList<>();
-    public final ItemBinding<LiveSpecialBean> specialItemBinding = ItemBinding.of(7, R.layout.item_live_special_recommend);
+    public final ItemBinding<LiveSpecialBean> specialItemBinding = ItemBinding.of(BR.item, R.layout.item_live_special_recommend);
     public StartAndEndMarginAdapter<LiveSpecialBean> specialAdapter = new StartAndEndMarginAdapter<>();
     public BindingCommand<Integer> specialItemClick = new BindingCommand<Integer>((integer) -> {
         Bundle bundle = new Bundle();
@@ -101,8 +102,8 @@ public class LiveDetailViewModel extends BaseViewModel<LiveDetailModel> {
     /**
      * Hot-live rows bind toLive at variable id 8 and appointment at id 2.
      */
-    public final ItemBinding<LiveListBean> recommendItemBinding = ItemBinding.<LiveListBean>of(7, R.layout.item_live_hot)
-            .bindExtra(8, toLive).bindExtra(2, appointment);
+    public final ItemBinding<LiveListBean> recommendItemBinding = ItemBinding.<LiveListBean>of(BR.item, R.layout.item_live_hot)
+            .bindExtra(BR.itemListener, toLive).bindExtra(BR.appointment, appointment);
 
     public LiveDetailViewModel(Application application, LiveDetailModel model) {
         super(application, model);

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
 import com.taltedor.xueshuoapp.live.bean.LiveListBean;
@@ -45,9 +46,9 @@ public class LiveListNewViewModel extends BaseRefreshViewModel<LiveListBean, Liv
      * The ints are binding variable ids: 7 carries the item, 8 the toLive command and 2 the
      * appointment command. They must match the variables declared in item_live_hot.
      */
-    public final ItemBinding<LiveListBean> itemBinding = ItemBinding.<LiveListBean>of(7, R.layout.item_live_hot)
-            .bindExtra(8, toLive)
-            .bindExtra(2, appointment);
+    public final ItemBinding<LiveListBean> itemBinding = ItemBinding.<LiveListBean>of(BR.item, R.layout.item_live_hot)
+            .bindExtra(BR.itemListener, toLive)
+            .bindExtra(BR.appointment, appointment);
 
     /**
      * Default sort key, sent until setOrderBy replaces it.

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
 import com.taltedor.xueshuoapp.live.bean.LiveListBean;
@@ -44,9 +45,9 @@ public class LiveListViewModel2 extends BaseRefreshViewModel<LiveListBean, LiveL
      * Binding variable ids: 7 is the item, 8 is toLive and 2 is appointment. They must match
      * item_live_hot.
      */
-    public final ItemBinding<LiveListBean> itemBinding = ItemBinding.<LiveListBean>of(7, R.layout.item_live_hot)
-            .bindExtra(8, toLive)
-            .bindExtra(2, appointment);
+    public final ItemBinding<LiveListBean> itemBinding = ItemBinding.<LiveListBean>of(BR.item, R.layout.item_live_hot)
+            .bindExtra(BR.itemListener, toLive)
+            .bindExtra(BR.appointment, appointment);
 
     /**
      * Sort key sent until setOrderBy changes it.

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseObserver;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
@@ -23,7 +24,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * each request reads its planCode.
  */
 public class LivePaperListViewModel extends BaseRefreshViewModel<LivePaperListBean, LivePaperListModel> {
-    public ItemBinding<LivePaperListBean> itemBinding = ItemBinding.of(7, R.layout.item_live_paper);
+    public ItemBinding<LivePaperListBean> itemBinding = ItemBinding.of(BR.item, R.layout.item_live_paper);
     public LivePaperListViewModel(@NonNull Application application, LivePaperListModel model) {
         super(application, model);
     }

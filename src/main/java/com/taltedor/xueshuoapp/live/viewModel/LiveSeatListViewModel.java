@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseObserver;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
@@ -56,10 +57,10 @@ public class LiveSeatListViewModel extends BaseRefreshViewModel<SeatBean, LiveSe
      * Binding variable ids: 7 is the item, 8 is toPerson, 5 is followListener and 15 is toChat.
      * They must match item_seat.
      */
-    public ItemBinding<SeatBean> itemBinding = ItemBinding.<SeatBean>of(7, R.layout.item_seat)
-            .bindExtra(8, toPerson)
-            .bindExtra(5,followListener)
-            .bindExtra(15,toChat);
+    public ItemBinding<SeatBean> itemBinding = ItemBinding.<SeatBean>of(BR.item, R.layout.item_seat)
+            .bindExtra(BR.itemListener, toPerson)
+            .bindExtra(BR.followListener,followListener)
+            .bindExtra(BR.toChat,toChat);
 
     /**
      * Sent as-is with each request. The empty string stays until a caller assigns a value.

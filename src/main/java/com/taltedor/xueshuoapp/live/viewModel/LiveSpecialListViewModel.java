@@ -4,6 +4,7 @@ import android.app.Application;
 import android.os.Bundle;
 
 import com.taltedor.xueshuoapp.HtmlActivity;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
 import com.taltedor.xueshuoapp.config.UrlsConfig;
@@ -26,7 +27,7 @@ public class LiveSpecialListViewModel extends BaseRefreshViewModel<LiveSpecialBe
     /**
      * 绑定多条Item的ViewModel
      */
-    public final ItemBinding<LiveSpecialBean> itemBinding = ItemBinding.of(7, R.layout.item_live_special);
+    public final ItemBinding<LiveSpecialBean> itemBinding = ItemBinding.of(BR.item, R.layout.item_live_special);
     /**
      * 用于筛选
      */

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.live.bean.LiveListBean;
 
@@ -28,7 +29,7 @@ public class NewstLiveGroupItemViewModel extends ItemViewModel<HomeLiveViewModel
      * Each item uses item_live_newest with toLive and appointment bound as extras, so taps reach
      * the commands above.
      */
-    public ItemBinding<LiveListBean> itemBinding = ItemBinding.<LiveListBean>of(7, R.layout.item_live_newest).bindExtra(8, toLive).bindExtra(2, appointment);
+    public ItemBinding<LiveListBean> itemBinding = ItemBinding.<LiveListBean>of(BR.item, R.layout.item_live_newest).bindExtra(BR.itemListener, toLive).bindExtra(BR.appointment, appointment);
 
     public NewstLiveGroupItemViewModel(@NonNull HomeLiveViewModel viewModel, List<LiveListBean> data) {
         super(viewModel);

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 
 import me.goldze.mvvmhabit.base.BaseModel;
@@ -15,7 +16,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class SelectionViewModel extends BaseViewModel<BaseModel> {
     public LiveViewModel parentViewModel;
-    public final ItemBinding<XuanjiItemViewModel> xuanjiItemViewModelItemBinding = ItemBinding.of(7, R.layout.item_xuanji2);
+    public final ItemBinding<XuanjiItemViewModel> xuanjiItemViewModelItemBinding = ItemBinding.of(BR.item, R.layout.item_xuanji2);
     public SelectionViewModel(@NonNull Application application) {
         super(application);
     }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.TaltedorBaseActivity;
 import com.taltedor.xueshuoapp.config.UrlsConfig;
@@ -79,7 +80,7 @@ public class MeetingDetailActivity extends TaltedorBaseActivity<ActivityMeetingD
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.databinding.ObservableArrayList;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
 import com.taltedor.xueshuoapp.main.home.bean.MeetingListBean;
@@ -32,7 +33,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class MeetingListViewModel extends BaseRefreshViewModel<MeetingListBean, MeetingListModel> {
 
     //每页的item的样式
-    public final ItemBinding<MeetingListBean> itemBinding = ItemBinding.of(7, R.layout.item_meeting);
+    public final ItemBinding<MeetingListBean> itemBinding = ItemBinding.of(BR.item, R.layout.item_meeting);
 
     /**
      * integer is the clicked position in mList. The detail screen receives the meeting's dataCode

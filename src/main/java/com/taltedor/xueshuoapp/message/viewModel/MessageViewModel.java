@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import com.bumptech.glide.request.RequestOptions;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
 import com.taltedor.xueshuoapp.message.AtMeActivity;
@@ -39,9 +40,9 @@ public class MessageViewModel extends BaseRefreshViewModel<MessageListResult.Dat
 
     public OnItemBind<Object> onItemBind = (itemBinding, position, item) -> {
         if (item == this) {
-            itemBinding.set(16, R.layout.item_message_top);
+            itemBinding.set(BR.viewModel, R.layout.item_message_top);
         } else {
-            itemBinding.set(7, R.layout.item_message).bindExtra(9, userHeard);
+            itemBinding.set(BR.item, R.layout.item_message).bindExtra(BR.options, userHeard);
         }
     };
 

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.databinding.ObservableField;
 
 import com.bumptech.glide.request.RequestOptions;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.circle.bean.CircleBean;
 import com.taltedor.xueshuoapp.circle.ui.CircleDetailActivity;
@@ -24,7 +25,7 @@ public class PraiseMeItemViewModel extends ItemViewModel<BaseViewModel> {
             .error(R.mipmap.ic_renzheng_head_portrait_default)
             .placeholder(R.mipmap.ic_renzheng_head_portrait_default)
             .circleCrop();
-    public ItemBinding<CircleBean.PictureUrlDTO> picItemBinding = ItemBinding.of(7, R.layout.item_circle_picture);
+    public ItemBinding<CircleBean.PictureUrlDTO> picItemBinding = ItemBinding.of(BR.item, R.layout.item_circle_picture);
 
     public BindingCommand onClick = new BindingCommand(() -> {
         CircleBean post = praiseCircleBeanOF.get().getMessageResponse();

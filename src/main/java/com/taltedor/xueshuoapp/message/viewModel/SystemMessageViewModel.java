@@ -4,6 +4,7 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
 import com.taltedor.xueshuoapp.bean.SystemMessageBean;
@@ -12,7 +13,7 @@ import com.taltedor.xueshuoapp.message.model.SystemMessageModel;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class SystemMessageViewModel extends BaseRefreshViewModel<SystemMessageBean, SystemMessageModel> {
-    public ItemBinding<SystemMessageBean> itemBinding = ItemBinding.of(7, R.layout.item_system_message);
+    public ItemBinding<SystemMessageBean> itemBinding = ItemBinding.of(BR.item, R.layout.item_system_message);
 
     public SystemMessageViewModel(@NonNull Application application, SystemMessageModel model) {
         super(application, model);

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.TaltedorBaseActivity;
 import com.taltedor.xueshuoapp.comment.bean.CommentBean;
@@ -104,6 +105,6 @@ public class CommentReplyListActivity extends TaltedorBaseActivity<ActivityComme
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 }

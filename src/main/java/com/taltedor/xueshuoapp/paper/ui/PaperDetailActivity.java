@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.comment.CommentBaseActivity;
 import com.taltedor.xueshuoapp.config.UrlsConfig;
@@ -180,6 +181,6 @@ public class PaperDetailActivity extends CommentBaseActivity<ActivityPaperDetail
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshActivity;
 import com.taltedor.xueshuoapp.databinding.ActivityPaperListInPeriodicalBinding;
@@ -61,6 +62,6 @@ public class PaperListInPeriodicalActivity extends BaseRefreshActivity<ActivityP
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 }

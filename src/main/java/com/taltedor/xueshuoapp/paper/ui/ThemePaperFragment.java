@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshFragment;
 import com.taltedor.xueshuoapp.databinding.FragmentThemePaperBinding;
@@ -78,6 +79,6 @@ public class ThemePaperFragment extends BaseRefreshFragment<FragmentThemePaperBi
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 }

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.bumptech.glide.request.RequestOptions;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.comment.CommentViewModel;
 import com.taltedor.xueshuoapp.comment.bean.CommentBean;
@@ -32,7 +33,7 @@ public class CommentItemViewModel extends ItemViewModel<CommentViewModel> {
 
     //评论回复列表
     public ObservableList<CommentReplyItemViewModel> replays = new ObservableArrayList<>();
-    public ItemBinding<CommentReplyItemViewModel> replyItemBinding = ItemBinding.of(7, R.layout.item_reply);
+    public ItemBinding<CommentReplyItemViewModel> replyItemBinding = ItemBinding.of(BR.item, R.layout.item_reply);
 
 
     public CommentItemViewModel(CommentViewModel viewModel, CommentBean commentBean) {

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.bumptech.glide.request.RequestOptions;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseObserver;
 import com.taltedor.xueshuoapp.comment.bean.CommentBean;
@@ -95,7 +96,7 @@ public class CommentReplyListViewModel extends BaseViewModel<CommentReplyListMod
     /**
      * Same binding variable as the inline preview, but with the detail row layout.
      */
-    public ItemBinding<CommentReplyItemViewModel> replyItemBinding = ItemBinding.of(7, R.layout.item_reply_detial);
+    public ItemBinding<CommentReplyItemViewModel> replyItemBinding = ItemBinding.of(BR.item, R.layout.item_reply_detial);
 
     //通知View端回复某个评论的事件
     public SingleLiveEvent<CommentBean> showCommentPopup = new SingleLiveEvent<>();

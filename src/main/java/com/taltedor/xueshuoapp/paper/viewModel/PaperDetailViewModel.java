@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.taltedor.xueshuoapp.HtmlActivity;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.comment.CommentViewModel;
 import com.taltedor.xueshuoapp.main.MainActivity;
@@ -40,13 +41,13 @@ public class PaperDetailViewModel extends CommentViewModel<PaperDetailModel> {
 
     //相似论文
     public ObservableList<SimilarityPaperGroupItemViewModel> similarityPapers = new ObservableArrayList<>();
-    public ItemBinding<SimilarityPaperGroupItemViewModel> itemBinding = ItemBinding.of(7, R.layout.item_similarity_group);
+    public ItemBinding<SimilarityPaperGroupItemViewModel> itemBinding = ItemBinding.of(BR.item, R.layout.item_similarity_group);
     public StartAndEndMarginAdapter<SimilarityPaperGroupItemViewModel> adapter = new StartAndEndMarginAdapter<>();
 
 
     //相关视频
     public ObservableList<VideoListBean> videoList = new ObservableArrayList<>();
-    public final ItemBinding<VideoListBean> itemBindingVideo = ItemBinding.of(7, R.layout.item_video_list_in_paper);
+    public final ItemBinding<VideoListBean> itemBindingVideo = ItemBinding.of(BR.item, R.layout.item_video_list_in_paper);
     public StartAndEndMarginAdapter<VideoListBean> videoAdapter = new StartAndEndMarginAdapter<>();
 
     //查看原文

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 import androidx.lifecycle.MutableLiveData;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
 import com.taltedor.xueshuoapp.paper.bean.PaperDetailBean;
@@ -28,7 +29,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class PaperListInPeriodicalViewModel extends BaseRefreshViewModel<PaperDetailBean,PaperListInPeriodicalModel> {
     public ObservableList<ThemePaperItemViewModel> datas = new ObservableArrayList<>();
-    public ItemBinding<ThemePaperItemViewModel> itemBinding = ItemBinding.of(7, R.layout.item_theme_paper);
+    public ItemBinding<ThemePaperItemViewModel> itemBinding = ItemBinding.of(BR.item, R.layout.item_theme_paper);
 
     public String docType;
     private String sortType;

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 import androidx.lifecycle.MutableLiveData;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.main.home.viewModel.PeriodicalPaperItemViewModel;
 import com.taltedor.xueshuoapp.paper.bean.PeriodicalPaperListBean;
@@ -28,7 +29,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class PeriodicalListViewModel extends BaseViewModel<PeriodicalListModel> {
     public ObservableList<PeriodicalPaperItemViewModel> periodicalPaperList = new ObservableArrayList<>();
-    public ItemBinding<PeriodicalPaperItemViewModel> itemBinding = ItemBinding.of(7, R.layout.item_periodical_pager);
+    public ItemBinding<PeriodicalPaperItemViewModel> itemBinding = ItemBinding.of(BR.item, R.layout.item_periodical_pager);
 
     /**
      * Sort label for the view only; it is not passed to getPeriodicalList.

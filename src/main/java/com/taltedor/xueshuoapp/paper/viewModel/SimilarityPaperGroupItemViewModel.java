@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.paper.bean.PaperDetailBean;
 import com.taltedor.xueshuoapp.paper.ui.PaperDetailActivity;
@@ -23,7 +24,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class SimilarityPaperGroupItemViewModel extends ItemViewModel<BaseViewModel> {
     public ObservableList<PaperDetailBean> items = new ObservableArrayList<>();
-    public ItemBinding<PaperDetailBean> itemBinding = ItemBinding.of(7, R.layout.item_similarity_paper);
+    public ItemBinding<PaperDetailBean> itemBinding = ItemBinding.of(BR.item, R.layout.item_similarity_paper);
 
 
 

@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
 import com.taltedor.xueshuoapp.paper.bean.PaperDetailBean;
@@ -27,7 +28,7 @@ public class ThemePaperViewModel extends BaseRefreshViewModel<PaperDetailBean,Th
     private String sortType;
     private int mRefreshSeq;
     public ObservableList<ThemePaperItemViewModel> datas = new ObservableArrayList<>();
-    public ItemBinding<ThemePaperItemViewModel> itemBinding = ItemBinding.of(7, R.layout.item_theme_paper);
+    public ItemBinding<ThemePaperItemViewModel> itemBinding = ItemBinding.of(BR.item, R.layout.item_theme_paper);
 
     public ThemePaperListViewModel parentViewModel;
 
