@@ -211,7 +211,7 @@ public class ChatViewModel extends BaseRefreshViewModel<MessageDetail, ChatModel
 
                             //聊天任务
                             if (messageDetail.getSelfState() == 1 || messageDetail.getSenderAuthor().getAuthorCode().equals(selfAuthorCode)) {
-                                PointsTaskUtils.checkTaskIsFinish(5, messageDetail.getId());
+                                PointsTaskUtils.checkTaskIsFinish(PointsTaskUtils.SEND_PRIVATE_LETTER, messageDetail.getId());
                             }
 
                         }

@@ -50,6 +50,7 @@ import com.taltedor.xueshuoapp.rxbus.AppointmentEvent;
 import com.taltedor.xueshuoapp.rxbus.RxBusEvent;
 import com.taltedor.xueshuoapp.utils.AnimationUtil;
 import com.taltedor.xueshuoapp.utils.FullScreenUtil;
+import com.taltedor.xueshuoapp.utils.PointsTaskUtils;
 import com.taltedor.xueshuoapp.utils.UMShare;
 import com.taltedor.xueshuoapp.utils.UMShareBoardIMG;
 import com.taltedor.xueshuoapp.utils.UpDataTimeUtils;
@@ -300,7 +301,7 @@ public class LiveActivity extends TaltedorBaseActivity<ActivityLiveBinding, Live
                         addBjPlayBackPlayer();
                         viewModel.getBJLivePlayBack();
                     }
-                    binding.timeTaskView.getTask(20);
+                    binding.timeTaskView.getTask(PointsTaskUtils.WATCH_VIDEO_TASK);
                 } else {
                     if (viewModel.mLiveBean.get().getRtcSourceType() == 0) {
                         addAliPlayer();
@@ -308,7 +309,7 @@ public class LiveActivity extends TaltedorBaseActivity<ActivityLiveBinding, Live
                     } else {
                         addBjPlayer();
                     }
-                    binding.timeTaskView.getTask(21);
+                    binding.timeTaskView.getTask(PointsTaskUtils.WATCH_LIVE_TASK);
                     viewModel.startSocket();
                 }
             }

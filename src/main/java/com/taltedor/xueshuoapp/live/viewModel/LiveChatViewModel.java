@@ -295,7 +295,7 @@ public class LiveChatViewModel extends BaseRefreshViewModel<ChatBean, LiveChatMo
                                                    mList.add(chatBean);
                                                    newMessage.call();
                                                    if (TextUtils.equals(chatBean.getUserCode(), useid)) {
-                                                       PointsTaskUtils.checkTaskIsFinish(18, chatBean.getId());
+                                                       PointsTaskUtils.checkTaskIsFinish(PointsTaskUtils.SEND_LIVE_DISCUSSION, chatBean.getId());
                                                    }
                                                }
                                            }

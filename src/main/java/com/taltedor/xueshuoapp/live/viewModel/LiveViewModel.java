@@ -263,7 +263,7 @@ public class LiveViewModel extends BaseViewModel<LiveModel> {
                     // immediately.
                     new Handler().postDelayed(() -> {
                         //检查积分任务是否完成
-                        PointsTaskUtils.checkTaskIsFinish(17, planCode);
+                        PointsTaskUtils.checkTaskIsFinish(PointsTaskUtils.PARTICIPATE_IN_LIVE_BROADCAST, planCode);
                     }, 500);
                     //刷新座位信息
                     getLiveSeatMap();

@@ -150,7 +150,7 @@ public class CommentReplyListViewModel extends BaseViewModel<CommentReplyListMod
                             // Set after every successful add or delete and never reset here.
                             isDataChange = true;
                             // The new reply's id is passed to the points task check.
-                            PointsTaskUtils.checkTaskIsFinish(12, bean.getId());
+                            PointsTaskUtils.checkTaskIsFinish(PointsTaskUtils.COMMENT, bean.getId());
                         } else {
                             // A non-200 code shows the server's message.
                             ToastUtils.showShort(response.getMessage());
