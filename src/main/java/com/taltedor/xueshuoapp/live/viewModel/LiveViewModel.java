@@ -19,6 +19,7 @@ import com.taltedor.xueshuoapp.bean.NewBannerBean;
 import com.taltedor.xueshuoapp.bean.SeatMap;
 import com.taltedor.xueshuoapp.bean.VenueBean;
 import com.taltedor.xueshuoapp.buryingPoint.BuryingPointUtils;
+import com.taltedor.xueshuoapp.buryingPoint.EventType;
 import com.taltedor.xueshuoapp.concise.bean.CoursePlayProgressBean;
 import com.taltedor.xueshuoapp.config.UrlsConfig;
 import com.taltedor.xueshuoapp.live.bean.BJPlayBackBean;
@@ -156,7 +157,7 @@ public class LiveViewModel extends BaseViewModel<LiveModel> {
      */
     public void getLiveDetail() {
         // Records event 8 for this plan before the detail request.
-        BuryingPointUtils.buryingPoint(planCode, 8);
+        BuryingPointUtils.buryingPoint(planCode, EventType.EVENT_ENTER_LIVE);
         model.getLiveDetail(planCode).subscribe(new Observer<BaseResponse<LiveBean>>() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
