@@ -24,6 +24,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.aliyun.player.IPlayer;
 import com.baijiayun.videoplayer.player.PlayerStatus;
 import com.bumptech.glide.Glide;
 import com.taltedor.xueshuoapp.BR;
@@ -832,7 +833,7 @@ public class LiveActivity extends TaltedorBaseActivity<ActivityLiveBinding, Live
                 @Override
                 public void onPlayState(int status) {
                     // 3: playing
-                    if (status == 3) {
+                    if (status == IPlayer.started) {
                         binding.timeTaskView.changPlayState(true);
                     } else {
                         binding.timeTaskView.changPlayState(false);
@@ -1114,9 +1115,9 @@ public class LiveActivity extends TaltedorBaseActivity<ActivityLiveBinding, Live
         }
         if (aliLivePlayerView != null) {
             // 2: prepared, 3: playing, 4: paused
-            if (aliLivePlayerView.getPlayState() == 2
-                    || aliLivePlayerView.getPlayState() == 3
-                    || aliLivePlayerView.getPlayState() == 4) {
+            if (aliLivePlayerView.getPlayState() == IPlayer.prepared
+                    || aliLivePlayerView.getPlayState() == IPlayer.started
+                    || aliLivePlayerView.getPlayState() == IPlayer.paused) {
                 aliLivePlayerView.stop();
             }
         }
