@@ -73,7 +73,7 @@ public class OneOrMoreAdapter<T> extends BindingRecyclerViewAdapter<T> {
 
         // A single item stretches to MATCH_PARENT (-1) with firstMargin on both sides.
         if (position == 0 && position == getItemCount() - 1) {
-            layoutParams.width = -1;
+            layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
             layoutParams.setMarginStart(firstMargin);
             layoutParams.setMarginEnd(firstMargin);
             root.setLayoutParams(layoutParams);
