@@ -19,8 +19,7 @@ import com.taltedor.xueshuoapp.main.home.CircleFragment;
 public class AtMeActivity extends TaltedorBaseActivity<ActivityAtMeBinding, AtMeViewModel> {
     @Override
     public AtMeViewModel initViewModel() {
-        AtMeViewModel viewModel = ViewModelProviders.of(this, MessageViewModelFactory.getInstance(getApplication())).get(AtMeViewModel.class);
-        return viewModel;
+        return ViewModelProviders.of(this, MessageViewModelFactory.getInstance(getApplication())).get(AtMeViewModel.class);
     }
 
     @Override

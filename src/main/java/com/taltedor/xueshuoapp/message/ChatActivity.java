@@ -44,8 +44,7 @@ public class ChatActivity extends BaseRefreshActivity<ActivityChatBinding, ChatV
 
     @Override
     public ChatViewModel initViewModel() {
-        ChatViewModel viewModel = ViewModelProviders.of(this, MessageViewModelFactory.getInstance(getApplication())).get(ChatViewModel.class);
-        return viewModel;
+        return ViewModelProviders.of(this, MessageViewModelFactory.getInstance(getApplication())).get(ChatViewModel.class);
     }
 
     @Override
