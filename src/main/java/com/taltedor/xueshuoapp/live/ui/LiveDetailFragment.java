@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.TaltedorBaseFragment;
+import com.taltedor.xueshuoapp.comment.bean.CommentType;
 import com.taltedor.xueshuoapp.customView.BottomActionBar;
 import com.taltedor.xueshuoapp.customView.InvitationCodePopupWindow;
 import com.taltedor.xueshuoapp.databinding.FragmentLiveDetailBinding;
@@ -58,7 +59,7 @@ public class LiveDetailFragment extends TaltedorBaseFragment<FragmentLiveDetailB
         viewModel.getRelevantLiveList(viewModel.parentViewModel.planCode);
         viewModel.getRecommendSpecialList(viewModel.parentViewModel.planCode);
         viewModel.getRecommendLiveList(viewModel.parentViewModel.planCode);
-        binding.babLive.setData(viewModel.parentViewModel.planCode, 5);
+        binding.babLive.setData(viewModel.parentViewModel.planCode, CommentType.TYPE_LIVE);
         binding.babLive.setActionBarListener(new BottomActionBar.ActionBarListener() {
             @Override
             public void onComment() {

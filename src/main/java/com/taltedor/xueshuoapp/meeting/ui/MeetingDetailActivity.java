@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.TaltedorBaseActivity;
+import com.taltedor.xueshuoapp.comment.bean.CommentType;
 import com.taltedor.xueshuoapp.config.UrlsConfig;
 import com.taltedor.xueshuoapp.databinding.ActivityMeetingDetailBinding;
 import com.taltedor.xueshuoapp.meeting.MeetingViewModelFactory;
@@ -70,7 +71,7 @@ public class MeetingDetailActivity extends TaltedorBaseActivity<ActivityMeetingD
         // The query is built by hand as a one-key JSON object: dataCode M1 gives
         // {"dataCode":"M1"}.
         pointQuery = "{\"dataCode\":\"" + dataCode + "\"}";
-        binding.babLive.setData(dataCode, 4);  //设置直播相关
+        binding.babLive.setData(dataCode, CommentType.TYPE_MEETING);  //设置直播相关
     }
 
     @Override

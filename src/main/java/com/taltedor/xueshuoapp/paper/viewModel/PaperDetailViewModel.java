@@ -11,6 +11,7 @@ import com.taltedor.xueshuoapp.HtmlActivity;
 import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.comment.CommentViewModel;
+import com.taltedor.xueshuoapp.comment.bean.CommentType;
 import com.taltedor.xueshuoapp.main.MainActivity;
 import com.taltedor.xueshuoapp.paper.bean.PaperDetailBean;
 import com.taltedor.xueshuoapp.paper.bean.SimilarityPaperBean;
@@ -113,7 +114,7 @@ public class PaperDetailViewModel extends CommentViewModel<PaperDetailModel> {
         super(application, model);
         // commentType is set right after the super constructor, so it is in place before any
         // inherited request made later.
-        commentType = 7;
+        commentType = CommentType.TYPE_PAPER;
     }
 
 
