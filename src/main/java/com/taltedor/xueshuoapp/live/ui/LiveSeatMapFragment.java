@@ -18,6 +18,7 @@ import com.taltedor.xueshuoapp.base.TalteDorDialog;
 import com.taltedor.xueshuoapp.base.TaltedorBaseFragment;
 import com.taltedor.xueshuoapp.bean.SeatBean;
 import com.taltedor.xueshuoapp.bean.SeatMap;
+import com.taltedor.xueshuoapp.customView.seat.SeatTable;
 import com.taltedor.xueshuoapp.databinding.FragmentLiveSeatMapBinding;
 import com.taltedor.xueshuoapp.databinding.ImageViewAdapters;
 import com.taltedor.xueshuoapp.live.LiveViewModelFactory;
@@ -267,16 +268,16 @@ public class LiveSeatMapFragment extends TaltedorBaseFragment<FragmentLiveSeatMa
                 switch (s){
                     case "全部":
                     default:
-                        typeHighlight = 0;
+                        typeHighlight = SeatTable.HIGHLIGHT_ALL;
                         break;
                     case "认证用户":
-                        typeHighlight = 1;
+                        typeHighlight = SeatTable.HIGHLIGHT_CERTIFIED;
                         break;
                     case "未认证用户":
-                        typeHighlight = 2;
+                        typeHighlight = SeatTable.HIGHLIGHT_UNCERTIFIED;
                         break;
                     case "我的座位":
-                        typeHighlight = 3;
+                        typeHighlight = SeatTable.HIGHLIGHT_SELF;
                         break;
                 }
                 binding.stSeat.setHighlightType(typeHighlight);
