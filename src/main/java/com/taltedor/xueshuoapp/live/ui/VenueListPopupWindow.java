@@ -53,7 +53,7 @@ public class VenueListPopupWindow extends PopupWindow {
     }
 
     private void initView() {
-        rvVenue = (RecyclerView) contentView.findViewById(R.id.rv_venue);
+        rvVenue = contentView.findViewById(R.id.rv_venue);
         (baseQuickAdapter = new BaseQuickAdapter<VenueBean, BaseViewHolder>(R.layout.item_venue) {
             @Override
             protected void convert(BaseViewHolder helper, VenueBean item) {

@@ -206,7 +206,7 @@ public class BJVedioPlayerView extends FrameLayout implements View.OnClickListen
 
         // This must be found before initBijiaYun runs, because the player is bound to this view
         // there.
-        bjyPlayerView =  (BJYPlayerView) findViewById(R.id.lp_video_view);
+        bjyPlayerView =  findViewById(R.id.lp_video_view);
 
         // 中间视图控件
         app_video_brightness_box =  findViewById(R.id.app_video_brightness_box);
