@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshFragment;
 import com.taltedor.xueshuoapp.customView.statePage.DefaultService;
@@ -64,6 +65,6 @@ public class SearchArticleFragment extends BaseRefreshFragment<FragmentSearchArt
     @Override
     public int initVariableId() {
         // Every search tab in this package returns the same value here.
-        return 16;
+        return BR.viewModel;
     }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshFragment;
 import com.taltedor.xueshuoapp.customView.statePage.DefaultService;
@@ -52,6 +53,6 @@ public class SearchBookFragment extends BaseRefreshFragment<FragmentSearchBookBi
     @Override
     public int initVariableId() {
         // This is the same value as the other search tabs.
-        return 16;
+        return BR.viewModel;
     }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.MyViewPager2Adapter;
 import com.taltedor.xueshuoapp.databinding.FragmentSearchConciseAndSpecailBinding;
@@ -55,6 +56,6 @@ public class SearchConciseAndSpecailFragment extends BaseFragment<FragmentSearch
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 }

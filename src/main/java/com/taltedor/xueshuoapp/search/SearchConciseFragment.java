@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshFragment;
 import com.taltedor.xueshuoapp.customView.statePage.DefaultService;
@@ -57,6 +58,6 @@ public class SearchConciseFragment extends BaseRefreshFragment<FragmentSearchCon
     @Override
     public int initVariableId() {
         // This is the same value as the other search tabs.
-        return 16;
+        return BR.viewModel;
     }
 }

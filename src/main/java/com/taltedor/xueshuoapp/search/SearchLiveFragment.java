@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.core.app.ActivityCompat;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.MyViewPager2Adapter;
 import com.taltedor.xueshuoapp.base.TaltedorBaseFragment;
@@ -132,7 +133,7 @@ public class SearchLiveFragment extends TaltedorBaseFragment<FragmentSearchLiveB
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 
     @Override

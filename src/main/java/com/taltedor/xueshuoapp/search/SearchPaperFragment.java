@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.MyViewPager2Adapter;
 import com.taltedor.xueshuoapp.base.TaltedorBaseFragment;
@@ -98,7 +99,7 @@ public class SearchPaperFragment extends TaltedorBaseFragment<FragmentSearchPape
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 
 }

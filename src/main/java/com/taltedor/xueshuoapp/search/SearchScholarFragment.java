@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshFragment;
 import com.taltedor.xueshuoapp.customView.statePage.DefaultService;
@@ -47,7 +48,7 @@ public class SearchScholarFragment extends BaseRefreshFragment<FragmentSearchSch
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.MyViewPager2Adapter;
 import com.taltedor.xueshuoapp.base.TaltedorBaseActivity;
@@ -108,6 +109,6 @@ public class ConcernActivity extends TaltedorBaseActivity<ActivityConcernBinding
     @Override
     public int initVariableId() {
         // Raw data-binding variable id; it must match the variable the layout declares.
-        return 16;
+        return BR.viewModel;
     }
 }

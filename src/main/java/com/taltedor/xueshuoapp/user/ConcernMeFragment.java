@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshFragment;
 import com.taltedor.xueshuoapp.customView.statePage.DefaultService;
@@ -29,7 +30,7 @@ public class ConcernMeFragment extends BaseRefreshFragment<FragmentConcernMeBind
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 
     /**

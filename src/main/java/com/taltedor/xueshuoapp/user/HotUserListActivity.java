@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshActivity;
 import com.taltedor.xueshuoapp.databinding.ActivityHotUserListBinding;
@@ -37,7 +38,7 @@ public class HotUserListActivity extends BaseRefreshActivity<ActivityHotUserList
     @Override
     public int initVariableId() {
         // Raw data-binding variable id; it must match the variable the layout declares.
-        return 16;
+        return BR.viewModel;
     }
 
 }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshFragment;
 import com.taltedor.xueshuoapp.customView.statePage.DefaultService;
@@ -45,7 +46,7 @@ public class PersonalConciseSpecailFragment extends BaseRefreshFragment<Fragment
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 
 }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshFragment;
 import com.taltedor.xueshuoapp.customView.statePage.DefaultService;
@@ -57,6 +58,6 @@ public class PersonalNewsFragment extends BaseRefreshFragment<FragmentPersonalNe
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.TaltedorBaseFragment;
 import com.taltedor.xueshuoapp.customView.statePage.DefaultService;
@@ -36,6 +37,6 @@ public class PersonalQaAnswerFragment extends TaltedorBaseFragment<FragmentPerso
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 }

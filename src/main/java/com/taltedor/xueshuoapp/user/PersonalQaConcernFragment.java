@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.TaltedorBaseFragment;
 import com.taltedor.xueshuoapp.databinding.FragmentPersonalQaConcernBinding;
@@ -28,6 +29,6 @@ public class PersonalQaConcernFragment extends TaltedorBaseFragment<FragmentPers
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 }

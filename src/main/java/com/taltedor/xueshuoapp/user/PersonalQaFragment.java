@@ -11,6 +11,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.MyViewPager2Adapter;
 import com.taltedor.xueshuoapp.base.TaltedorBaseFragment;
@@ -110,6 +111,6 @@ public class PersonalQaFragment extends TaltedorBaseFragment<FragmentPersonalQaB
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 }

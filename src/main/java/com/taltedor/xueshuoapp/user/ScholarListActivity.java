@@ -6,6 +6,7 @@ import android.widget.RadioGroup;
 
 import androidx.fragment.app.Fragment;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.MyViewPager2Adapter;
 import com.taltedor.xueshuoapp.base.TaltedorBaseActivity;
@@ -121,6 +122,6 @@ public class ScholarListActivity extends TaltedorBaseActivity<ActivityScholarLis
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 }

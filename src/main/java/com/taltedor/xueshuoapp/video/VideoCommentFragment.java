@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.TaltedorBaseFragment;
 import com.taltedor.xueshuoapp.databinding.FragmentVideoCommentBinding;
@@ -35,6 +36,6 @@ public class VideoCommentFragment extends TaltedorBaseFragment<FragmentVideoComm
     @Override
     public int initVariableId() {
         // Same value as VideoDetailFragment returns.
-        return 16;
+        return BR.viewModel;
     }
 }

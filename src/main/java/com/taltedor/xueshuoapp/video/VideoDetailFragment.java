@@ -11,6 +11,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.TaltedorBaseFragment;
 import com.taltedor.xueshuoapp.customView.BottomActionBar;
@@ -202,6 +203,6 @@ public class VideoDetailFragment extends TaltedorBaseFragment<FragmentVideoDetai
     @Override
     public int initVariableId() {
         // Same value as VideoCommentFragment returns.
-        return 16;
+        return BR.viewModel;
     }
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.TaltedorBaseFragment;
 import com.taltedor.xueshuoapp.databinding.FragmentVideoIntroductionBinding;
@@ -31,6 +32,6 @@ public class VideoIntroductionFragment extends TaltedorBaseFragment<FragmentVide
     @Override
     public int initVariableId() {
         // Binding variable id for viewModel. It must match the variable in the layout.
-        return 16;
+        return BR.viewModel;
     }
 }

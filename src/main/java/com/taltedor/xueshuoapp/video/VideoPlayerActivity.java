@@ -20,6 +20,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.baijiayun.videoplayer.player.PlayerStatus;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.MyViewPager2Adapter;
 import com.taltedor.xueshuoapp.base.TaltedorBaseActivity;
@@ -599,6 +600,6 @@ public class VideoPlayerActivity extends TaltedorBaseActivity<ActivityVideoPlaye
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 }

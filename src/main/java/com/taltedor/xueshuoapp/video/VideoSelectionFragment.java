@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.TaltedorBaseFragment;
 import com.taltedor.xueshuoapp.customView.magicindicator.ColorFlipPagerTitleView;
@@ -36,7 +37,7 @@ public class VideoSelectionFragment extends TaltedorBaseFragment<FragmentVedioSe
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 
     @Override

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.core.app.ActivityCompat;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseAudioActivity;
 import com.taltedor.xueshuoapp.base.MyViewPager2Adapter;
@@ -242,7 +243,7 @@ public class VideoListActivity extends BaseAudioActivity<ActivityVideoListBindin
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 
     @Override

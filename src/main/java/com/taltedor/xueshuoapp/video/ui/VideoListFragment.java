@@ -19,6 +19,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshFragment;
 import com.taltedor.xueshuoapp.customView.statePage.DefaultService;
@@ -221,6 +222,6 @@ public class VideoListFragment extends BaseRefreshFragment<FragmentVideoListBind
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 }

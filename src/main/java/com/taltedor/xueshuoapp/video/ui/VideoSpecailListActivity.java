@@ -2,6 +2,7 @@ package com.taltedor.xueshuoapp.video.ui;
 
 import android.os.Bundle;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseAudioActivity;
 import com.taltedor.xueshuoapp.base.MyViewPager2Adapter;
@@ -48,7 +49,7 @@ public class VideoSpecailListActivity extends BaseAudioActivity<ActivityVideoSpe
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 
     @Override
