@@ -13,6 +13,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.taltedor.xueshuoapp.HtmlActivity;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.article.ArticleDetailActivity;
 import com.taltedor.xueshuoapp.article.bean.ArticleListBean;
@@ -126,7 +127,7 @@ public class SearchAllViewModel extends BaseRefreshViewModel<Object, SearchAllMo
      * 论文
      */
 
-    public ItemBinding<PaperDetailBean> itemBindingPaper = ItemBinding.of(7, R.layout.item_search_paper);
+    public ItemBinding<PaperDetailBean> itemBindingPaper = ItemBinding.of(BR.item, R.layout.item_search_paper);
 
     public BindingCommand<Integer> paperOnClick = new BindingCommand<>((position) -> {
         // Paper details require login; the check returns early when the user is not logged in, and
@@ -149,7 +150,7 @@ public class SearchAllViewModel extends BaseRefreshViewModel<Object, SearchAllMo
      */
 
 
-    public ItemBinding<SearchUserItemViewModel> itemBindingScholars = ItemBinding.of(7, R.layout.item_search_user);
+    public ItemBinding<SearchUserItemViewModel> itemBindingScholars = ItemBinding.of(BR.item, R.layout.item_search_user);
 
     public BindingCommand moreScholars = new BindingCommand(() -> {
         searchViewModel.toMore.setValue("学者");
@@ -168,9 +169,9 @@ public class SearchAllViewModel extends BaseRefreshViewModel<Object, SearchAllMo
     });
 
     //条目
-    public final ItemBinding<LiveListBean> itemBindingLive = ItemBinding.<LiveListBean>of(7, R.layout.item_live_hot)
-            .bindExtra(8,toLive)
-            .bindExtra(2,appointment);
+    public final ItemBinding<LiveListBean> itemBindingLive = ItemBinding.<LiveListBean>of(BR.item, R.layout.item_live_hot)
+            .bindExtra(BR.itemListener,toLive)
+            .bindExtra(BR.appointment,appointment);
 
     //查看更多直播
     public BindingCommand moreLive = new BindingCommand(() -> {
@@ -181,7 +182,7 @@ public class SearchAllViewModel extends BaseRefreshViewModel<Object, SearchAllMo
     /**
      * 直播专题
      */
-    public final ItemBinding<LiveSpecialBean> itemBindingLiveSpacail = ItemBinding.of(7, R.layout.item_live_special);
+    public final ItemBinding<LiveSpecialBean> itemBindingLiveSpacail = ItemBinding.of(BR.item, R.layout.item_live_special);
 
     //查看更多直播专题
     public BindingCommand moreLiveSpecial = new BindingCommand(() -> {
@@ -204,7 +205,7 @@ public class SearchAllViewModel extends BaseRefreshViewModel<Object, SearchAllMo
     /**
      * 创新专题
      */
-    public ItemBinding<ConciseSpecialListBean> itemBindingConciseSpecail = ItemBinding.of(7, R.layout.item_concise_specail_search);
+    public ItemBinding<ConciseSpecialListBean> itemBindingConciseSpecail = ItemBinding.of(BR.item, R.layout.item_concise_specail_search);
 
     //查看更多创新专题
     public BindingCommand moreConciseSpecial = new BindingCommand(() -> {
@@ -240,9 +241,9 @@ public class SearchAllViewModel extends BaseRefreshViewModel<Object, SearchAllMo
         bundle.putString("conciseId", item.getCourseId());
         startActivity(ConciseSpecialActivity.class, bundle);
     });
-    public ItemBinding<CourseCollectionBean> itemBindingConcise = ItemBinding.<CourseCollectionBean>of(7, R.layout.item_concise_search)
-            .bindExtra(8, itemListenerConcise)
-            .bindExtra(13, specialListenerConcise);
+    public ItemBinding<CourseCollectionBean> itemBindingConcise = ItemBinding.<CourseCollectionBean>of(BR.item, R.layout.item_concise_search)
+            .bindExtra(BR.itemListener, itemListenerConcise)
+            .bindExtra(BR.specialListener, specialListenerConcise);
 
     //查看更多创新课
     public BindingCommand moreConcise = new BindingCommand(() -> {
@@ -254,7 +255,7 @@ public class SearchAllViewModel extends BaseRefreshViewModel<Object, SearchAllMo
      * 视频
      */
     //条目
-    public final ItemBinding<VideoListBean> itemBindingVideo = ItemBinding.of(7,R.layout.item_video_list);
+    public final ItemBinding<VideoListBean> itemBindingVideo = ItemBinding.of(BR.item,R.layout.item_video_list);
 
     public BindingCommand<Integer> itemClickVideo = new BindingCommand<>(new BindingConsumer<Integer>() {
         @Override
@@ -275,7 +276,7 @@ public class SearchAllViewModel extends BaseRefreshViewModel<Object, SearchAllMo
      * 视频专题
      */
 
-    public ItemBinding<VideoSpecialListBean> itemBindingVideoSpecail = ItemBinding.of(7,R.layout.item_video_special);
+    public ItemBinding<VideoSpecialListBean> itemBindingVideoSpecail = ItemBinding.of(BR.item,R.layout.item_video_special);
 
     //查看更多视频专题
     public BindingCommand moreVideoSpecail = new BindingCommand(() -> {
@@ -300,7 +301,7 @@ public class SearchAllViewModel extends BaseRefreshViewModel<Object, SearchAllMo
      */
 
     //条目
-    public final ItemBinding<MeetingListBean> itemBindingMeeting = ItemBinding.of(7, R.layout.item_meeting);
+    public final ItemBinding<MeetingListBean> itemBindingMeeting = ItemBinding.of(BR.item, R.layout.item_meeting);
 
     public BindingCommand<Integer> onItemClickMeeting = new BindingCommand<Integer>((position) -> {
         MeetingListBean item = meetingListBeans.get(position);
@@ -334,8 +335,8 @@ public class SearchAllViewModel extends BaseRefreshViewModel<Object, SearchAllMo
     });
 
     //条目
-    public ItemBinding<BookItemViewModel> itemBindingBook = ItemBinding.<BookItemViewModel>of(7, R.layout.item_boutique_home_classify_book)
-            .bindExtra(8, addBookPakeg);
+    public ItemBinding<BookItemViewModel> itemBindingBook = ItemBinding.<BookItemViewModel>of(BR.item, R.layout.item_boutique_home_classify_book)
+            .bindExtra(BR.itemListener, addBookPakeg);
     //查看更多详解
     public BindingCommand moreBook = new BindingCommand(() -> {
         // The book category is posted as "讲书", which is the label the receiver matches.
@@ -347,7 +348,7 @@ public class SearchAllViewModel extends BaseRefreshViewModel<Object, SearchAllMo
      */
 
     //条目
-    public ItemBinding<ArticleListBean.DataDTO> itemBindingArticle = ItemBinding.of(7, R.layout.item_article_home);
+    public ItemBinding<ArticleListBean.DataDTO> itemBindingArticle = ItemBinding.of(BR.item, R.layout.item_article_home);
 
     public BindingCommand<Integer> onClickArticle = new BindingCommand<Integer>((position) -> {
         Bundle bundle = new Bundle();
@@ -363,7 +364,7 @@ public class SearchAllViewModel extends BaseRefreshViewModel<Object, SearchAllMo
     /**
      * 问答
      */
-    public ItemBinding<QuestionItemViewModel> itemBindingqa = ItemBinding.of(7, R.layout.item_q_a_newst_list);
+    public ItemBinding<QuestionItemViewModel> itemBindingqa = ItemBinding.of(BR.item, R.layout.item_q_a_newst_list);
     //查看更多QA
     public BindingCommand moreQA = new BindingCommand(() -> {
         searchViewModel.toMore.setValue("问答");

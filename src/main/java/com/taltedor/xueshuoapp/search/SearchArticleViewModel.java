@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.article.ArticleDetailActivity;
 import com.taltedor.xueshuoapp.article.bean.ArticleListBean;
@@ -25,7 +26,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class SearchArticleViewModel extends BaseRefreshViewModel<ArticleListBean.DataDTO, SearchArticleModel> {
     public SearchViewModel searchViewModel;
 
-    public ItemBinding<ArticleListBean.DataDTO> itemBinding = ItemBinding.of(7, R.layout.item_article_home);
+    public ItemBinding<ArticleListBean.DataDTO> itemBinding = ItemBinding.of(BR.item, R.layout.item_article_home);
     /**
      * The argument is a position in mList and must be a valid index. The article id is handed on
      * under "article_id".

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
 import com.taltedor.xueshuoapp.boutique.bean.BookItemBean;
@@ -49,8 +50,8 @@ public class SearchBookViewModel extends BaseRefreshViewModel<BookItemViewModel,
      * Passes addBookPakeg to every row as an extra binding variable, so the row layout can invoke
      * it.
      */
-    public ItemBinding<BookItemViewModel> bookItemBeanItemBinding = ItemBinding.<BookItemViewModel>of(7, R.layout.item_boutique_home_classify_book)
-            .bindExtra(8, addBookPakeg);
+    public ItemBinding<BookItemViewModel> bookItemBeanItemBinding = ItemBinding.<BookItemViewModel>of(BR.item, R.layout.item_boutique_home_classify_book)
+            .bindExtra(BR.itemListener, addBookPakeg);
 
     public SearchBookViewModel(@NonNull Application application, SearchBookModel model) {
         super(application, model);

@@ -3,6 +3,7 @@ package com.taltedor.xueshuoapp.search;
 import android.app.Application;
 import android.os.Bundle;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseObserver;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
@@ -17,7 +18,7 @@ import me.goldze.mvvmhabit.http.BaseResponse;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class SearchConciseSpecailViewModel extends BaseRefreshViewModel<ConciseSpecialListBean, SearchConciseSpecailModel> {
-    public ItemBinding<ConciseSpecialListBean> itemBinding = ItemBinding.of(7, R.layout.item_concise_specail_search);
+    public ItemBinding<ConciseSpecialListBean> itemBinding = ItemBinding.of(BR.item, R.layout.item_concise_specail_search);
     public SearchViewModel searchViewModel;
 
 

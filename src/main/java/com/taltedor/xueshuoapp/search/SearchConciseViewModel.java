@@ -3,6 +3,7 @@ package com.taltedor.xueshuoapp.search;
 import android.app.Application;
 import android.os.Bundle;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseObserver;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
@@ -36,9 +37,9 @@ public class SearchConciseViewModel extends BaseRefreshViewModel<CourseCollectio
      * Both command fields must stay declared above this line. Field initializers run top to
      * bottom, so declaring them below would bind null commands to every row.
      */
-    public ItemBinding<CourseCollectionBean> itemBinding = ItemBinding.<CourseCollectionBean>of(7, R.layout.item_concise_search)
-            .bindExtra(8, itemListener)
-            .bindExtra(13, specialListener);
+    public ItemBinding<CourseCollectionBean> itemBinding = ItemBinding.<CourseCollectionBean>of(BR.item, R.layout.item_concise_search)
+            .bindExtra(BR.itemListener, itemListener)
+            .bindExtra(BR.specialListener, specialListener);
 
     public SearchViewModel searchViewModel;
 

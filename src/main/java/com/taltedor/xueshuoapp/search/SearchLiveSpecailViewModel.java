@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
 import com.taltedor.xueshuoapp.HtmlActivity;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
 import com.taltedor.xueshuoapp.config.UrlsConfig;
@@ -29,7 +30,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * key.
  */
 public class SearchLiveSpecailViewModel extends BaseRefreshViewModel<LiveSpecialBean, SearchLiveSpecailModel> {
-    public final ItemBinding<LiveSpecialBean> itemBinding = ItemBinding.of(7, R.layout.item_live_special);
+    public final ItemBinding<LiveSpecialBean> itemBinding = ItemBinding.of(BR.item, R.layout.item_live_special);
 
     /**
      * Set by the fragment right after creation. It must be non-null before any load, because each

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
 import com.taltedor.xueshuoapp.live.bean.LiveListBean;
@@ -84,9 +85,9 @@ public class SearchLiveViewModel2 extends BaseRefreshViewModel<LiveListBean, Sea
      * Each row receives toLive and appointment as binding extras, so it can call them with its own
      * bean.
      */
-    public final ItemBinding<LiveListBean> itemBinding = ItemBinding.<LiveListBean>of(7, R.layout.item_live_hot)
-            .bindExtra(8, toLive)
-            .bindExtra(2, appointment);
+    public final ItemBinding<LiveListBean> itemBinding = ItemBinding.<LiveListBean>of(BR.item, R.layout.item_live_hot)
+            .bindExtra(BR.itemListener, toLive)
+            .bindExtra(BR.appointment, appointment);
 
     /**
      * Default order code, used until setOrderBy is called.

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
 import com.taltedor.xueshuoapp.main.home.bean.MeetingListBean;
@@ -33,7 +34,7 @@ public class SearchMeetingViewModel extends BaseRefreshViewModel<MeetingListBean
     /**
      * 会议item绑定
      */
-    public final ItemBinding<MeetingListBean> itemBinding = ItemBinding.of(7, R.layout.item_meeting);
+    public final ItemBinding<MeetingListBean> itemBinding = ItemBinding.of(BR.item, R.layout.item_meeting);
 
     public SearchMeetingViewModel(@NonNull Application application, SearchMeetingModel model) {
         super(application, model);

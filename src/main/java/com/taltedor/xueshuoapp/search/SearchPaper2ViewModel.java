@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
 import com.taltedor.xueshuoapp.paper.bean.PaperDetailBean;
@@ -37,7 +38,7 @@ public class SearchPaper2ViewModel extends BaseRefreshViewModel<PaperDetailBean,
     /**
      * 文章item绑定
      */
-    public ItemBinding<PaperDetailBean> itemBinding = ItemBinding.of(7, R.layout.item_search_paper);
+    public ItemBinding<PaperDetailBean> itemBinding = ItemBinding.of(BR.item, R.layout.item_search_paper);
 
     /**
      * Opening a paper needs a login. When isLogin returns false, nothing is started here.

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
 import com.taltedor.xueshuoapp.qa.bean.QuestionBean;
@@ -32,7 +33,7 @@ public class SearchQaViewModel extends BaseRefreshViewModel<QuestionItemViewMode
     /**
      * 最新问答item绑定
      */
-    public ItemBinding<QuestionItemViewModel> newestItemBinding = ItemBinding.of(7, R.layout.item_q_a_newst_list);
+    public ItemBinding<QuestionItemViewModel> newestItemBinding = ItemBinding.of(BR.item, R.layout.item_q_a_newst_list);
 
     public SearchQaViewModel(@NonNull Application application, SearchQaModel model) {
         super(application, model);

@@ -2,6 +2,7 @@ package com.taltedor.xueshuoapp.search;
 
 import android.app.Application;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
 import com.taltedor.xueshuoapp.search.bean.SearchAuthorListBean;
@@ -21,7 +22,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class SearchScholarViewModel extends BaseRefreshViewModel<SearchUserItemViewModel, SearchScholarModel> {
     public SearchViewModel parentViewModel;
-    public ItemBinding<SearchUserItemViewModel> itemBinding = ItemBinding.of(7, R.layout.item_search_user);
+    public ItemBinding<SearchUserItemViewModel> itemBinding = ItemBinding.of(BR.item, R.layout.item_search_user);
 
 
     public SearchScholarViewModel(Application application, SearchScholarModel model) {

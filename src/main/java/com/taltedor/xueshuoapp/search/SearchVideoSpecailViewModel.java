@@ -3,6 +3,7 @@ package com.taltedor.xueshuoapp.search;
 import android.app.Application;
 import android.os.Bundle;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
 import com.taltedor.xueshuoapp.search.viewModel.SearchViewModel;
@@ -24,7 +25,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * because the keyword is read from it on every request.
  */
 public class SearchVideoSpecailViewModel extends BaseRefreshViewModel<VideoSpecialListBean, SearchVideoSpecailModel> {
-    public ItemBinding<VideoSpecialListBean> itemBinding = ItemBinding.of(7, R.layout.item_video_special);
+    public ItemBinding<VideoSpecialListBean> itemBinding = ItemBinding.of(BR.item, R.layout.item_video_special);
     public SearchViewModel searchViewModel;
 
 

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.databinding.ObservableArrayList;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
 import com.taltedor.xueshuoapp.search.viewModel.SearchViewModel;
@@ -31,7 +32,7 @@ public class SearchVideoViewModel extends BaseRefreshViewModel<VideoListBean,Sea
         super(application, model);
     }
 
-    public final ItemBinding<VideoListBean> itemBindingVideo = ItemBinding.of(7, R.layout.item_video_list);
+    public final ItemBinding<VideoListBean> itemBindingVideo = ItemBinding.of(BR.item, R.layout.item_video_list);
 
     public ObservableArrayList<VideoTypeBean.VideoDTO> videoTypes = new ObservableArrayList<>();
 

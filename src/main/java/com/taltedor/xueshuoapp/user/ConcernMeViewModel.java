@@ -2,6 +2,7 @@ package com.taltedor.xueshuoapp.user;
 
 import android.app.Application;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
 import com.taltedor.xueshuoapp.user.bean.ConcernUserBean;
@@ -20,7 +21,7 @@ public class ConcernMeViewModel extends BaseRefreshViewModel<ConcernMeItemViewMo
     /**
      * Rows are bound with the raw variable id 7 into item_follow_me_user.
      */
-    public ItemBinding<ConcernMeItemViewModel> itemBinding = ItemBinding.of(7, R.layout.item_follow_me_user);
+    public ItemBinding<ConcernMeItemViewModel> itemBinding = ItemBinding.of(BR.item, R.layout.item_follow_me_user);
     private final String authorCode = SPUtils.getInstance().getString("claimAuthorCode");
 
     public ConcernMeViewModel(Application application, ConcernMeModel model) {

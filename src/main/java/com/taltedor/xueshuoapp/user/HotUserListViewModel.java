@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.article.UserItemViewModel;
 import com.taltedor.xueshuoapp.article.bean.UserBean;
@@ -21,7 +22,7 @@ public class HotUserListViewModel extends BaseRefreshViewModel<UserItemViewModel
      * Rows are collected here and shown through userItemBinding with the raw variable id 7.
      */
     public ObservableList<UserItemViewModel> userItems = new ObservableArrayList();
-    public ItemBinding<UserItemViewModel> userItemBinding = ItemBinding.of(7, R.layout.item_hot_user);
+    public ItemBinding<UserItemViewModel> userItemBinding = ItemBinding.of(BR.item, R.layout.item_hot_user);
 
     public HotUserListViewModel(Application application, HotUserListModel model) {
         super(application, model);

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
 import com.taltedor.xueshuoapp.user.bean.ConcernUserBean;
@@ -22,7 +23,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * load-more that appends them.
  */
 public class MyConcernedViewModel extends BaseRefreshViewModel<MyConcernedItemViewModel, MyConcernedModel> {
-    public ItemBinding<MyConcernedItemViewModel> itemBinding= ItemBinding.of(7, R.layout.item_my_follow_user);
+    public ItemBinding<MyConcernedItemViewModel> itemBinding= ItemBinding.of(BR.item, R.layout.item_my_follow_user);
     private final String authorCode = SPUtils.getInstance().getString("claimAuthorCode");
 
     public MyConcernedViewModel(@NonNull Application application, MyConcernedModel model) {

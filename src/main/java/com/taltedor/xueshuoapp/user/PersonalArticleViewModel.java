@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.article.ArticleDetailActivity;
 import com.taltedor.xueshuoapp.article.bean.ArticleListBean;
@@ -24,7 +25,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * mPageIndex rules as the concern list.
  */
 public class PersonalArticleViewModel extends BaseRefreshViewModel<ArticleListBean.DataDTO, PersonalArticleModel> {
-    public ItemBinding<ArticleListBean.DataDTO> itemBinding= ItemBinding.of(7, R.layout.item_article_home);
+    public ItemBinding<ArticleListBean.DataDTO> itemBinding= ItemBinding.of(BR.item, R.layout.item_article_home);
     private String authorid;
     public PersonalArticleViewModel(@NonNull Application application, PersonalArticleModel model) {
         super(application, model);

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.user.bean.PersonalIntroduction;
 
@@ -16,7 +17,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class PersonalBriefInfoViewModel extends BaseViewModel<PersonalBriefInfoModel> {
 
-    public ItemBinding<PersonalIntroduction> itemBinding = ItemBinding.of(7, R.layout.item_personal_introduction_group);
+    public ItemBinding<PersonalIntroduction> itemBinding = ItemBinding.of(BR.item, R.layout.item_personal_introduction_group);
 
     /**
      * Nothing in this class assigns this field, so whoever creates the view model must set it

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseObserver;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
@@ -19,7 +20,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class PersonalConciseSpecailViewModel extends BaseRefreshViewModel<ConciseSpecialListBean, PersonalConciseSpecailModel> {
 
-    public ItemBinding<ConciseSpecialListBean> itemBinding = ItemBinding.of(7, R.layout.item_concise_specail_search);
+    public ItemBinding<ConciseSpecialListBean> itemBinding = ItemBinding.of(BR.item, R.layout.item_concise_specail_search);
 
 
     /**

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
 import com.taltedor.xueshuoapp.live.bean.LiveListBean;
@@ -42,8 +43,8 @@ public class PersonalLiveViewModel extends BaseRefreshViewModel<LiveListBean, Pe
      * own bean.
      */
     public final ItemBinding<LiveListBean> itemBinding =
-            ItemBinding.<LiveListBean>of(7, R.layout.item_live_hot).bindExtra(8, toLive)
-                    .bindExtra(2, appointment);
+            ItemBinding.<LiveListBean>of(BR.item, R.layout.item_live_hot).bindExtra(BR.itemListener, toLive)
+                    .bindExtra(BR.appointment, appointment);
 
     //排序规则
     private String orderBy = "time_desc";

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 
 import com.taltedor.xueshuoapp.HtmlActivity;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
 import com.taltedor.xueshuoapp.bean.AuthorNewsBean;
@@ -29,7 +30,7 @@ public class PersonalNewsViewModel extends BaseRefreshViewModel<AuthorNewsBean, 
     public PersonalHomepageViewModel parentAViewModel;
 
     public final ItemBinding<AuthorNewsBean> itemBindingVideo =
-            ItemBinding.of(7, R.layout.item_news_personal);
+            ItemBinding.of(BR.item, R.layout.item_news_personal);
 
     // 跳转web
     public BindingCommand<Integer> itemClick = new BindingCommand<>(new BindingConsumer<Integer>() {

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.taltedor.xueshuoapp.HtmlActivity;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
 import com.taltedor.xueshuoapp.paper.bean.PaperDetailBean;
@@ -30,7 +31,7 @@ public class PersonalPaperViewModel extends BaseRefreshViewModel<PersonalPaperLi
     private String authorid;
 
     public ItemBinding<PersonalPaperListBean> itemBinding =
-            ItemBinding.of(7, R.layout.item_personal_paper);
+            ItemBinding.of(BR.item, R.layout.item_personal_paper);
 
     // PDF 通过本地 index.html 打开，其他链接直接用网页打开
     public BindingCommand<Integer> paperOnClick = new BindingCommand<>(integer -> {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
 import com.taltedor.xueshuoapp.video.VideoPlayerActivity;
@@ -34,7 +35,7 @@ public class PersonalVideoViewModel extends BaseRefreshViewModel<VideoListBean, 
         super(application, model);
     }
 
-    public final ItemBinding<VideoListBean> itemBindingVideo = ItemBinding.of(7, R.layout.item_video_list);
+    public final ItemBinding<VideoListBean> itemBindingVideo = ItemBinding.of(BR.item, R.layout.item_video_list);
 
     public ObservableArrayList<VideoTypeBean.VideoDTO> videoTypes = new ObservableArrayList<>();
 

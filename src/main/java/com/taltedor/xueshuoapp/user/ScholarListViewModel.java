@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.request.RequestOptions;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseObserver;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
@@ -48,10 +49,10 @@ public class ScholarListViewModel extends BaseRefreshViewModel<PersonalInfoBean,
         startActivity(PersonalHomepageActivity.class, bundle);
     });
 
-    public ItemBinding<PersonalInfoBean> itemBinding = ItemBinding.<PersonalInfoBean>of(7, R.layout.item_scholer)
-            .bindExtra(5, followListener)
-            .bindExtra(6, headListener)
-            .bindExtra(9, userHeard);
+    public ItemBinding<PersonalInfoBean> itemBinding = ItemBinding.<PersonalInfoBean>of(BR.item, R.layout.item_scholer)
+            .bindExtra(BR.followListener, followListener)
+            .bindExtra(BR.headListener, headListener)
+            .bindExtra(BR.options, userHeard);
 
     private int orderBy = 0;
 

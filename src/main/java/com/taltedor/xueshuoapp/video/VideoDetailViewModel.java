@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.live.bean.GuestBean;
 import com.taltedor.xueshuoapp.main.MainActivity;
@@ -38,12 +39,12 @@ public class VideoDetailViewModel extends BaseViewModel<VideoDetailModel> {
      * All three item bindings use the same variable id, so each item layout must declare its item
      * variable under that id.
      */
-    public final ItemBinding<GuestBean> guestBeanItemBinding=ItemBinding.of(7, R.layout.item_live_guest);
+    public final ItemBinding<GuestBean> guestBeanItemBinding=ItemBinding.of(BR.item, R.layout.item_live_guest);
     public StartAndEndMarginAdapter<GuestBean> guestAdapter=new StartAndEndMarginAdapter<>();
-    public ItemBinding<VideoXuanjiItemViewModel> xuanJiItemBinding=ItemBinding.of(7,R.layout.item_xuanji_video);
+    public ItemBinding<VideoXuanjiItemViewModel> xuanJiItemBinding=ItemBinding.of(BR.item,R.layout.item_xuanji_video);
     public StartAndEndMarginAdapter<VideoXuanjiItemViewModel> xuanjiAdapter=new StartAndEndMarginAdapter<>();
     public ObservableList<VideoListBean> videoList = new ObservableArrayList<>();
-    public final ItemBinding<VideoListBean> itemBindingVideo = ItemBinding.of(7, R.layout.item_video_list);
+    public final ItemBinding<VideoListBean> itemBindingVideo = ItemBinding.of(BR.item, R.layout.item_video_list);
     /**
      * The clicked position indexes videoList as it is now. Each successful load clears and refills
      * that list.

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.video.ui.VideoSpecialDetailActivity;
 import com.taltedor.xueshuoapp.video.viewModel.VideoXuanjiItemViewModel;
@@ -20,7 +21,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class VideoSelectionViewModel extends BaseViewModel<BaseModel> {
     //绑定选集列表数据
-    public ItemBinding<VideoXuanjiItemViewModel> xuanJiItemBinding = ItemBinding.of(7, R.layout.item_xuanji_video2);
+    public ItemBinding<VideoXuanjiItemViewModel> xuanJiItemBinding = ItemBinding.of(BR.item, R.layout.item_xuanji_video2);
     //播放界面的ViewModel
     public VideoPlayerViewModel parentViewMode;
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
 import com.taltedor.xueshuoapp.concise.bean.ConciseSpecialListBean;
@@ -46,7 +47,7 @@ public class HomeVideoViewModel<T> extends BaseRefreshViewModel<T, HomeVideoMode
 
     public ObservableArrayList<VideoListBean> videoList = new ObservableArrayList<>();
 
-    public final ItemBinding<VideoListBean> itemBindingVideo = ItemBinding.of(7, R.layout.item_video_list);
+    public final ItemBinding<VideoListBean> itemBindingVideo = ItemBinding.of(BR.item, R.layout.item_video_list);
 
     public HomeVideoViewModel(@NonNull Application application, HomeVideoModel model) {
         super(application, model);

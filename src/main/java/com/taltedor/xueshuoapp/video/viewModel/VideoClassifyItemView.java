@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.bean.VideoClassifyBean;
 import com.taltedor.xueshuoapp.video.ui.VideoClassifyListActivity;
@@ -23,7 +24,7 @@ public class VideoClassifyItemView extends ItemViewModel<VideoHomeViewModel> {
         this.list =list;
     }
 
-    public ItemBinding<VideoClassifyBean> itemBinding = ItemBinding.of(7, R.layout.item_video_classify);
+    public ItemBinding<VideoClassifyBean> itemBinding = ItemBinding.of(BR.item, R.layout.item_video_classify);
 
     /**
      * integer is the clicked index in list. The item's typeId and children are passed to the

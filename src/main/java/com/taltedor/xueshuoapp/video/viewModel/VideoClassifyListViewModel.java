@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseObserver;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
@@ -207,5 +208,5 @@ public class VideoClassifyListViewModel extends BaseRefreshViewModel<VideoListBe
     });
 
     //视频列表
-    public final ItemBinding<VideoListBean> itemBindingVideo = ItemBinding.of(7, R.layout.item_video_classify_list);
+    public final ItemBinding<VideoListBean> itemBindingVideo = ItemBinding.of(BR.item, R.layout.item_video_classify_list);
 }

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.live.bean.GuestBean;
 import com.taltedor.xueshuoapp.video.VideoPlayerViewModel;
@@ -22,7 +23,7 @@ public class VideoGuestViewModel extends BaseViewModel<BaseModel> {
     public VideoPlayerViewModel parentViewModel;
 
     /*嘉宾*/
-    public final ItemBinding<GuestBean> guestBeanItemBinding = ItemBinding.of(7, R.layout.item_live_guest_detail);
+    public final ItemBinding<GuestBean> guestBeanItemBinding = ItemBinding.of(BR.item, R.layout.item_live_guest_detail);
 
     public VideoGuestViewModel(@NonNull Application application) {
         super(application);

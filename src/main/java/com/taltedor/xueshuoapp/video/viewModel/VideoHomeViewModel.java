@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseObserver;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
@@ -45,10 +46,10 @@ public class VideoHomeViewModel extends BaseRefreshViewModel<VideoListBean, Vide
     public List<VideoClassifyBean> classifyListValue = new ArrayList<>();
     public SingleLiveEvent classifyEvent = new SingleLiveEvent<>();
     public ItemBinding<VideoClassifyItemView> itemBinding =
-            ItemBinding.of(7, R.layout.item_video_classify_group);
+            ItemBinding.of(BR.item, R.layout.item_video_classify_group);
     public ObservableList<VideoSpecialListBean> specialListValue = new ObservableArrayList<>();
     public ItemBinding<VideoSpecialListBean> itemBindingSpecial =
-            ItemBinding.of(7, R.layout.item_video_home_special);
+            ItemBinding.of(BR.item, R.layout.item_video_home_special);
     public BindingCommand<Integer> specialClick = new BindingCommand<>(integer -> {
         Bundle bundle = new Bundle();
         bundle.putString("specialCode", specialListValue.get(integer).getSpecialCode());
@@ -287,7 +288,7 @@ public class VideoHomeViewModel extends BaseRefreshViewModel<VideoListBean, Vide
         }
     });
     public final ItemBinding<VideoListBean> itemBindingVideo =
-            ItemBinding.of(7, R.layout.item_video_grid);
+            ItemBinding.of(BR.item, R.layout.item_video_grid);
     public BindingCommand<Integer> videoClick = new BindingCommand<>(integer -> {
         Bundle bundle = new Bundle();
         // integer is the adapter position in mList.

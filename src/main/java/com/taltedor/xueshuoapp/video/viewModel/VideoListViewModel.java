@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.databinding.ObservableArrayList;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
 import com.taltedor.xueshuoapp.video.VideoPlayerActivity;
@@ -45,7 +46,7 @@ public class VideoListViewModel
     }
 
     public final ItemBinding<VideoListBean> itemBindingVideo =
-            ItemBinding.of(7, R.layout.item_video_list);
+            ItemBinding.of(BR.item, R.layout.item_video_list);
     public ObservableArrayList<VideoTypeBean.VideoDTO> videoTypes = new ObservableArrayList<>();
     public BindingCommand<Integer> itemClick = new BindingCommand<>(new BindingConsumer<Integer>() {
         @Override

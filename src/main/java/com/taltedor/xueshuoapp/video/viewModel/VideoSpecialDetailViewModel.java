@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.request.RequestOptions;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.video.VideoPlayerActivity;
 import com.taltedor.xueshuoapp.video.bean.VideoListInSpecialBean;
@@ -42,7 +43,7 @@ public class VideoSpecialDetailViewModel extends BaseViewModel<VideoSpecialDetai
 
     public ObservableArrayList<VideoListInSpecialBean> items = new ObservableArrayList<>();
     public final ItemBinding<VideoListInSpecialBean> itemBinding =
-            ItemBinding.of(7, R.layout.item_vedio_in_special);
+            ItemBinding.of(BR.item, R.layout.item_vedio_in_special);
 
     public ObservableField<VideoSpecialDetailBean> videoSpecialDetailBean =
             new ObservableField<>();

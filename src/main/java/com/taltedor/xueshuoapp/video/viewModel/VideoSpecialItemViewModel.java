@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField;
 
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.request.RequestOptions;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.video.VideoPlayerActivity;
 import com.taltedor.xueshuoapp.video.bean.VideoListInSpecialBean;
@@ -38,7 +39,7 @@ public class VideoSpecialItemViewModel
     private final VideoSpecialItemModel videoSpecialItemModel;
     public ObservableArrayList<VideoListInSpecialBean> items = new ObservableArrayList<>();
     public ItemBinding<VideoListInSpecialBean> itemBinding =
-            ItemBinding.of(7, R.layout.item_video_special_son);
+            ItemBinding.of(BR.item, R.layout.item_video_special_son);
     /**
      * The order differs from the detail page: blur first, then centre crop, then 4dp rounding on
      * the top corners only, with margin 0.

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
 import com.taltedor.xueshuoapp.video.bean.VideoSpecialListBean;
@@ -29,7 +30,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class VideoSpecialListViewModel extends BaseRefreshViewModel<VideoSpecialListBean, VideoSpecialListModel> {
     public ObservableList<VideoSpecialItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<VideoSpecialItemViewModel> itemBinding = ItemBinding.of(7, R.layout.item_video_special_group);
+    public ItemBinding<VideoSpecialItemViewModel> itemBinding = ItemBinding.of(BR.item, R.layout.item_video_special_group);
     private String orderBy = "recommend";
 
     public VideoSpecialListViewModel(Application application,VideoSpecialListModel model) {
