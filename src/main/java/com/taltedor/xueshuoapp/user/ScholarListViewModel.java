@@ -14,6 +14,7 @@ import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
 import com.taltedor.xueshuoapp.bean.PersonalInfoBean;
 import com.taltedor.xueshuoapp.utils.CheckPermissionsUtils;
 import com.taltedor.xueshuoapp.utils.FollowUtils;
+import com.taltedor.xueshuoapp.utils.PointsTaskUtils;
 
 import java.util.List;
 
@@ -31,7 +32,7 @@ public class ScholarListViewModel extends BaseRefreshViewModel<PersonalInfoBean,
     public BindingCommand<PersonalInfoBean> followListener = new BindingCommand<>(item -> {
         // The follow request is sent only for a logged-in user.
         if (CheckPermissionsUtils.isLogin(this, null)) {
-            FollowUtils.addFollow(item.getAuthorCode(), item.isFollowStatus(), true, 7);
+            FollowUtils.addFollow(item.getAuthorCode(), item.isFollowStatus(), true, PointsTaskUtils.FOLLOW_SCHOLAR);
         }
     });
     public RequestOptions userHeard = new RequestOptions()

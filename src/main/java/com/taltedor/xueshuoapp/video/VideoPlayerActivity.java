@@ -34,6 +34,7 @@ import com.taltedor.xueshuoapp.live.widget.BJVedioPlayerView;
 import com.taltedor.xueshuoapp.live.widget.LiveRoomListener;
 import com.taltedor.xueshuoapp.utils.AnimationUtil;
 import com.taltedor.xueshuoapp.utils.FullScreenUtil;
+import com.taltedor.xueshuoapp.utils.PointsTaskUtils;
 import com.taltedor.xueshuoapp.utils.UMShare;
 import com.taltedor.xueshuoapp.utils.UpDataTimeUtils;
 import com.taltedor.xueshuoapp.video.ui.VideoGuestFragment;
@@ -205,7 +206,7 @@ public class VideoPlayerActivity extends TaltedorBaseActivity<ActivityVideoPlaye
         });
 
         viewModel.detail.observe(this, value -> {
-            binding.timeTaskView.getTask(20);
+            binding.timeTaskView.getTask(PointsTaskUtils.WATCH_VIDEO_TASK);
             //视频源 0 阿里云 1 北极光
             if (viewModel.mVideoDetailBean.get().getVideoSourceType() == 0) {
                 // Reuses the existing player instance and re-attaches it, replacing any player

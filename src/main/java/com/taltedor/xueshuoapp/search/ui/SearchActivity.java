@@ -104,7 +104,7 @@ public class SearchActivity extends TaltedorBaseActivity<ActivitySearchBinding, 
         // init indicator
         initTab();
         //每次搜索后检查积分任务是否完成
-        viewModel.searchEvent.observe(this, s -> PointsTaskUtils.checkTaskIsFinish(4, s));
+        viewModel.searchEvent.observe(this, s -> PointsTaskUtils.checkTaskIsFinish(PointsTaskUtils.SEARCH, s));
         // The observer registered just above receives this initial key, so the points-task check
         // also runs for the search that opened this screen.
         viewModel.searchEvent.setValue(viewModel.searchKey.get());
