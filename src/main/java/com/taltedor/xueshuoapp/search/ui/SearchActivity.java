@@ -145,7 +145,7 @@ public class SearchActivity extends TaltedorBaseActivity<ActivitySearchBinding, 
             @Override
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
-                indicator.setMode(2);
+                indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 indicator.setLineHeight(UIUtil.dip2px(context, 2));
                 // Unlike the height, width and radius, this offset is raw pixels and is not
                 // converted from dp.
