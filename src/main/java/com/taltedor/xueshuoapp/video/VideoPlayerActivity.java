@@ -19,6 +19,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.aliyun.player.IPlayer;
 import com.baijiayun.videoplayer.player.PlayerStatus;
 import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
@@ -277,7 +278,7 @@ public class VideoPlayerActivity extends TaltedorBaseActivity<ActivityVideoPlaye
                 @Override
                 public void onPlayState(int playState) {
                     //3：播放中
-                    if (playState == 3) {
+                    if (playState == IPlayer.started) {
                         binding.timeTaskView.changPlayState(true);
                     } else {
                         binding.timeTaskView.changPlayState(false);
