@@ -397,8 +397,7 @@ public class PersonalHomepageActivity extends TaltedorBaseActivity<ActivityPerso
         boolean isLogin = CheckPermissionsUtils.isLogin(this, null);
         // Authentication is checked only after the login check passes.
         if(!isLogin)return false;
-        boolean isAuthentication = CheckPermissionsUtils.isAuthentication(this);
-        return isAuthentication;
+        return CheckPermissionsUtils.isAuthentication(this);
     }
 
 

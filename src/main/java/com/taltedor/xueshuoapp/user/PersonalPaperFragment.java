@@ -27,9 +27,8 @@ public class PersonalPaperFragment extends BaseRefreshFragment<FragmentPersonalP
 
     @Override
     public PersonalPaperViewModel initViewModel() {
-        PersonalPaperViewModel personalPaperViewModel = ViewModelProviders.of(this, UserViewModelFactory.getInstance(getActivity().getApplication()))
+        return ViewModelProviders.of(this, UserViewModelFactory.getInstance(getActivity().getApplication()))
                 .get(PersonalPaperViewModel.class);
-        return personalPaperViewModel;
     }
 
     @Override

@@ -23,9 +23,8 @@ public class VideoCommentFragment extends TaltedorBaseFragment<FragmentVideoComm
         //使用自定义的ViewModelFactory来创建ViewModel
         VideoViewModelFactory factory = VideoViewModelFactory.getInstance(getActivity().getApplication());
 
-        VideoCommentViewModel viewModel = ViewModelProviders.of(this, factory)
+        return ViewModelProviders.of(this, factory)
                 .get(VideoCommentViewModel.class);
-        return viewModel;
     }
 
     @Override

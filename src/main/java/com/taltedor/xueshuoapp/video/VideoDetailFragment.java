@@ -102,11 +102,10 @@ public class VideoDetailFragment extends TaltedorBaseFragment<FragmentVideoDetai
         viewModel.parentViewModel.getVideoListInSpecial(strings.get(0));
         CommonNavigator commonNavigator = new CommonNavigator(getContext());
 
-        List<String> finalStrings = strings;
         CommonNavigatorAdapter simpleCommonNavigatorAdapter = new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
-                return finalStrings == null? 0: finalStrings.size();
+                return strings == null? 0: strings.size();
             }
 
             @Override
@@ -147,8 +146,8 @@ public class VideoDetailFragment extends TaltedorBaseFragment<FragmentVideoDetai
                 KLog.v("监听1",integer.toString());
                 if(mIndex!=integer){
                     mIndex = integer;
-                    viewModel.parentViewModel.getVideoSpecialDetail(finalStrings.get(integer));
-                    viewModel.parentViewModel.getVideoListInSpecial(finalStrings.get(integer));
+                    viewModel.parentViewModel.getVideoSpecialDetail(strings.get(integer));
+                    viewModel.parentViewModel.getVideoListInSpecial(strings.get(integer));
                 }
                 // Runs on every change, even for the same index, so the selected title colour
                 // stays in step.
