@@ -26,11 +26,11 @@ public class SearchConciseModel extends BaseModel {
     /**
      * The page number and search words are sent as given. No query type is set.
      */
-    public Observable<BaseResponse<List<CourseCollectionBean>>> getSearchCourseVideo(int pageIndex, String ceartion) {
+    public Observable<BaseResponse<List<CourseCollectionBean>>> getSearchCourseVideo(int pageIndex, String searchWords) {
         ConciseRequest conciseRequest = new ConciseRequest();
         conciseRequest.setPageNo(pageIndex);
         conciseRequest.setPageSize(10);
-        conciseRequest.setSearchWords(ceartion);
+        conciseRequest.setSearchWords(searchWords);
         return RetrofitClient.getInstance().create(ApiService.class)
                 .getSearchCourseVideo(conciseRequest)
                 .compose(RxUtils.schedulersTransformer())

@@ -23,16 +23,16 @@ public class SearchMeetingModel extends BaseModel {
     }
 
     /**
-     * num is the page number, and the page size is fixed at 10. The orderBy argument is placed in
+     * num is the page number, and the page size is fixed at 10. The keyword argument is placed in
      * the request's meeting subject field.
      */
-    public Observable<BaseResponse<List<MeetingListBean>>> getTypeMeeting(int num, String orderBy) {
+    public Observable<BaseResponse<List<MeetingListBean>>> getTypeMeeting(int num, String keyword) {
         MeetingListRequest meetingListRequest = new MeetingListRequest();
         meetingListRequest.setPageNo(num);
 
         meetingListRequest.setPageSize(10);
 
-        meetingListRequest.setMeetingSubject(orderBy);
+        meetingListRequest.setMeetingSubject(keyword);
 
         return RetrofitClient.getInstance().create(ApiService.class).searchMeeting(meetingListRequest)
                 .compose(RxUtils.schedulersTransformer())
