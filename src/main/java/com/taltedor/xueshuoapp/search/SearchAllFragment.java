@@ -50,7 +50,7 @@ public class SearchAllFragment extends BaseRefreshFragment<FragmentSearchAllBind
     public void initViewObservable() {
         super.initViewObservable();
         // Every search event triggers a full refresh. The event's value itself is ignored.
-        viewModel.searchViewModel.searchEvent.observe(this, integer -> {
+        viewModel.searchViewModel.searchEvent.observe(this, s -> {
             binding.refreshLayout.autoRefresh();
         });
         viewModel.showInvitePopup.observe(this, planCode -> {
