@@ -509,18 +509,18 @@ public class SearchAllViewModel extends BaseRefreshViewModel<Object, SearchAllMo
      * For example, 150 gives "更多 99+ >", 5 gives "更多 5 >", and 0 or a negative number gives "更多
      * >", the same text as the initial value.
      */
-    private void setMoreText(ObservableField<CharSequence> textView, int num) {
-        SpannableStringBuilder morePaperSpan = new SpannableStringBuilder();
-        morePaperSpan.append("更多 ");
+    private void setMoreText(ObservableField<CharSequence> moreText, int num) {
+        SpannableStringBuilder moreSpan = new SpannableStringBuilder();
+        moreSpan.append("更多 ");
         // Anything above 99 is capped at "99+" so the label keeps a fixed maximum width.
         if (num > 99) {
-            morePaperSpan.append("99+ ", new ForegroundColorSpan(Color.parseColor("#2369FF")), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+            moreSpan.append("99+ ", new ForegroundColorSpan(Color.parseColor("#2369FF")), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
         } else if (num > 0) {
             ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.parseColor("#2369FF"));
-            morePaperSpan.append(num + " ", colorSpan, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+            moreSpan.append(num + " ", colorSpan, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
         }
-        morePaperSpan.append(">", new ForegroundColorSpan(Color.parseColor("#A2A3A5")), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-        textView.set(morePaperSpan);
+        moreSpan.append(">", new ForegroundColorSpan(Color.parseColor("#A2A3A5")), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+        moreText.set(moreSpan);
     }
 
 
