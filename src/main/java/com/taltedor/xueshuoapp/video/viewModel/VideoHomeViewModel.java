@@ -144,18 +144,18 @@ public class VideoHomeViewModel extends BaseRefreshViewModel<VideoListBean, Vide
             classifyList.clear();
 
             int PAGE_SIZE = 10;
-            int item = itemSize / PAGE_SIZE;
+            int fullPages = itemSize / PAGE_SIZE;
             int remainder = itemSize % PAGE_SIZE;
-            // This is ceiling division. For 23 tags: item 2, remainder 3, pageSize 3, giving
+            // This is ceiling division. For 23 tags: fullPages 2, remainder 3, pageCount 3, giving
             // groups [0,10), [10,20), [20,23).
-            int pageSize = remainder > 0 ? (item + 1) : item;
-            for (int page = 1; page <= pageSize; page++) {
+            int pageCount = remainder > 0 ? (fullPages + 1) : fullPages;
+            for (int page = 1; page <= pageCount; page++) {
                 if (remainder == 0) {
                     VideoClassifyItemView itemView = new VideoClassifyItemView(this,
                             list.subList((page - 1) * PAGE_SIZE, page * PAGE_SIZE));
                     classifyList.add(itemView);
                 } else {
-                    if (page != pageSize) {
+                    if (page != pageCount) {
                         VideoClassifyItemView itemView = new VideoClassifyItemView(this,
                                 list.subList((page - 1) * PAGE_SIZE, page * PAGE_SIZE));
                         classifyList.add(itemView);
