@@ -82,7 +82,7 @@ public class HtmlActivity extends TaltedorBaseActivity<ActivityHtmlBinding, Base
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 
     @Override

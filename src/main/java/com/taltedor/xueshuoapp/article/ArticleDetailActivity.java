@@ -11,6 +11,7 @@ import android.webkit.WebSettings;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.TaltedorBaseActivity;
 import com.taltedor.xueshuoapp.config.UrlsConfig;
@@ -41,7 +42,7 @@ public class ArticleDetailActivity extends TaltedorBaseActivity<ActivityArticleD
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 
     @Override

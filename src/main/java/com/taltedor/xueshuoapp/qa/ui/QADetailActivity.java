@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.QaHtmlActivity;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshActivity;
@@ -38,7 +39,7 @@ public class QADetailActivity extends BaseRefreshActivity<ActivityQadetailBindin
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.MyViewPager2Adapter;
 import com.taltedor.xueshuoapp.base.TaltedorBaseActivity;
@@ -118,6 +119,6 @@ public class QAListActivity extends TaltedorBaseActivity<ActivityQalistBinding, 
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 }

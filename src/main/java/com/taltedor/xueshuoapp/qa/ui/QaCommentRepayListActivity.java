@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.TaltedorBaseActivity;
 import com.taltedor.xueshuoapp.customView.CommentPopupWindow;
@@ -77,6 +78,6 @@ public class QaCommentRepayListActivity extends TaltedorBaseActivity<ActivityQaC
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 }

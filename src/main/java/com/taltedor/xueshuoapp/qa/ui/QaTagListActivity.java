@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshActivity;
 import com.taltedor.xueshuoapp.databinding.ActivityQaTagListBinding;
@@ -60,7 +61,7 @@ public class QaTagListActivity extends BaseRefreshActivity<ActivityQaTagListBind
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 
     private void showPop(){
