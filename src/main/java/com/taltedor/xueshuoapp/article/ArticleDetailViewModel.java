@@ -13,6 +13,7 @@ import androidx.databinding.ObservableList;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.article.bean.ArticleDetailBean;
 import com.taltedor.xueshuoapp.article.bean.ArticleListBean;
@@ -60,7 +61,7 @@ public class ArticleDetailViewModel extends BaseViewModel<ArticleDetailModel> {
 
    //热门作者列表
    public ObservableList<UserItemViewModel> userItems = new ObservableArrayList<>();
-   public ItemBinding<UserItemViewModel> userItemBinding = ItemBinding.of(7,R.layout.item_article_hot_user);
+   public ItemBinding<UserItemViewModel> userItemBinding = ItemBinding.of(BR.item,R.layout.item_article_hot_user);
    public StartAndEndMarginAdapter<UserItemViewModel> userAdapter = new StartAndEndMarginAdapter<>();
 
 
@@ -69,7 +70,7 @@ public class ArticleDetailViewModel extends BaseViewModel<ArticleDetailModel> {
     public ItemBinding<ArticleListBean.DataDTO> newestItemBinding = ItemBinding.of(new me.tatarka.bindingcollectionadapter2.OnItemBind<ArticleListBean.DataDTO>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, ArticleListBean.DataDTO dataDTO) {
-            itemBinding.set(7,R.layout.item_article_new);
+            itemBinding.set(BR.item,R.layout.item_article_new);
         }
     });
     /**
@@ -87,7 +88,7 @@ public class ArticleDetailViewModel extends BaseViewModel<ArticleDetailModel> {
     public ItemBinding<HotArticleGroupItemViewModel> hotItemBinding = ItemBinding.of(new me.tatarka.bindingcollectionadapter2.OnItemBind<HotArticleGroupItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, HotArticleGroupItemViewModel hotArticleGroupItemViewModel) {
-            itemBinding.set(7, R.layout.item_article_hot_group);
+            itemBinding.set(BR.item, R.layout.item_article_hot_group);
         }
     });
     public StartAndEndMarginAdapter<HotArticleGroupItemViewModel> hotAdapter = new StartAndEndMarginAdapter<>();

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.article.bean.ArticleListBean;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
@@ -22,7 +23,7 @@ public class ArticleListViewModel extends BaseRefreshViewModel<ArticleListBean.D
     public ItemBinding<ArticleListBean.DataDTO> itemBinding = ItemBinding.of(new me.tatarka.bindingcollectionadapter2.OnItemBind<ArticleListBean.DataDTO>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, ArticleListBean.DataDTO dataDTO) {
-            itemBinding.set(7,R.layout.item_article_home);
+            itemBinding.set(BR.item,R.layout.item_article_home);
         }
     });
     public BindingCommand<Integer> newestOnclick = new BindingCommand<>(position -> {

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.article.bean.ArticleListBean;
 
@@ -20,7 +21,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class HotArticleGroupItemViewModel extends ItemViewModel<BaseViewModel> {
     public ObservableList<ArticleListBean.DataDTO> items = new ObservableArrayList<>();
-    public ItemBinding<ArticleListBean.DataDTO> itemBinding = ItemBinding.of(7, R.layout.item_article_hot);
+    public ItemBinding<ArticleListBean.DataDTO> itemBinding = ItemBinding.of(BR.item, R.layout.item_article_hot);
     public int tintColor;
 
     public BindingCommand<Integer> itemOnclick = new BindingCommand<>(position -> {

@@ -1,5 +1,6 @@
 package com.taltedor.xueshuoapp.bean;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 
 import java.util.List;
@@ -45,7 +46,7 @@ public class PointsTaskBean {
      * The variable id passed here must match the variable declared in item_child_task, or the
      * child rows render with nothing bound.
      */
-    public ItemBinding<ChildrenTaskBean> itemBinding = ItemBinding.of(7, R.layout.item_child_task);
+    public ItemBinding<ChildrenTaskBean> itemBinding = ItemBinding.of(BR.item, R.layout.item_child_task);
 
     public int getId() {
         return id;

@@ -5,6 +5,7 @@ import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.utils.ImageUtils;
 import com.taltedor.xueshuoapp.utils.TimeUtils;
@@ -32,7 +33,7 @@ public class SystemMessageBean {
     /**
      * One picture-grid binding, shared by the feedback picture list and the reply picture list.
      */
-    public ItemBinding<String> itemBinding = ItemBinding.of(7, R.layout.item_system_message_picture);
+    public ItemBinding<String> itemBinding = ItemBinding.of(BR.item, R.layout.item_system_message_picture);
     /**
      * Opens the reply pictures, forwarding the value the command receives. The activity is looked
      * up at click time, not when the bean is built.

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseObserver;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
@@ -17,7 +18,7 @@ import me.goldze.mvvmhabit.http.BaseResponse;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class TopicListViewModel extends BaseRefreshViewModel<TopicDetailBean, TopicListModel> {
-    public ItemBinding<TopicDetailBean> itemBinding = ItemBinding.of(7, R.layout.item_topic);
+    public ItemBinding<TopicDetailBean> itemBinding = ItemBinding.of(BR.item, R.layout.item_topic);
     public BindingCommand<Integer> topicOnItemClick = new BindingCommand<>((Integer integer) -> {
         // The command argument is the clicked position in mList.
         TopicDetailBean bean = mList.get(integer);

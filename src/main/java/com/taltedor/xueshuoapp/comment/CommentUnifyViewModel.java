@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import androidx.databinding.ObservableInt;
 
 import com.bumptech.glide.request.RequestOptions;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseObserver;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
@@ -282,14 +283,14 @@ public class CommentUnifyViewModel extends BaseRefreshViewModel<CommentBean, Com
             .circleCrop();
 
     //DataBinding
-    public ItemBinding<CommentBean> commentBeanItemBinding = ItemBinding.<CommentBean>of(7, R.layout.item_comment_unify)
-            .bindExtra(8, itemOnClick)
-            .bindExtra(6, headOnClick)
-            .bindExtra(14, thumbsOnClick)
-            .bindExtra(5, followOnClick)
-            .bindExtra(11, reportOnClick)
-            .bindExtra(4, delOnClick)
-            .bindExtra(9, userHeard);
+    public ItemBinding<CommentBean> commentBeanItemBinding = ItemBinding.<CommentBean>of(BR.item, R.layout.item_comment_unify)
+            .bindExtra(BR.itemListener, itemOnClick)
+            .bindExtra(BR.headListener, headOnClick)
+            .bindExtra(BR.thumbsListener, thumbsOnClick)
+            .bindExtra(BR.followListener, followOnClick)
+            .bindExtra(BR.reportListener, reportOnClick)
+            .bindExtra(BR.delListener, delOnClick)
+            .bindExtra(BR.options, userHeard);
 
     public ObservableInt commentCount = new ObservableInt();
 

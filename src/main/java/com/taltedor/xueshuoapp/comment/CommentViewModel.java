@@ -8,6 +8,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseObserver;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
@@ -38,7 +39,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class CommentViewModel<M extends CommentModel> extends BaseRefreshViewModel<CommentBean, M> {
     public ObservableList<CommentItemViewModel> commentDatas = new ObservableArrayList<>();
-    public ItemBinding<CommentItemViewModel> commentItemBinding = ItemBinding.of(7, R.layout.item_comment);
+    public ItemBinding<CommentItemViewModel> commentItemBinding = ItemBinding.of(BR.item, R.layout.item_comment);
     private String docCode;
     public SingleLiveEvent<Bundle> toComment = new SingleLiveEvent<>();
     public int commentType=1;

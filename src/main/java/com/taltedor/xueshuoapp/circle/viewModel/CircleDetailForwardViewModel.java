@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.HtmlActivity;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.article.ArticleDetailActivity;
@@ -31,7 +32,7 @@ public class CircleDetailForwardViewModel extends ItemViewModel<CircleDetailView
     public ObservableField<CircleBean> circleBeanOF = new ObservableField<>();
 
     // 7 is the generated data-binding variable id for the picture item
-    public ItemBinding<CircleBean.PictureUrlDTO> itemBindingPic = ItemBinding.of(7, R.layout.item_circle_picture);
+    public ItemBinding<CircleBean.PictureUrlDTO> itemBindingPic = ItemBinding.of(BR.item, R.layout.item_circle_picture);
 
     public RequestOptions options = new RequestOptions()
             .transform(new CenterCrop(), new RoundedCorners(ConvertUtils.dp2px(2)));

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.HtmlActivity;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.article.ArticleDetailActivity;
@@ -50,7 +51,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class CircleDetailViewModel extends CommentViewModel<CircleDetailModel> {
     //图片内容适配器封装
-    public ItemBinding<CircleBean.PictureUrlDTO> itemBindingPic = ItemBinding.of(7, R.layout.item_circle_picture);
+    public ItemBinding<CircleBean.PictureUrlDTO> itemBindingPic = ItemBinding.of(BR.item, R.layout.item_circle_picture);
     public ObservableField<CircleBean> circleBeanOF = new ObservableField<>();
     public ObservableBoolean isFollowed = new ObservableBoolean();
     public ObservableBoolean isFollowedForward = new ObservableBoolean();

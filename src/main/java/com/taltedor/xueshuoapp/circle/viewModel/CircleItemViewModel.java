@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.HtmlActivity;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.article.ArticleDetailActivity;
@@ -95,9 +96,9 @@ public class CircleItemViewModel extends ItemViewModel<CircleViewModel> {
      */
     public ItemBinding<CircleBean.PictureUrlDTO> picItemBinding =
             ItemBinding.<CircleBean.PictureUrlDTO>of(
-                    7,
+                    BR.item,
                     R.layout.item_circle_picture)
-                    .bindExtra(8, picOnclick);
+                    .bindExtra(BR.itemListener, picOnclick);
 
     public RequestOptions userHeard = new RequestOptions()
             .error(R.mipmap.ic_renzheng_head_portrait_default)
@@ -106,7 +107,7 @@ public class CircleItemViewModel extends ItemViewModel<CircleViewModel> {
 
 
     public ItemBinding<TopicDetailBean> topicItemBinding =
-            ItemBinding.of(7,
+            ItemBinding.of(BR.item,
                     R.layout.item_circle_topic2);
 
 

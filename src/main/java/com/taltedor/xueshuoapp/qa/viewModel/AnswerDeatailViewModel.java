@@ -8,6 +8,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
 import com.taltedor.xueshuoapp.qa.QAViewModelFactory;
@@ -53,7 +54,7 @@ public class AnswerDeatailViewModel extends BaseRefreshViewModel<QACommentItemVi
     }
 
     public SingleLiveEvent<Bundle> toComment = new SingleLiveEvent<>();
-    public ItemBinding<QACommentItemViewModel> itemBinding = ItemBinding.of(7, R.layout.item_comment_qa);
+    public ItemBinding<QACommentItemViewModel> itemBinding = ItemBinding.of(BR.item, R.layout.item_comment_qa);
 
 
     public BindingCommand hearOnClick = new BindingCommand(() -> {

@@ -2,6 +2,7 @@ package com.taltedor.xueshuoapp.qa.viewModel;
 
 import android.app.Application;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
 import com.taltedor.xueshuoapp.qa.bean.FollowQuestion;
@@ -24,7 +25,7 @@ public class ConcernedQuestionListViewModel extends BaseRefreshViewModel<Questio
         super(application, model);
     }
 
-    public ItemBinding<QuestionItemViewModel> concernItemBinding = ItemBinding.of(7, R.layout.item_q_a_concern_list);
+    public ItemBinding<QuestionItemViewModel> concernItemBinding = ItemBinding.of(BR.item, R.layout.item_q_a_concern_list);
 
 
     @Override

@@ -2,6 +2,7 @@ package com.taltedor.xueshuoapp.qa.viewModel;
 
 import android.app.Application;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
 import com.taltedor.xueshuoapp.qa.bean.HotQuestion;
@@ -25,7 +26,7 @@ public class HotQuestionListViewModel extends BaseRefreshViewModel<QuestionItemV
         super(application, model);
     }
 
-    public ItemBinding<QuestionItemViewModel> hotItemBinding = ItemBinding.of(7, R.layout.item_q_a_hot_list);
+    public ItemBinding<QuestionItemViewModel> hotItemBinding = ItemBinding.of(BR.item, R.layout.item_q_a_hot_list);
 
 
     @Override

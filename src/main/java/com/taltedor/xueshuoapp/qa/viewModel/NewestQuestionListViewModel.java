@@ -2,6 +2,7 @@ package com.taltedor.xueshuoapp.qa.viewModel;
 
 import android.app.Application;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
 import com.taltedor.xueshuoapp.qa.bean.QuestionBean;
@@ -22,7 +23,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class NewestQuestionListViewModel extends BaseRefreshViewModel<QuestionItemViewModel, NewestQuestionListModel> {
 
 
-    public ItemBinding<QuestionItemViewModel> newestItemBinding= ItemBinding.of(7,R.layout.item_q_a_newst_list);
+    public ItemBinding<QuestionItemViewModel> newestItemBinding= ItemBinding.of(BR.item,R.layout.item_q_a_newst_list);
 
 
 

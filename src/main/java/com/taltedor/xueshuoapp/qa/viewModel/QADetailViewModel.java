@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 
 import com.bumptech.glide.request.RequestOptions;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
 import com.taltedor.xueshuoapp.collect.bean.CollectionStateBean;
@@ -65,7 +66,7 @@ public class QADetailViewModel extends BaseRefreshViewModel<AnswerItemViewModel,
     //   踩一踩 总数
     public ObservableInt trampleNum = new ObservableInt();
 
-    public ItemBinding<AnswerItemViewModel> itemBinding = ItemBinding.of(7, R.layout.item_q_a_answer);
+    public ItemBinding<AnswerItemViewModel> itemBinding = ItemBinding.of(BR.item, R.layout.item_q_a_answer);
 
     // 问题详情参数
     private String questionCode;

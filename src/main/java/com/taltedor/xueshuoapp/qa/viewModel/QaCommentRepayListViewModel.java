@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.bumptech.glide.request.RequestOptions;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.login.ui.LoginActivity;
 import com.taltedor.xueshuoapp.qa.bean.QACommentBean;
@@ -66,7 +67,7 @@ public class QaCommentRepayListViewModel extends BaseViewModel<QaCommentRepayLis
     /**
      * 7 is the binding variable id the item layout must declare for the item view model.
      */
-    public ItemBinding<QACommentReplyItemViewModel> replyItemBinding = ItemBinding.of(7, R.layout.item_reply_detial_qa);
+    public ItemBinding<QACommentReplyItemViewModel> replyItemBinding = ItemBinding.of(BR.item, R.layout.item_reply_detial_qa);
 
     public void getRepayList(String answerCode, String commentCode) {
         model.getRepayList(answerCode, commentCode)

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
 import com.taltedor.xueshuoapp.login.ui.LoginActivity;
@@ -51,7 +52,7 @@ public class QaTagListViewModel extends BaseRefreshViewModel<QuestionItemViewMod
     }
 
     public SingleLiveEvent showTagsView = new SingleLiveEvent();
-    public ItemBinding<String> tagItemBinding = ItemBinding.of(7, R.layout.item_tag_question);
+    public ItemBinding<String> tagItemBinding = ItemBinding.of(BR.item, R.layout.item_tag_question);
 
     public BindingCommand<Integer> tagsItemOnClick = new BindingCommand<>(new BindingConsumer<Integer>() {
         @Override
@@ -63,7 +64,7 @@ public class QaTagListViewModel extends BaseRefreshViewModel<QuestionItemViewMod
             showTagsView.call();
         }
     });
-    public ItemBinding<QuestionItemViewModel> newestItemBinding = ItemBinding.of(7, R.layout.item_q_a_newst_home);
+    public ItemBinding<QuestionItemViewModel> newestItemBinding = ItemBinding.of(BR.item, R.layout.item_q_a_newst_home);
 
     public BindingCommand showPop = new BindingCommand(new BindingAction() {
         @Override
