@@ -26,7 +26,7 @@ public abstract class BaseObserver<T> implements Observer<BaseResponse<T>> {
         // Codes 10001, 10004 and 10007 are CodeRule.ACCOUNT_OFFLINE, ACCOUNT_EXPIRE and
         // ACCOUNT_NOT_LOGIN. Only these trigger logout on the view model; other codes go straight
         // to onResult.
-        if (stringBaseResponse.getCode() == 10001 || stringBaseResponse.getCode() == 10004 ||  stringBaseResponse.getCode() == 10007){
+        if (stringBaseResponse.getCode() == CodeRule.ACCOUNT_OFFLINE || stringBaseResponse.getCode() == CodeRule.ACCOUNT_EXPIRE ||  stringBaseResponse.getCode() == CodeRule.ACCOUNT_NOT_LOGIN){
             baseViewModel.logout(stringBaseResponse);
 
         }

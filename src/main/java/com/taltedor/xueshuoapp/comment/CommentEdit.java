@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.taltedor.xueshuoapp.R;
+import com.taltedor.xueshuoapp.base.BaseObserver;
 import com.taltedor.xueshuoapp.base.TalteDorDialog;
 import com.taltedor.xueshuoapp.comment.bean.AddCommentRequest;
 import com.taltedor.xueshuoapp.comment.bean.CommentBean;
@@ -128,7 +129,7 @@ public class CommentEdit extends LinearLayout {
                     public void onNext(BaseResponse<CommentBean> baseResponse) {
                         // These three codes clear the local login before showing the server's
                         // message in the offline dialog.
-                        if (baseResponse.getCode() == 10001 || baseResponse.getCode() == 10004 || baseResponse.getCode() == 10007) {
+                        if (baseResponse.getCode() == BaseObserver.CodeRule.ACCOUNT_OFFLINE || baseResponse.getCode() == BaseObserver.CodeRule.ACCOUNT_EXPIRE || baseResponse.getCode() == BaseObserver.CodeRule.ACCOUNT_NOT_LOGIN) {
                             UserUtils.logout();
                             showLogout(baseResponse);
                         } else if (baseResponse.getCode() == 200) {
