@@ -35,8 +35,7 @@ public class MyViewPager2Adapter extends FragmentStateAdapter {
 
     @Override
     public Fragment createFragment(int position) {
-        Fragment fragment = fragments.get(position);
-        return fragment;
+        return fragments.get(position);
     }
 
     @Override

@@ -141,10 +141,9 @@ public class SeatBean {
          * failure, and the image is cropped to a circle.
          */
         public RequestOptions getAead() {
-            RequestOptions options = new RequestOptions().error(R.mipmap.ic_renzheng_head_portrait_default)
+            return new RequestOptions().error(R.mipmap.ic_renzheng_head_portrait_default)
                     .placeholder(R.mipmap.ic_renzheng_head_portrait_default)
                     .circleCrop();
-            return options;
         }
 
         public String getUserId() {

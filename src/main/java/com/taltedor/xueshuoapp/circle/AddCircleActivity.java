@@ -59,8 +59,7 @@ public class AddCircleActivity extends TaltedorBaseActivity<ActivityAddCircleBin
     @Override
     public AddCircleViewModel initViewModel() {
         //使用自定义的ViewModelFactory来创建ViewModel
-        AddCircleViewModel viewModel = ViewModelProviders.of(this, CircleViewModelFactory.getInstance(getApplication())).get(AddCircleViewModel.class);
-        return viewModel;
+        return ViewModelProviders.of(this, CircleViewModelFactory.getInstance(getApplication())).get(AddCircleViewModel.class);
     }
 
     @Override
