@@ -8,7 +8,9 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.config.SelectModeConfig;
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.style.PictureSelectorStyle;
@@ -227,11 +229,11 @@ public class AddCircleActivity extends TaltedorBaseActivity<ActivityAddCircleBin
                 .setMaxSelectNum(maxSize)//最大图片选择数量
                 .setMinSelectNum(1)//最小选择数量
                 .setImageSpanCount(4)//每行显示个数
-                .setSelectionMode(2)//多选
+                .setSelectionMode(SelectModeConfig.MULTIPLE)//多选
                 .setCompressEngine(new ImageFileCompressEngine())//图片压缩
                 .setPermissionDescriptionListener(new MeOnPermissionDescriptionListener())
                 .setPermissionDeniedListener(new MeOnPermissionDeniedListener())
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
 
@@ -240,7 +242,7 @@ public class AddCircleActivity extends TaltedorBaseActivity<ActivityAddCircleBin
         super.onActivityResult(requestCode, resultCode, data);
         // Cancelled picks and other request codes are ignored. The selected files are uploaded,
         // and their URLs are added to paths only after the upload succeeds.
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             ArrayList<LocalMedia> selectList = PictureSelector.obtainSelectorList(data);
             viewModel.upLoadPicS(selectList);
         }
