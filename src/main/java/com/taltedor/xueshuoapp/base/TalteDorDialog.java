@@ -127,7 +127,7 @@ public class TalteDorDialog {
                 if (okOnClickListener == null) {
                     dialog.dismiss();
                 } else {
-                    okOnClickListener.onClick(dialog, -1);
+                    okOnClickListener.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
                 }
             });
 
