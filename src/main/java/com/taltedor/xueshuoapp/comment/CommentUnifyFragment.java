@@ -19,6 +19,7 @@ import com.taltedor.xueshuoapp.base.BaseAudioActivity;
 import com.taltedor.xueshuoapp.base.BaseRefreshFragment;
 import com.taltedor.xueshuoapp.boutique.bean.BookCatalogueSecondBean;
 import com.taltedor.xueshuoapp.comment.bean.CommentBean;
+import com.taltedor.xueshuoapp.comment.bean.CommentType;
 import com.taltedor.xueshuoapp.concise.ConciseSpecialActivity;
 import com.taltedor.xueshuoapp.concise.ConciseSpecialViewModel;
 import com.taltedor.xueshuoapp.concise.ConciseViewModelFactory;
@@ -94,7 +95,7 @@ public class CommentUnifyFragment extends BaseRefreshFragment<FragmentCommentUni
         viewModel.setDataId(dataId);
         viewModel.setType(type);
         // Only these two types get the tab indicator and a parent id.
-        if (type == 22 || type == 10) {
+        if (type == CommentType.TYPE_BOOK_ABOUT_VIDEO || type == CommentType.TYPE_AUDIO) {
             binding.tvType.setVisibility(View.GONE);
             parentDataId = arguments.getString("parentDataId");
             viewModel.setParentDataId(parentDataId);

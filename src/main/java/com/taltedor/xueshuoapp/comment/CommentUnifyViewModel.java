@@ -15,6 +15,7 @@ import com.taltedor.xueshuoapp.boutique.AboutVideoPlayActivity;
 import com.taltedor.xueshuoapp.boutique.AudioDetailActivity;
 import com.taltedor.xueshuoapp.boutique.MyAudioEvaluateActivity;
 import com.taltedor.xueshuoapp.comment.bean.CommentBean;
+import com.taltedor.xueshuoapp.comment.bean.CommentType;
 import com.taltedor.xueshuoapp.concise.ConcisePlayActivity;
 import com.taltedor.xueshuoapp.concise.ConciseSpecialViewModel;
 import com.taltedor.xueshuoapp.login.ui.LoginActivity;
@@ -204,7 +205,7 @@ public class CommentUnifyViewModel extends BaseRefreshViewModel<CommentBean, Com
         // Clicks do nothing unless the comment has a source. Types other than 10, 15 and 22 are
         // ignored.
         if (bean.getSource() != null) {
-            if (bean.getType() == 10) {
+            if (bean.getType() == CommentType.TYPE_AUDIO) {
                 if (!SPUtils.getInstance().getBoolean("isLogin")) {
                     startActivity(LoginActivity.class);
                 } else {
@@ -217,7 +218,7 @@ public class CommentUnifyViewModel extends BaseRefreshViewModel<CommentBean, Com
                     bundle.putString("bookId", bean.getParentDataId());
                     startActivity(AudioDetailActivity.class, bundle);
                 }
-            } else if (bean.getType() == 15) {
+            } else if (bean.getType() == CommentType.TYPE_CONCISE_VIDEO) {
                 Bundle bundle = new Bundle();
                 bundle.putString("courseDetailsId", bean.getDataId());
                 bundle.putString("courseId", dataId);
@@ -229,7 +230,7 @@ public class CommentUnifyViewModel extends BaseRefreshViewModel<CommentBean, Com
                     bundle.putInt("moduleCode", ((ConciseSpecialViewModel) this.parentViewModel).moduleCode);
                 }
                 startActivity(ConcisePlayActivity.class, bundle);
-            } else if (bean.getType() == 22) {
+            } else if (bean.getType() == CommentType.TYPE_BOOK_ABOUT_VIDEO) {
                 Bundle bundle = new Bundle();
                 bundle.putString("booksId", dataId);
                 bundle.putString("videoDetailsId", bean.getDataId());
@@ -353,20 +354,20 @@ public class CommentUnifyViewModel extends BaseRefreshViewModel<CommentBean, Com
         // Maps the comment type to the like type sent to the server. Types not listed here are
         // sent as 0.
         int type = 0;
-        if (commentBean.getType() == 1) {
-            type = 11;
-        }else if (commentBean.getType() == 9) {
-            type = 12;
-        } else if (commentBean.getType() == 10) {
-            type = 13;
-        }else if (commentBean.getType() == 14) {
-            type = 16;
-        }else if (commentBean.getType() == 15) {
-            type = 17;
-        }else if (commentBean.getType() == 22) {
-            type = 23;
-        } else if (commentBean.getType() == 42) {
-            type = 43;
+        if (commentBean.getType() == CommentType.TYPE_CIRCLE) {
+            type = CommentType.TYPE_CIRCLE_COMMENT;
+        }else if (commentBean.getType() == CommentType.TYPE_BOOK) {
+            type = CommentType.TYPE_BOOK_COMMENT;
+        } else if (commentBean.getType() == CommentType.TYPE_AUDIO) {
+            type = CommentType.TYPE_AUDIO_COMMENT;
+        }else if (commentBean.getType() == CommentType.TYPE_CONCISE_SPECIAL) {
+            type = CommentType.TYPE_CONCISE_SPECIAL_COMMENT;
+        }else if (commentBean.getType() == CommentType.TYPE_CONCISE_VIDEO) {
+            type = CommentType.TYPE_CONCISE_VIDEO_COMMENT;
+        }else if (commentBean.getType() == CommentType.TYPE_BOOK_ABOUT_VIDEO) {
+            type = CommentType.TYPE_BOOK_ABOUT_VIDEO_COMMENT;
+        } else if (commentBean.getType() == CommentType.TYPE_GOODS_GROUP) {
+            type = CommentType.TYPE_GOODS_GROUP_COMMENT;
         }
 
         model.praise(commentBean.getId(), status, type).subscribe(new BaseObserver(this) {

@@ -19,6 +19,7 @@ import com.taltedor.xueshuoapp.circle.bean.CircleBean;
 import com.taltedor.xueshuoapp.circle.model.CircleDetailModel;
 import com.taltedor.xueshuoapp.circle.ui.CircleDetailActivity;
 import com.taltedor.xueshuoapp.comment.CommentViewModel;
+import com.taltedor.xueshuoapp.comment.bean.CommentType;
 import com.taltedor.xueshuoapp.config.UrlsConfig;
 import com.taltedor.xueshuoapp.live.ui.LiveActivity;
 import com.taltedor.xueshuoapp.meeting.ui.MeetingDetailActivity;
@@ -204,7 +205,7 @@ public class CircleDetailViewModel extends CommentViewModel<CircleDetailModel> {
     public CircleDetailViewModel(Application application, CircleDetailModel model) {
         super(application, model);
         // Set after super() so it replaces the base class value before any comment request.
-        commentType = 1;
+        commentType = CommentType.TYPE_CIRCLE;
     }
 
     public void getDetail(String userId) {
