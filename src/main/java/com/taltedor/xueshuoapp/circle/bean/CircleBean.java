@@ -420,46 +420,46 @@ public class CircleBean {
         // the key is absent, get the default forwarded-post label. Type 15 is the kind whose
         // payload sits in messageResponse.
         switch (getType()) {
-            case 1:
+            case CircleType.TYPE_COMMON:
                 typeDes = "发布动态";
                 break;
-            case 2:
+            case CircleType.TYPE_THESIS_FORWARD:
                 typeDes = "转发论文";
                 break;
-            case 3:
+            case CircleType.TYPE_ATTENTION:
                 typeDes = "关注信息";
                 break;
-            case 4:
+            case CircleType.TYPE_QUESTION:
                 typeDes = "发布提问";
                 break;
-            case 5:
+            case CircleType.TYPE_ANSWER:
                 typeDes = "发布回答";
                 break;
-            case 6:
+            case CircleType.TYPE_ARTICLE:
                 typeDes = "发布文章";
                 break;
-            case 7:
+            case CircleType.TYPE_MEETING_FORWARD:
                 typeDes = "转发会议";
                 break;
-            case 8:
+            case CircleType.TYPE_VIDEO_FORWARD:
                 typeDes = "转发视频";
                 break;
-            case 9:
+            case CircleType.TYPE_VIDEO_SPECIAL_FORWARD:
                 typeDes = "转发视频专题";
                 break;
-            case 10:
+            case CircleType.TYPE_LIVE_FORWARD:
                 typeDes = "转发直播";
                 break;
-            case 11:
+            case CircleType.TYPE_LIVE_SPECIAL_FORWARD:
                 typeDes = "转发直播专题";
                 break;
-            case 12:
+            case CircleType.TYPE_QUESTION_FORWARD:
                 typeDes = "转发问题";
                 break;
-            case 13:
+            case CircleType.TYPE_ANSWER_FORWARD:
                 typeDes = "转发回答";
                 break;
-            case 14:
+            case CircleType.TYPE_ARTICLE_FORWARD:
                 typeDes = "转发文章";
                 break;
             default:
@@ -482,15 +482,15 @@ public class CircleBean {
         // question; the matching response and its questionTag must be set. Every other type
         // returns five nulls.
         switch (getType()){
-            case 5:
-            case 13:
+            case CircleType.TYPE_ANSWER:
+            case CircleType.TYPE_ANSWER_FORWARD:
                 tags = getAnswerResponse().getQuestionTag().split(",");
                 for (int i = 0; i < tags.length && i < questionTag.length; i++) {
                     questionTag[i] = tags[i];
                 }
                 break;
-            case 4:
-            case 12:
+            case CircleType.TYPE_QUESTION:
+            case CircleType.TYPE_QUESTION_FORWARD:
                 tags = getQuestionResponse().getQuestionTag().split(",");
                 for (int i = 0; i < tags.length && i < questionTag.length; i++) {
                     questionTag[i] = tags[i];
@@ -517,7 +517,7 @@ public class CircleBean {
      * content.
      */
     public CharSequence getContentOrAnswer(){
-        if(type==5){
+        if(type==CircleType.TYPE_ANSWER){
             return getAnswerContent();
         }else{
             return content;
@@ -531,12 +531,12 @@ public class CircleBean {
         // types 4 and 12. The matching response must be set.
         String string = null;
         switch (getType()){
-            case 5:
-            case 13:
+            case CircleType.TYPE_ANSWER:
+            case CircleType.TYPE_ANSWER_FORWARD:
                 string = getAnswerResponse().getQuestionTitle();
                 break;
-            case 4:
-            case 12:
+            case CircleType.TYPE_QUESTION:
+            case CircleType.TYPE_QUESTION_FORWARD:
                 string = getQuestionResponse().getQuestionTitle();
                 break;
         }
@@ -752,20 +752,20 @@ public class CircleBean {
         //提问，回答，发布文章，专题视频，视频，直播，专题直播有些状态，表示内容已删除，此时需要显示的
         int i = type;
         switch (i){
-            case 15:
+            case CircleType.TYPE_COMMON_FORWARD:
                 if(messageResponse.isDelete == 1 || messageResponse.isDelete == 2){
                     return true;
                 }
                 break;
-            case 4:
-            case 12:
+            case CircleType.TYPE_QUESTION:
+            case CircleType.TYPE_QUESTION_FORWARD:
                 if(getQuestionResponse()!=null) {
                     if (getQuestionResponse().isDelete == 1 || getQuestionResponse().isDelete == 2) {
                         return true;
                     }
                 }
                 break;
-            case 5:
+            case CircleType.TYPE_ANSWER:
                 if(getAnswerResponse()!=null) {
                     // An answer counts as removed when either its question's isDelete or its own
                     // answerDelete is 1 or 2.
@@ -776,8 +776,8 @@ public class CircleBean {
 
                 }
                 break;
-            case 6:
-            case 14:
+            case CircleType.TYPE_ARTICLE:
+            case CircleType.TYPE_ARTICLE_FORWARD:
                 if(getArticleResponse()!=null){
                     // Articles use status and isPublic instead of isDelete. Status 0 or 3 counts
                     // as deleted, and isPublic 1 counts as hidden from others. This must stay
@@ -787,28 +787,28 @@ public class CircleBean {
                     }
                 }
                 break;
-            case 8:
+            case CircleType.TYPE_VIDEO_FORWARD:
                 if(getVideoResponse()!=null) {
                     if(getVideoResponse().isDelete == 1||getVideoResponse().isDelete == 2){
                         return true;
                     }
                 }
                 break;
-            case 9:
+            case CircleType.TYPE_VIDEO_SPECIAL_FORWARD:
                 if(getVideoSpecialResponse()!=null) {
                     if( getVideoSpecialResponse().isDelete == 1||getVideoSpecialResponse().isDelete == 2) {
                         return true;
                     }
                 }
                 break;
-            case 10:
+            case CircleType.TYPE_LIVE_FORWARD:
                 if(getLiveResponse()!=null) {
                     if( getLiveResponse().isDelete == 1||getLiveResponse().isDelete == 2) {
                         return true;
                     }
                 }
                 break;
-            case 11:
+            case CircleType.TYPE_LIVE_SPECIAL_FORWARD:
                 if(getLiveSpecialResponse()!=null) {
                     if( getLiveSpecialResponse().isDelete == 1||getLiveSpecialResponse().isDelete == 2) {
                         return true;
@@ -827,32 +827,32 @@ public class CircleBean {
         String result = null;
         int i = type;
         switch (i){
-            case 15:
+            case CircleType.TYPE_COMMON_FORWARD:
                 result = deleteString(this.messageResponse.isDelete);
                 break;
-            case 4:
-            case 12:
+            case CircleType.TYPE_QUESTION:
+            case CircleType.TYPE_QUESTION_FORWARD:
                 if(getQuestionResponse()!=null)result = deleteString(getQuestionResponse().isDelete);
                 break;
-            case 5:
+            case CircleType.TYPE_ANSWER:
                 // The question's isDelete is mapped first; answerDelete is used when that gives no notice.
                 if(getAnswerResponse()!=null)result = deleteString(getAnswerResponse().isDelete);
                 if(getAnswerResponse()!=null && result == null)result = deleteString(getAnswerResponse().answerDelete);
                 break;
-            case 6:
-            case 14:
+            case CircleType.TYPE_ARTICLE:
+            case CircleType.TYPE_ARTICLE_FORWARD:
                 if(getArticleResponse()!=null)result = _deleteString(getArticleResponse().getIsPublic(),getArticleResponse().getStatus());
                 break;
-            case 8:
+            case CircleType.TYPE_VIDEO_FORWARD:
                 if(getVideoResponse()!=null)result = deleteString(getVideoResponse().isDelete);
                 break;
-            case 9:
+            case CircleType.TYPE_VIDEO_SPECIAL_FORWARD:
                 if(getVideoSpecialResponse()!=null)result = deleteString(getVideoSpecialResponse().isDelete);
                 break;
-            case 10:
+            case CircleType.TYPE_LIVE_FORWARD:
                 if(getLiveResponse()!=null)result = deleteString(getLiveResponse().isDelete);
                 break;
-            case 11:
+            case CircleType.TYPE_LIVE_SPECIAL_FORWARD:
                 if(getLiveSpecialResponse()!=null)result = deleteString(getLiveSpecialResponse().isDelete);
                 break;
         }

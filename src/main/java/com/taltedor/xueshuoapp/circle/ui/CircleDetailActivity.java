@@ -19,6 +19,7 @@ import com.taltedor.xueshuoapp.base.TalteDorDialog;
 import com.taltedor.xueshuoapp.circle.AddCircleActivity;
 import com.taltedor.xueshuoapp.circle.CircleViewModelFactory;
 import com.taltedor.xueshuoapp.circle.bean.CircleBean;
+import com.taltedor.xueshuoapp.circle.bean.CircleType;
 import com.taltedor.xueshuoapp.circle.viewModel.CircleDetailViewModel;
 import com.taltedor.xueshuoapp.comment.CommentBaseActivity;
 import com.taltedor.xueshuoapp.config.UrlsConfig;
@@ -134,54 +135,54 @@ public class CircleDetailActivity extends CommentBaseActivity<ActivityCircleDeta
                     viewSubContentDelete.inflate();
                 }else {
                     switch (viewModel.circleBeanOF.get().getType()){
-                        case 1:
+                        case CircleType.TYPE_COMMON:
                             ViewStub viewSubCommon = binding.viewSubCommon.getViewStub();
                             viewSubCommon.inflate();
                             break;
-                        case 7:
+                        case CircleType.TYPE_MEETING_FORWARD:
                             ViewStub layoutMeeting = binding.viewSubMeeting.getViewStub();
                             layoutMeeting.inflate();
                             break;
-                        case 2:
+                        case CircleType.TYPE_THESIS_FORWARD:
                             ViewStub layoutThesis = binding.viewSubThesis.getViewStub();
                             layoutThesis.inflate();
                             break;
-                        case 6:
+                        case CircleType.TYPE_ARTICLE:
                             ViewStub layoutArticle = binding.viewSubArticle.getViewStub();
                             layoutArticle.inflate();
                             break;
-                        case 8:
+                        case CircleType.TYPE_VIDEO_FORWARD:
                             ViewStub layoutVideo = binding.viewSubVideo.getViewStub();
                             layoutVideo.inflate();
                             break;
-                        case 9:
+                        case CircleType.TYPE_VIDEO_SPECIAL_FORWARD:
                             ViewStub layoutVideoSpecail = binding.viewSubVideoSpecail.getViewStub();
                             layoutVideoSpecail.inflate();
                             break;
-                        case 10:
+                        case CircleType.TYPE_LIVE_FORWARD:
                             ViewStub layoutLive = binding.viewSubLive.getViewStub();
                             layoutLive.inflate();
                             break;
-                        case 11:
+                        case CircleType.TYPE_LIVE_SPECIAL_FORWARD:
                             ViewStub layoutLiveSpecail = binding.viewSubLiveSpecail.getViewStub();
                             layoutLiveSpecail.inflate();
                             break;
-                        case 4:
-                        case 5:
-                        case 12:
-                        case 13:
+                        case CircleType.TYPE_QUESTION:
+                        case CircleType.TYPE_ANSWER:
+                        case CircleType.TYPE_QUESTION_FORWARD:
+                        case CircleType.TYPE_ANSWER_FORWARD:
                             ViewStub layoutQuestion = binding.viewSubQuestion.getViewStub();
                             layoutQuestion.inflate();
                             break;
                         // Types 6 and 14 share the article stub.
-                        case 14:
+                        case CircleType.TYPE_ARTICLE_FORWARD:
                             ViewStub layoutArticle2 = binding.viewSubArticle.getViewStub();
                             layoutArticle2.inflate();
                             break;
                         // Type 15 is a forward: the outer stub holds its own stubs, so the inner
                         // layout is chosen from getMessageResponse() and looked up inside the
                         // inflated view.
-                        case 15:
+                        case CircleType.TYPE_COMMON_FORWARD:
                             View view = binding.viewSubCommonForward.getViewStub().inflate();
                             // Images tapped in the forwarded body open the forwarded message's URL
                             // list, not the outer one.
@@ -194,46 +195,46 @@ public class CircleDetailActivity extends CommentBaseActivity<ActivityCircleDeta
                             }else {
                                 switch (viewModel.circleBeanOF.get().getMessageResponse().getType()){
 
-                                    case 1:
+                                    case CircleType.TYPE_COMMON:
                                         ViewStub viewSubCommonForward = view.findViewById(R.id.view_sub_common_detail_forward);
                                         viewSubCommonForward.inflate();
                                         break;
-                                    case 7:
+                                    case CircleType.TYPE_MEETING_FORWARD:
                                         ViewStub layoutMeetingForward = view.findViewById(R.id.view_sub_meeting_forward);
                                         layoutMeetingForward.inflate();
                                         break;
-                                    case 2:
+                                    case CircleType.TYPE_THESIS_FORWARD:
                                         ViewStub layoutThesisForward = view.findViewById(R.id.view_sub_thesis_forward);
                                         layoutThesisForward.inflate();
                                         break;
-                                    case 6:
+                                    case CircleType.TYPE_ARTICLE:
                                         ViewStub layoutArticleForward = view.findViewById(R.id.view_sub_article_forward);
                                         layoutArticleForward.inflate();
                                         break;
-                                    case 8:
+                                    case CircleType.TYPE_VIDEO_FORWARD:
                                         ViewStub layoutVideoForward = view.findViewById(R.id.view_sub_video_forward);
                                         layoutVideoForward.inflate();
                                         break;
-                                    case 9:
+                                    case CircleType.TYPE_VIDEO_SPECIAL_FORWARD:
                                         ViewStub layoutVideoSpecailForward = view.findViewById(R.id.view_sub_video_specail_forward);
                                         layoutVideoSpecailForward.inflate();
                                         break;
-                                    case 10:
+                                    case CircleType.TYPE_LIVE_FORWARD:
                                         ViewStub layoutLiveForward = view.findViewById(R.id.view_sub_live_forward);
                                         layoutLiveForward.inflate();
                                         break;
-                                    case 11:
+                                    case CircleType.TYPE_LIVE_SPECIAL_FORWARD:
                                         ViewStub layoutLiveSpecailForward = view.findViewById(R.id.view_sub_live_specail_forward);
                                         layoutLiveSpecailForward.inflate();
                                         break;
-                                    case 4:
-                                    case 5:
-                                    case 12:
-                                    case 13:
+                                    case CircleType.TYPE_QUESTION:
+                                    case CircleType.TYPE_ANSWER:
+                                    case CircleType.TYPE_QUESTION_FORWARD:
+                                    case CircleType.TYPE_ANSWER_FORWARD:
                                         ViewStub layoutQuestionForward = view.findViewById(R.id.view_sub_question_forward);
                                         layoutQuestionForward.inflate();
                                         break;
-                                    case 14:
+                                    case CircleType.TYPE_ARTICLE_FORWARD:
                                         ViewStub layoutArticle2Forward = view.findViewById(R.id.view_sub_article_forward);
                                         layoutArticle2Forward.inflate();
                                         break;
@@ -289,7 +290,7 @@ public class CircleDetailActivity extends CommentBaseActivity<ActivityCircleDeta
                     if(x.getAuthorCode().equals(viewModel.circleBeanOF.get().getAuthorCode())){
                         viewModel.isFollowed.set(x.isFollowStatus());
                     }
-                    if(viewModel.circleBeanOF.get().getType()==15){
+                    if(viewModel.circleBeanOF.get().getType()==CircleType.TYPE_COMMON_FORWARD){
                         // Only forwards have a nested message; TextUtils.equals also accepts null
                         // author codes.
                         if(viewModel.circleBeanOF.get().getMessageResponse()!=null &&
@@ -392,7 +393,7 @@ public class CircleDetailActivity extends CommentBaseActivity<ActivityCircleDeta
         // The owner is found by comparing the message's userId with the "id" stored in SPUtils.
         if (viewModel.circleBeanOF.get().getUserId().equals(SPUtils.getInstance().getString("id"))) {
             // Only type 1 messages offer editing.
-            if (viewModel.circleBeanOF.get().getType() == 1)
+            if (viewModel.circleBeanOF.get().getType() == CircleType.TYPE_COMMON)
                 moreTypes.add(new MorePopupWindow.MoreType("编辑", R.mipmap.ic_more_edit));
             // The menu lists the two visibility levels other than the current one. For example,
             // status 2 offers "public" and "only self". Any status outside 1 to 3 adds no

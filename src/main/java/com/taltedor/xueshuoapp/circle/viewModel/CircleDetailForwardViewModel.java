@@ -13,6 +13,7 @@ import com.taltedor.xueshuoapp.HtmlActivity;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.article.ArticleDetailActivity;
 import com.taltedor.xueshuoapp.circle.bean.CircleBean;
+import com.taltedor.xueshuoapp.circle.bean.CircleType;
 import com.taltedor.xueshuoapp.config.UrlsConfig;
 import com.taltedor.xueshuoapp.meeting.ui.MeetingDetailActivity;
 import com.taltedor.xueshuoapp.paper.ui.PaperDetailActivity;
@@ -94,10 +95,10 @@ public class CircleDetailForwardViewModel extends ItemViewModel<CircleDetailView
         Bundle bundle = new Bundle();
         // Types 4 and 12 read the question response, while 5 and 13 read the answer response for
         // its question code. Both open the same detail screen, and any other type does nothing.
-        if (circleBeanOF.get().getType() == 4 || circleBeanOF.get().getType() == 12) {
+        if (circleBeanOF.get().getType() == CircleType.TYPE_QUESTION || circleBeanOF.get().getType() == CircleType.TYPE_QUESTION_FORWARD) {
             bundle.putString("questionCode", circleBeanOF.get().getQuestionResponse().getQuestionCode());
             viewModel.startActivity(QADetailActivity.class, bundle);
-        } else if (circleBeanOF.get().getType() == 5 || circleBeanOF.get().getType() == 13) {
+        } else if (circleBeanOF.get().getType() == CircleType.TYPE_ANSWER || circleBeanOF.get().getType() == CircleType.TYPE_ANSWER_FORWARD) {
             bundle.putString("questionCode", circleBeanOF.get().getAnswerResponse().getQuestionCode());
             viewModel.startActivity(QADetailActivity.class, bundle);
         }

@@ -16,6 +16,7 @@ import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.article.ArticleDetailActivity;
 import com.taltedor.xueshuoapp.base.BaseObserver;
 import com.taltedor.xueshuoapp.circle.bean.CircleBean;
+import com.taltedor.xueshuoapp.circle.bean.CircleType;
 import com.taltedor.xueshuoapp.circle.model.CircleDetailModel;
 import com.taltedor.xueshuoapp.circle.ui.CircleDetailActivity;
 import com.taltedor.xueshuoapp.comment.CommentViewModel;
@@ -173,10 +174,10 @@ public class CircleDetailViewModel extends CommentViewModel<CircleDetailModel> {
         Bundle bundle = new Bundle();
         // Types 4 and 12 open the question by its own code. Types 5 and 13 open the question the
         // answer belongs to. Any other type does nothing.
-        if(circleBeanOF.get().getType()==4||circleBeanOF.get().getType()==12){
+        if(circleBeanOF.get().getType()==CircleType.TYPE_QUESTION||circleBeanOF.get().getType()==CircleType.TYPE_QUESTION_FORWARD){
            bundle.putString("questionCode", circleBeanOF.get().getQuestionResponse().getQuestionCode());
             startActivity(QADetailActivity.class, bundle);
-        }else if (circleBeanOF.get().getType()==5||circleBeanOF.get().getType()==13){
+        }else if (circleBeanOF.get().getType()==CircleType.TYPE_ANSWER||circleBeanOF.get().getType()==CircleType.TYPE_ANSWER_FORWARD){
             bundle.putString("questionCode", circleBeanOF.get().getAnswerResponse().getQuestionCode());
             startActivity(QADetailActivity.class, bundle);
         }
@@ -224,7 +225,7 @@ public class CircleDetailViewModel extends CommentViewModel<CircleDetailModel> {
                     // the forward sub-ViewModel are built from it here. For any other type they
                     // are not touched, so they keep their earlier values, or their defaults on the
                     // first load.
-                    if (datas.getType() == 15) {
+                    if (datas.getType() == CircleType.TYPE_COMMON_FORWARD) {
                         isFollowedForward.set(datas.getMessageResponse().getFollowStatus());
                         circleDetailForwardViewModel = new CircleDetailForwardViewModel(CircleDetailViewModel.this,datas.getMessageResponse());
                     }

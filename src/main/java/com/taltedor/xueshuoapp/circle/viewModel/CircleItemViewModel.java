@@ -14,6 +14,7 @@ import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.article.ArticleDetailActivity;
 import com.taltedor.xueshuoapp.circle.TopicDetailActivity;
 import com.taltedor.xueshuoapp.circle.bean.CircleBean;
+import com.taltedor.xueshuoapp.circle.bean.CircleType;
 import com.taltedor.xueshuoapp.circle.bean.TopicDetailBean;
 import com.taltedor.xueshuoapp.circle.ui.CircleDetailActivity;
 import com.taltedor.xueshuoapp.config.UrlsConfig;
@@ -77,7 +78,7 @@ public class CircleItemViewModel extends ItemViewModel<CircleViewModel> {
             CircleBean circleBean = circleBeanOF.get();
             // A type 15 entry takes its pictures from the forwarded message, so the list and the
             // index must both come from that message.
-            if (circleBean.getType() == 15) {
+            if (circleBean.getType() == CircleType.TYPE_COMMON_FORWARD) {
                 viewModel.showPicWin.addAll(circleBean.getMessageResponse().getUrlList());
                 // indexOf returns -1 if the tapped picture is not in the list.
                 position = circleBean.getMessageResponse().getUrlList().indexOf(pictureUrlDTO);
@@ -280,10 +281,10 @@ public class CircleItemViewModel extends ItemViewModel<CircleViewModel> {
         CircleBean circleBean = circleBeanOF.get();
         // Types 4 and 12 carry a question, and types 5 and 13 carry an answer. Both open the
         // question's detail page. Any other type does nothing.
-        if (circleBean.getType() == 4 || circleBean.getType() == 12) {
+        if (circleBean.getType() == CircleType.TYPE_QUESTION || circleBean.getType() == CircleType.TYPE_QUESTION_FORWARD) {
             bundle.putString("questionCode", circleBean.getQuestionResponse().getQuestionCode());
             viewModel.startActivity(QADetailActivity.class, bundle);
-        } else if (circleBean.getType() == 5 || circleBean.getType() == 13) {
+        } else if (circleBean.getType() == CircleType.TYPE_ANSWER || circleBean.getType() == CircleType.TYPE_ANSWER_FORWARD) {
             bundle.putString("questionCode", circleBean.getAnswerResponse().getQuestionCode());
             viewModel.startActivity(QADetailActivity.class, bundle);
         }
@@ -293,10 +294,10 @@ public class CircleItemViewModel extends ItemViewModel<CircleViewModel> {
         Bundle bundle = new Bundle();
         // Type and responses are read from the forwarded message here, not from the outer entry.
         CircleBean circleBean = circleBeanOF.get().getMessageResponse();
-        if (circleBean.getType() == 4 || circleBean.getType() == 12) {
+        if (circleBean.getType() == CircleType.TYPE_QUESTION || circleBean.getType() == CircleType.TYPE_QUESTION_FORWARD) {
             bundle.putString("questionCode", circleBean.getQuestionResponse().getQuestionCode());
             viewModel.startActivity(QADetailActivity.class, bundle);
-        } else if (circleBean.getType() == 5 || circleBean.getType() == 13) {
+        } else if (circleBean.getType() == CircleType.TYPE_ANSWER || circleBean.getType() == CircleType.TYPE_ANSWER_FORWARD) {
             bundle.putString("questionCode", circleBean.getAnswerResponse().getQuestionCode());
             viewModel.startActivity(QADetailActivity.class, bundle);
         }
