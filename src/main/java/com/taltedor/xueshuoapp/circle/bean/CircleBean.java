@@ -750,8 +750,7 @@ public class CircleBean {
      */
     public boolean isRemove() {
         //提问，回答，发布文章，专题视频，视频，直播，专题直播有些状态，表示内容已删除，此时需要显示的
-        int i = type;
-        switch (i){
+        switch (type){
             case CircleType.TYPE_COMMON_FORWARD:
                 if(messageResponse.isDelete == 1 || messageResponse.isDelete == 2){
                     return true;
@@ -825,8 +824,7 @@ public class CircleBean {
      */
     public String getDeleteString() {
         String result = null;
-        int i = type;
-        switch (i){
+        switch (type){
             case CircleType.TYPE_COMMON_FORWARD:
                 result = deleteString(this.messageResponse.isDelete);
                 break;
