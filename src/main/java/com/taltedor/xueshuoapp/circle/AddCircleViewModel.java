@@ -274,10 +274,10 @@ public class AddCircleViewModel extends BaseViewModel<AddCircleModel> {
 
                             //检测任务完成
                             if (isHaveTopic) {
-                                PointsTaskUtils.checkTaskIsFinish(9, result.getDatas());
+                                PointsTaskUtils.checkTaskIsFinish(PointsTaskUtils.ADD_TOPIC, result.getDatas());
                             } else {
                                 //8对于无话题
-                                PointsTaskUtils.checkTaskIsFinish(8, result.getDatas());
+                                PointsTaskUtils.checkTaskIsFinish(PointsTaskUtils.SEND_DYNAMIC, result.getDatas());
                             }
 
                             //关闭发布动态页面

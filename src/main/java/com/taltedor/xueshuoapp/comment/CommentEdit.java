@@ -138,7 +138,7 @@ public class CommentEdit extends LinearLayout {
                             if (commentEditListener != null) {
                                 et_content.setText("");
                                 commentEditListener.onSecees();
-                                PointsTaskUtils.checkTaskIsFinish(12, baseResponse.getDatas().getId());
+                                PointsTaskUtils.checkTaskIsFinish(PointsTaskUtils.COMMENT, baseResponse.getDatas().getId());
                             }
                         } else {
                             ToastUtils.showShort(baseResponse.getMessage());

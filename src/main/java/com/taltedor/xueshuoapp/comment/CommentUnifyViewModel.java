@@ -382,7 +382,7 @@ public class CommentUnifyViewModel extends BaseRefreshViewModel<CommentBean, Com
                         ToastUtils.showShort("点赞成功");
                         commentBean.setIsPraise(true);
                         commentBean.setPraiseSum(commentBean.getPraiseSum() + 1);
-                        PointsTaskUtils.checkTaskIsFinish(11,commentBean.getId());
+                        PointsTaskUtils.checkTaskIsFinish(PointsTaskUtils.PRAISE,commentBean.getId());
                     }
                     // Writes the changed item back at its own position so list observers see the
                     // new like state and count.

@@ -178,7 +178,7 @@ public class CommentViewModel<M extends CommentModel> extends BaseRefreshViewMod
                     } else {
                         showState.setValue(1);
                     }
-                    PointsTaskUtils.checkTaskIsFinish(12, comment.getId());//完成任务12评论
+                    PointsTaskUtils.checkTaskIsFinish(PointsTaskUtils.COMMENT, comment.getId());//完成任务12评论
                 } else {
                     ToastUtils.showShort(response.getMessage());
                 }
@@ -356,7 +356,7 @@ public class CommentViewModel<M extends CommentModel> extends BaseRefreshViewMod
                         isPraise.set(true);
                         praiseNum.set(praiseNum.get() + 1);
                         RxBus.getDefault().post(new PraiseEvent(getDocCode(), true));
-                        PointsTaskUtils.checkTaskIsFinish(11,getDocCode());//完成任务11点赞
+                        PointsTaskUtils.checkTaskIsFinish(PointsTaskUtils.PRAISE,getDocCode());//完成任务11点赞
                     }
 
                 }
@@ -391,7 +391,7 @@ public class CommentViewModel<M extends CommentModel> extends BaseRefreshViewMod
                         ToastUtils.showShort("收藏成功");
                         isCollect.set(true);
                         collectNum.set(collectNum.get() + 1);
-                        PointsTaskUtils.checkTaskIsFinish(15,getDocCode());//完成任务15收藏
+                        PointsTaskUtils.checkTaskIsFinish(PointsTaskUtils.COLLECT,getDocCode());//完成任务15收藏
                     }
 
                 }

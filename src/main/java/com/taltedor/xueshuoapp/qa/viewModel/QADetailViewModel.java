@@ -303,7 +303,7 @@ public class QADetailViewModel extends BaseRefreshViewModel<AnswerItemViewModel,
                                 isCollection.set(true);
                                 collectionNum.set(collectionNum.get() + 1);
                                 // 检测完成收藏任务
-                                PointsTaskUtils.checkTaskIsFinish(15,questionCode);
+                                PointsTaskUtils.checkTaskIsFinish(PointsTaskUtils.COLLECT,questionCode);
                             }
                         }
                     }
@@ -347,7 +347,7 @@ public class QADetailViewModel extends BaseRefreshViewModel<AnswerItemViewModel,
                                 isPraise.set(true);
                                 praiseNum.set(praiseNum.get() + 1);
                       // 检测完成点赞任务
-                                PointsTaskUtils.checkTaskIsFinish(11,questionCode);
+                                PointsTaskUtils.checkTaskIsFinish(PointsTaskUtils.PRAISE,questionCode);
                             }
                         }
                     }
