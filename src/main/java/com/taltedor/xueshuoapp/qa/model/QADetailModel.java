@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.taltedor.xueshuoapp.collect.bean.CollectionStateBean;
 import com.taltedor.xueshuoapp.collect.bean.CollectionStateRequest;
+import com.taltedor.xueshuoapp.comment.bean.CommentType;
 import com.taltedor.xueshuoapp.config.ApiService;
 import com.taltedor.xueshuoapp.qa.bean.AnswerBean;
 import com.taltedor.xueshuoapp.qa.bean.QARequest;
@@ -50,7 +51,7 @@ public class QADetailModel extends BaseModel {
      */
     public Observable<BaseResponse<CollectionStateBean>> getCollectDetail(String dataId) {
         CollectionStateRequest collectionStateRequest = new CollectionStateRequest();
-        collectionStateRequest.setType(2);
+        collectionStateRequest.setType(CommentType.TYPE_QUESTION);
         collectionStateRequest.setDataId(dataId);
         return RetrofitClient.getInstance().create(ApiService.class).getCollectDetail(collectionStateRequest)
                 .compose(RxUtils.schedulersTransformer())
@@ -62,7 +63,7 @@ public class QADetailModel extends BaseModel {
      */
     public Observable<BaseResponse> collectQuestion(String dataId, int status) {
         CollectionStateRequest collectionStateRequest = new CollectionStateRequest();
-        collectionStateRequest.setType(2);
+        collectionStateRequest.setType(CommentType.TYPE_QUESTION);
         collectionStateRequest.setDataId(dataId);
         collectionStateRequest.setStatus(status);
         return RetrofitClient.getInstance().create(ApiService.class).collect(collectionStateRequest)
@@ -75,7 +76,7 @@ public class QADetailModel extends BaseModel {
      */
     public Observable<BaseResponse> praiseQuestion(String dataId, String userId, int status) {
         CollectionStateRequest praiseRequest = new CollectionStateRequest();
-        praiseRequest.setType(2);
+        praiseRequest.setType(CommentType.TYPE_QUESTION);
         praiseRequest.setDataId(dataId);
         praiseRequest.setDataUserId(userId);
         praiseRequest.setStatus(status);
