@@ -77,15 +77,15 @@ public class QACommentReplyItemViewModel extends ItemViewModel<BaseViewModel> {
         String s=data.get().getAuthorName()+" 回复 "+data.get().getReceiverAuthorName()+": "+data.get().getCommentContent();
         SpannableString spannableString=new SpannableString(s);
 
-        int authorName=data.get().getAuthorName().length();
-        int ReceiverAuthorName=data.get().getReceiverAuthorName().length();
-        spannableString.setSpan(new StyleSpan(Typeface.BOLD),0,authorName, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#FF2A2A2A")),0,authorName, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        int authorNameLength=data.get().getAuthorName().length();
+        int receiverAuthorNameLength=data.get().getReceiverAuthorName().length();
+        spannableString.setSpan(new StyleSpan(Typeface.BOLD),0,authorNameLength, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#FF2A2A2A")),0,authorNameLength, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         // The receiver name starts after the author name plus the 4 characters of " 回复 " (space,
         // two characters, space). For example, author "Li" (2) and receiver "Wang" (4) give the
         // span 6 to 10. Changing the separator text means changing this offset.
-        spannableString.setSpan(new StyleSpan(Typeface.BOLD),4+authorName,4+authorName+ReceiverAuthorName, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#FF2A2A2A")),4+authorName,4+authorName+ReceiverAuthorName, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new StyleSpan(Typeface.BOLD),4+authorNameLength,4+authorNameLength+receiverAuthorNameLength, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#FF2A2A2A")),4+authorNameLength,4+authorNameLength+receiverAuthorNameLength, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         return spannableString;
 
