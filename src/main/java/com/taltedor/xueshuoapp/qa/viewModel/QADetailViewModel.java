@@ -589,12 +589,12 @@ public class QADetailViewModel extends BaseRefreshViewModel<AnswerItemViewModel,
      *
      * @param questionCode 问题 id
      * @param isAnonymity  是否匿名 0 否 1：是
-     * @param jsonObject   回答内容
+     * @param answerComment 回答内容
      */
-    public void answerQuestion(String questionCode, int isAnonymity, String jsonObject) {
+    public void answerQuestion(String answerComment, int isAnonymity, String questionCode) {
         // isAnonymity is 0 or 1. questionCode here is the parameter, not the field set by
         // setQuestionCode.
-        model.answerQuestion(questionCode, isAnonymity, jsonObject)
+        model.answerQuestion(answerComment, isAnonymity, questionCode)
                 .subscribe(new Observer<BaseResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
