@@ -228,8 +228,8 @@ public class CommentViewModel<M extends CommentModel> extends BaseRefreshViewMod
 
     public void delComment(CommentItemViewModel commentItemViewModel) {
         // This is the id of the item's own bean, which is the one sent for deletion.
-        String parentId = commentItemViewModel.data.get().getId();
-        model.delComment(parentId).subscribe(new Observer<BaseResponse>() {
+        String commentId = commentItemViewModel.data.get().getId();
+        model.delComment(commentId).subscribe(new Observer<BaseResponse>() {
             @Override
             public void onSubscribe(Disposable d) {
 
