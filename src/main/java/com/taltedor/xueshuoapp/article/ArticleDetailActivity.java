@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.TaltedorBaseActivity;
+import com.taltedor.xueshuoapp.comment.bean.CommentType;
 import com.taltedor.xueshuoapp.config.UrlsConfig;
 import com.taltedor.xueshuoapp.databinding.ActivityArticleDetailBinding;
 import com.taltedor.xueshuoapp.rxbus.AuthorFollowEvent;
@@ -109,7 +110,7 @@ public class ArticleDetailActivity extends TaltedorBaseActivity<ActivityArticleD
         pointChannelNo=articleId;
         // Hand-built JSON. For example, id 42 gives {"id":"42"}. The id is not escaped.
         pointQuery="{\"id\":\""+articleId+"\"}";
-        binding.babLive.setData(articleId,8);
+        binding.babLive.setData(articleId,CommentType.TYPE_ARTICLE);
     }
 
     @Override
