@@ -209,8 +209,8 @@ public class CircleDetailViewModel extends CommentViewModel<CircleDetailModel> {
         commentType = CommentType.TYPE_CIRCLE;
     }
 
-    public void getDetail(String userId) {
-        model.getCircleDetail(userId).subscribe(new Observer<BaseResponse<CircleBean>>() {
+    public void getDetail(String circleMessageId) {
+        model.getCircleDetail(circleMessageId).subscribe(new Observer<BaseResponse<CircleBean>>() {
 
             @Override
             public void onSubscribe(Disposable d) {
