@@ -3,6 +3,7 @@ package com.taltedor.xueshuoapp.circle;
 import android.app.Application;
 
 import com.taltedor.xueshuoapp.authentication.bean.UploadResult;
+import com.taltedor.xueshuoapp.circle.bean.CircleType;
 import com.taltedor.xueshuoapp.circle.bean.TopicDetailBean;
 import com.taltedor.xueshuoapp.circle.bean.TopicRequest;
 import com.taltedor.xueshuoapp.config.ApiService;
@@ -55,7 +56,7 @@ public class AddCircleModel extends BaseModel {
         AddMessageRequest addMessageRequest = new AddMessageRequest();
         // Type 1 is fixed for posts made here. Location is always sent as 0/0 with an empty
         // position.
-        addMessageRequest.setType(1);
+        addMessageRequest.setType(CircleType.TYPE_COMMON);
         addMessageRequest.setStatus(status);
         addMessageRequest.setLatitude(0);
         addMessageRequest.setLongitude(0);
