@@ -100,7 +100,7 @@ public class CommentUnifyViewModel extends BaseRefreshViewModel<CommentBean, Com
         // In "all" mode the list is fetched for parentDataId with type 9; otherwise for dataId
         // with the type that was set. Changing isall without a refresh would mix both lists.
         final int direct = mDirect;
-        model.getCommentList(isall ? parentDataId : dataId,order,mPageIndex,isall ? 9 : type).subscribe(new Observer<BaseResponse<List<CommentBean>>>() {
+        model.getCommentList(isall ? parentDataId : dataId,order,mPageIndex,isall ? CommentType.TYPE_BOOK : type).subscribe(new Observer<BaseResponse<List<CommentBean>>>() {
             @Override
             public void onSubscribe(Disposable disposable) {
 
