@@ -313,8 +313,8 @@ public class CircleDetailViewModel extends CommentViewModel<CircleDetailModel> {
         });
     }
 
-    public void editMessage(int isRead) {
-        model.editMessage( circleBeanOF.get().getId(), isRead).subscribe(new BaseObserver(this) {
+    public void editMessage(int status) {
+        model.editMessage( circleBeanOF.get().getId(), status).subscribe(new BaseObserver(this) {
             @Override
             public void onResult(BaseResponse response) {
                 if (response.getCode() == 200) {
@@ -323,8 +323,8 @@ public class CircleDetailViewModel extends CommentViewModel<CircleDetailModel> {
                     event.setId(circleBeanOF.get().getId());
                     // The local status is updated before the event goes out, so this screen and
                     // any listeners agree on the new value.
-                    circleBeanOF.get().setStatus(isRead);
-                    event.setStatus(isRead);
+                    circleBeanOF.get().setStatus(status);
+                    event.setStatus(status);
                     RxBus.getDefault().postSticky(event);
                 }
             }
