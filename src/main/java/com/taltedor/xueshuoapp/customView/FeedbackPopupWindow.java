@@ -24,6 +24,7 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.style.PictureSelectorStyle;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.authentication.bean.UploadResult;
+import com.taltedor.xueshuoapp.base.BaseObserver;
 import com.taltedor.xueshuoapp.base.TaltedorBaseActivity;
 import com.taltedor.xueshuoapp.circle.ui.GridImageAdapter2;
 import com.taltedor.xueshuoapp.config.ApiService;
@@ -240,7 +241,7 @@ public class FeedbackPopupWindow extends PopupWindow {
                     @Override
                     public void onNext(BaseResponse o) {
                         // 登录失效相关的返回码：退出登录
-                        if (o.getCode() == 10001 || o.getCode() == 10004 || o.getCode() == 10007) {
+                        if (o.getCode() == BaseObserver.CodeRule.ACCOUNT_OFFLINE || o.getCode() == BaseObserver.CodeRule.ACCOUNT_EXPIRE || o.getCode() == BaseObserver.CodeRule.ACCOUNT_NOT_LOGIN) {
                             dismiss();
                             Stack<Activity> activityStack = AppManager.getActivityStack();
                             // The top of the activity stack is its last element.

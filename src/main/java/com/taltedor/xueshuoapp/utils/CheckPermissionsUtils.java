@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.taltedor.xueshuoapp.base.BaseObserver;
 import com.taltedor.xueshuoapp.base.TaltedorBaseActivity;
 import com.taltedor.xueshuoapp.base.TaltedorBaseFragment;
 import com.taltedor.xueshuoapp.config.ApiService;
@@ -133,9 +134,9 @@ public class CheckPermissionsUtils {
                                     CheckPermissionsUtils.startActivity(object, ChatActivity.class, bundle);
                                 }
                                 break;
-                            case 10001:
-                            case 10004:
-                            case 10007:
+                            case BaseObserver.CodeRule.ACCOUNT_OFFLINE:
+                            case BaseObserver.CodeRule.ACCOUNT_EXPIRE:
+                            case BaseObserver.CodeRule.ACCOUNT_NOT_LOGIN:
                                 Stack<Activity> activityStack = AppManager.getActivityStack();
                                 Activity activity = activityStack.get(activityStack.size() - 1);
                                 if (activity instanceof TaltedorBaseActivity) {
