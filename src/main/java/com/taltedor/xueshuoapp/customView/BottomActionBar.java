@@ -434,9 +434,9 @@ public class BottomActionBar extends ConstraintLayout implements View.OnClickLis
                                 // The points-task check runs only on adding, never on removing.
                                 // Its id depends on whether datatype is 4.
                                 if (datatype == 4) {
-                                    PointsTaskUtils.checkTaskIsFinish(16, dataId);
+                                    PointsTaskUtils.checkTaskIsFinish(PointsTaskUtils.COLLECT_MEETING, dataId);
                                 } else {
-                                    PointsTaskUtils.checkTaskIsFinish(15, dataId);
+                                    PointsTaskUtils.checkTaskIsFinish(PointsTaskUtils.COLLECT, dataId);
                                 }
                             }
                             setCollectViewStatus();
@@ -494,7 +494,7 @@ public class BottomActionBar extends ConstraintLayout implements View.OnClickLis
                                 praiseNum = praiseNum + 1;
                                 // The points-task check runs only when liking, not when removing a
                                 // like.
-                                PointsTaskUtils.checkTaskIsFinish(11, dataId);
+                                PointsTaskUtils.checkTaskIsFinish(PointsTaskUtils.PRAISE, dataId);
                             }
                             setThumbViewStatus();
                         }

@@ -113,7 +113,7 @@ public class UMShareBoardCoupon extends PopupWindow {
         });
         contentView.findViewById(R.id.tv_share_copy).setOnClickListener(v -> {
             ClipboardUtils.onClickCopy(mContext, qrCode, "复制成功，您可以去粘贴并分享了。");
-            PointsTaskUtils.checkTaskIsFinish(13, System.currentTimeMillis() + "");
+            PointsTaskUtils.checkTaskIsFinish(PointsTaskUtils.SHARE, System.currentTimeMillis() + "");
             dismiss();
         });
         int navigationBarHeight = DensityUtil.getNavigationBarHeight(mContext);
@@ -142,7 +142,7 @@ public class UMShareBoardCoupon extends PopupWindow {
                         // Task 13 is reported only when the share succeeds. Errors and cancels
                         // report nothing. The copy button reports the same task as soon as it is
                         // tapped.
-                        PointsTaskUtils.checkTaskIsFinish(13, System.currentTimeMillis() + "");
+                        PointsTaskUtils.checkTaskIsFinish(PointsTaskUtils.SHARE, System.currentTimeMillis() + "");
                     }
 
                     @Override

@@ -114,7 +114,7 @@ public class UMShareBoardIMG extends PopupWindow {
         });
         contentView.findViewById(R.id.tv_share_copy).setOnClickListener(v -> {
             ClipboardUtils.onClickCopy(mContext, qrCode, "复制成功，您可以去粘贴并分享了。");
-            PointsTaskUtils.checkTaskIsFinish(13, System.currentTimeMillis() + "");
+            PointsTaskUtils.checkTaskIsFinish(PointsTaskUtils.SHARE, System.currentTimeMillis() + "");
             dismiss();
         });
         int navigationBarHeight = DensityUtil.getNavigationBarHeight(mContext);
@@ -142,7 +142,7 @@ public class UMShareBoardIMG extends PopupWindow {
                     public void onResult(SHARE_MEDIA share_media) {
                         // Task 13 is reported only on a successful share. Errors and cancels
                         // report nothing, while the copy button reports it immediately.
-                        PointsTaskUtils.checkTaskIsFinish(13, System.currentTimeMillis() + "");
+                        PointsTaskUtils.checkTaskIsFinish(PointsTaskUtils.SHARE, System.currentTimeMillis() + "");
                     }
 
                     @Override
