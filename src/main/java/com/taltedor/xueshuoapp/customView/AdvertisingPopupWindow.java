@@ -17,6 +17,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.bean.NewBannerBean;
 import com.taltedor.xueshuoapp.buryingPoint.BuryingPointUtils;
+import com.taltedor.xueshuoapp.buryingPoint.EventType;
 
 /**
  * Full-screen poster popup. Tapping the poster logs an event, then opens the banner's target. The
@@ -51,7 +52,7 @@ public class AdvertisingPopupWindow extends PopupWindow {
             public void onClick(View view) {
                 // mAdvertisingBean is assigned in show before the window appears, so it is set
                 // whenever the poster can be tapped.
-                BuryingPointUtils.buryingPoint("" + mAdvertisingBean.getId(), 49);
+                BuryingPointUtils.buryingPoint("" + mAdvertisingBean.getId(), EventType.EVENT_ACTIVE_CLICK);
                 new NewBannerListener(mContext).toDataDetail(mAdvertisingBean);
                 dismiss();
             }

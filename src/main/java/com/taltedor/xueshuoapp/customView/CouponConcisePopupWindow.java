@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.bean.AdvertisingBean;
 import com.taltedor.xueshuoapp.buryingPoint.BuryingPointUtils;
+import com.taltedor.xueshuoapp.buryingPoint.EventType;
 import com.taltedor.xueshuoapp.concise.MyCouponActivity;
 import com.taltedor.xueshuoapp.concise.bean.CouponBean;
 
@@ -80,7 +81,7 @@ public class CouponConcisePopupWindow extends PopupWindow {
             if (TextUtils.equals(s, "立即使用")) {
                 // activityConponVo is set only in show(), so the button must not be tapped before
                 // show() has run.
-                BuryingPointUtils.buryingPoint(activityConponVo.getActivityVo().getId() + "", 46);//46. 「极简课程」-「领券（购）成功-立即使用」【极简领券页】点击数据埋点
+                BuryingPointUtils.buryingPoint(activityConponVo.getActivityVo().getId() + "", EventType.EVENT_USE_COUPON);//46. 「极简课程」-「领券（购）成功-立即使用」【极简领券页】点击数据埋点
                 dismiss();
             } else if (TextUtils.equals(s, "分享优惠券给好友")) {
                 // Sharing only shows a toast here.

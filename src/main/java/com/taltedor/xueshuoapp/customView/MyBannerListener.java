@@ -17,6 +17,7 @@ import com.taltedor.xueshuoapp.base.TalteDorDialog;
 import com.taltedor.xueshuoapp.bean.BannerBean;
 import com.taltedor.xueshuoapp.boutique.ui.BookDetailActivity;
 import com.taltedor.xueshuoapp.buryingPoint.BuryingPointUtils;
+import com.taltedor.xueshuoapp.buryingPoint.EventType;
 import com.taltedor.xueshuoapp.concise.ConcisePlayActivity;
 import com.taltedor.xueshuoapp.concise.ConciseSpecialActivity;
 import com.taltedor.xueshuoapp.utils.UMShareBoardIMG;
@@ -115,7 +116,7 @@ public class MyBannerListener implements OnBannerListener<BannerBean> {
             // The pipe is escaped because split takes a regex. The url must contain at least one
             // '|', or split[1] throws.
             String[] split = data.getUrl().split("\\|");
-            BuryingPointUtils.buryingPoint("", 33);
+            BuryingPointUtils.buryingPoint("", EventType.EVENT_CONCISE_LOTTERY_SHARE);
             //分享面板显示
             umShareBoardIMG.showOnly(split[0], split[1], "请长按图片保存，在微信“扫一扫-相册-选择此图”后进行参与", false, true);
         }

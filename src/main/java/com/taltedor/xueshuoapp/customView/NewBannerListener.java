@@ -17,6 +17,7 @@ import com.taltedor.xueshuoapp.base.TalteDorDialog;
 import com.taltedor.xueshuoapp.bean.NewBannerBean;
 import com.taltedor.xueshuoapp.boutique.ui.BookDetailActivity;
 import com.taltedor.xueshuoapp.buryingPoint.BuryingPointUtils;
+import com.taltedor.xueshuoapp.buryingPoint.EventType;
 import com.taltedor.xueshuoapp.circle.ui.CircleDetailActivity;
 import com.taltedor.xueshuoapp.concise.ConcisePlayActivity;
 import com.taltedor.xueshuoapp.concise.ConciseSpecialActivity;
@@ -51,7 +52,7 @@ public class NewBannerListener implements OnBannerListener<NewBannerBean> {
     public void OnBannerClick(NewBannerBean bean, int position) {
         // The id is logged before navigating, so every click is counted even when the jump type
         // leads nowhere.
-        BuryingPointUtils.buryingPoint(bean.getId() + "", 48);
+        BuryingPointUtils.buryingPoint(bean.getId() + "", EventType.EVENT_BANNER_CLICK);
         toDataDetail(bean);
     }
 
@@ -176,7 +177,7 @@ public class NewBannerListener implements OnBannerListener<NewBannerBean> {
             }
             String coverImg = bean.getChildImg();
             String linkUrl = bean.getPostLinkUrl();
-            BuryingPointUtils.buryingPoint("", 33);
+            BuryingPointUtils.buryingPoint("", EventType.EVENT_CONCISE_LOTTERY_SHARE);
             umShareBoardIMG.showOnly(coverImg, linkUrl, "请长按图片保存，在微信“扫一扫-相册-选择此图”后进行参与", false, true);
         }
     }
