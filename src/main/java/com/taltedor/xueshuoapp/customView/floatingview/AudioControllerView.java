@@ -105,7 +105,7 @@ public class AudioControllerView extends FrameLayout {
                 0x38212331,
                 ConvertUtils.dp2px(6), 0, 0);
         // shape 2 is ShadowDrawable's circle shape
-        ShadowDrawable shadowDrawable = new ShadowDrawable.Builder().setShape(2)
+        ShadowDrawable shadowDrawable = new ShadowDrawable.Builder().setShape(ShadowDrawable.SHAPE_CIRCLE)
                 .setBgColor(Color.WHITE)
                 .setShadowColor(0x38212331)
                 .setShadowRadius(ConvertUtils.dp2px(4))
