@@ -35,17 +35,16 @@ public class CornersLinearLayout extends LinearLayout {
     }
 
     /**
-     * The literal indexes 0–4 must match the attribute positions in R.styleable.CornerLayout.
      * Without attributes, all radii stay 0 and nothing is clipped.
      */
     private void init(Context context, AttributeSet attrs, int defStyleAttr) {
         if (attrs != null) {
             TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CornerLayout);
-            round = typedArray.getDimension(0, 0);
-            bottomLeftRadius = typedArray.getDimension(1, 0);
-            bottomRightRadius = typedArray.getDimension(2, 0);
-            topLeftRadius = typedArray.getDimension(3, 0);
-            topRightRadius = typedArray.getDimension(4, 0);
+            round = typedArray.getDimension(R.styleable.CornerLayout_cornerRound, 0);
+            bottomLeftRadius = typedArray.getDimension(R.styleable.CornerLayout_cornerBottomLeft, 0);
+            bottomRightRadius = typedArray.getDimension(R.styleable.CornerLayout_cornerBottomRight, 0);
+            topLeftRadius = typedArray.getDimension(R.styleable.CornerLayout_cornerTopLeft, 0);
+            topRightRadius = typedArray.getDimension(R.styleable.CornerLayout_cornerTopRight, 0);
             typedArray.recycle();
         }
     }

@@ -53,47 +53,45 @@ public class TitleBar extends FrameLayout {
         tv_right = findViewById(R.id.tv_right);
         iv_right = findViewById(R.id.iv_right);
         iv_right2 = findViewById(R.id.iv_right2);
-        // The numeric indices below are positions in R.styleable.TGTitle and must stay in step
-        // with that array's attribute order.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.TGTitle);
-        CharSequence title = typedArray.getText(6);
+        CharSequence title = typedArray.getText(R.styleable.TGTitle_tgTitleText);
         setTitle(title);
         int defColor = Color.parseColor("#222222");
         // The tint colour defaults to #222222 and applies to all icons and both texts.
-        int color = typedArray.getColor(5, defColor);
+        int color = typedArray.getColor(R.styleable.TGTitle_tgTintColor, defColor);
         colorTint(color);
         // This runs after colorTint, so a given right-text colour overrides the tint for that text
         // only. Otherwise the text keeps the tint.
-        tv_right.setTextColor(typedArray.getColor(0, color));
+        tv_right.setTextColor(typedArray.getColor(R.styleable.TGTitle_tgRightTextColor, color));
         // Here and below, -1 marks an unset attribute, and the layout's own values then stay.
-        int backSrcId = typedArray.getResourceId(2, -1);
+        int backSrcId = typedArray.getResourceId(R.styleable.TGTitle_tgBackSrc, -1);
         if (backSrcId != -1) {
             setBackSrc(backSrcId);
         }
 
-        int titleVisibility = typedArray.getInt(7, -1);
+        int titleVisibility = typedArray.getInt(R.styleable.TGTitle_tgBackVisibility, -1);
         if (titleVisibility != -1) {
             // The raw attribute value goes straight to setVisibility, so it must be one of the
             // View visibility constants. It is applied to the back icon.
             mBack.setVisibility(titleVisibility);
         }
-        int rightSrcId = typedArray.getResourceId(3, -1);
+        int rightSrcId = typedArray.getResourceId(R.styleable.TGTitle_tgRightSrc, -1);
         if (rightSrcId != -1) {
             setRightSrc(rightSrcId);
         }
-        int right2SrcId = typedArray.getResourceId(4, -1);
+        int right2SrcId = typedArray.getResourceId(R.styleable.TGTitle_tgRight2Src, -1);
         if (right2SrcId != -1) {
             setRight2Src(right2SrcId);
         }
-        int iconRightVisibility = typedArray.getInt(8, -1);
+        int iconRightVisibility = typedArray.getInt(R.styleable.TGTitle_tgRightIconVisibility, -1);
         if (iconRightVisibility != -1)
             iv_right.setVisibility(iconRightVisibility);
 
-        CharSequence rightText = typedArray.getText(1);
+        CharSequence rightText = typedArray.getText(R.styleable.TGTitle_tgRightText);
         if (!TextUtils.isEmpty(rightText)) {
             setRightText(rightText);
         }
-        int textRightVisibility = typedArray.getInt(9, -1);
+        int textRightVisibility = typedArray.getInt(R.styleable.TGTitle_tgRightTextVisibility, -1);
         if (textRightVisibility != -1)
             tv_right.setVisibility(textRightVisibility);
 
