@@ -70,17 +70,17 @@ public class InformerPopupWindow extends PopupWindow {
 
     private void initView() {
         ivClose = contentView.findViewById(R.id.iv_close);
-        etContent = (EditText) contentView.findViewById(R.id.et_content);
+        etContent = contentView.findViewById(R.id.et_content);
         btnCommit = contentView.findViewById(R.id.btn_commit);
         btnCancel = contentView.findViewById(R.id.tv_cancel);
-        cb1 = (CheckBox) contentView.findViewById(R.id.cb1);
-        cb2 = (CheckBox) contentView.findViewById(R.id.cb2);
-        cb3 = (CheckBox) contentView.findViewById(R.id.cb3);
-        cb4 = (CheckBox) contentView.findViewById(R.id.cb4);
-        cb5 = (CheckBox) contentView.findViewById(R.id.cb5);
-        cb6 = (CheckBox) contentView.findViewById(R.id.cb6);
-        cb7 = (CheckBox) contentView.findViewById(R.id.cb7);
-        cb8 = (CheckBox) contentView.findViewById(R.id.cb8);
+        cb1 = contentView.findViewById(R.id.cb1);
+        cb2 = contentView.findViewById(R.id.cb2);
+        cb3 = contentView.findViewById(R.id.cb3);
+        cb4 = contentView.findViewById(R.id.cb4);
+        cb5 = contentView.findViewById(R.id.cb5);
+        cb6 = contentView.findViewById(R.id.cb6);
+        cb7 = contentView.findViewById(R.id.cb7);
+        cb8 = contentView.findViewById(R.id.cb8);
         ivClose.setOnClickListener(v -> {
             dismiss();
         });

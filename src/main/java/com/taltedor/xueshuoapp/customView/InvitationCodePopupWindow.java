@@ -61,7 +61,7 @@ public class InvitationCodePopupWindow extends PopupWindow {
     }
 
     private void initView() {
-        etCode = (EditText) contentView.findViewById(R.id.et_code);
+        etCode = contentView.findViewById(R.id.et_code);
         contentView.findViewById(R.id.tv_enter).setOnClickListener(v -> {
             enterLive();
         });

@@ -59,8 +59,8 @@ public class LimitEditText extends ConstraintLayout {
         // Passing attachToRoot true makes the layout's children children of this view, so
         // findViewById on this view finds them.
         contentView = LayoutInflater.from(context).inflate(R.layout.layout_edit_limit, LimitEditText.this, true);
-        et_content = (EditText) findViewById(R.id.et_content);
-        tv_limit = (TextView) findViewById(R.id.tv_limit);
+        et_content = findViewById(R.id.et_content);
+        tv_limit = findViewById(R.id.tv_limit);
         TextWatcher textWatcher = new TextWatcher() {
 
             @Override

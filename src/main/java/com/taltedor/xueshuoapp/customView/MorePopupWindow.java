@@ -53,7 +53,7 @@ public class MorePopupWindow extends PopupWindow {
         contentView.findViewById(R.id.tv_cancel).setOnClickListener(v -> {
             dismiss();
         });
-        rvMore = (RecyclerView) contentView.findViewById(R.id.rv_more);
+        rvMore = contentView.findViewById(R.id.rv_more);
         rvMore.setLayoutManager(new LinearLayoutManager(mContext));
         // The adapter keeps this same list. show() changes it in place, so reassigning the field
         // would disconnect the adapter.

@@ -57,7 +57,7 @@ public class TimePickerDialog implements View.OnClickListener {
 
         ViewGroup rootView =
                 (ViewGroup) LayoutInflater.from(context).inflate(R.layout.dialog_pickerview, null, false);
-        ViewGroup contentContainer = (ViewGroup) rootView.findViewById(R.id.content_container);
+        ViewGroup contentContainer = rootView.findViewById(R.id.content_container);
 
         // Cancel and commit are handled in onClick.
         rootView.findViewById(R.id.tv_cancel).setOnClickListener(this);

@@ -186,7 +186,7 @@ public class UMShareBoardIMG extends PopupWindow {
                     // them on every bind. The selected thumbnail grows from 49x87dp to 56x100dp,
                     // gets 1dp padding and shows the check mark.
                     holder.setVisible(R.id.iv_check, position == checkedIndex);
-                    ImageView ivPoster = (ImageView) holder.getView(R.id.iv_poster);
+                    ImageView ivPoster = holder.getView(R.id.iv_poster);
                     ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) ivPoster.getLayoutParams();
                     if (position == checkedIndex) {
                         layoutParams.height = ConvertUtils.dp2px(87 + 13);
@@ -203,7 +203,7 @@ public class UMShareBoardIMG extends PopupWindow {
 
                 @Override
                 protected void convert(BaseViewHolder helper, String poster) {
-                    ImageView ivPoster = (ImageView) helper.getView(R.id.iv_poster);
+                    ImageView ivPoster = helper.getView(R.id.iv_poster);
                     Glide.with(ivPoster).asBitmap().load(poster).apply(new RequestOptions().transform(new CenterCrop(), new RoundedCorners((int) (mContext.getResources().getDimension(R.dimen.dp_4))))).into(ivPoster);
 
                 }

@@ -44,7 +44,7 @@ public class TaltedorHeardNew extends FrameLayout implements RefreshHeader {
     public TaltedorHeardNew(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         View view = View.inflate(context, R.layout.layout_taltedor_header, this);
-        mLoadingView = (ImageView) view.findViewById(R.id.iv_loading);
+        mLoadingView = view.findViewById(R.id.iv_loading);
         mRefresh = view.findViewById(R.id.tv_refresh);
         mLoadingView.setImageResource(R.drawable.taltedor_refreshing_anim);
         mLoadingViewDrawable=(AnimationDrawable) mLoadingView.getDrawable();
