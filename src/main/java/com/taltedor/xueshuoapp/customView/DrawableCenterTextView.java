@@ -37,24 +37,22 @@ public class DrawableCenterTextView extends AppCompatTextView {
                 // For example, width 300, text 100, padding 10 and icon 40 give 150, so the canvas
                 // shifts (300 - 150) / 2 = 75. The shift adds to where TextView already places the
                 // content, so the gravity should keep content at the start.
-                final float textLeft = textWidth;
                 // 获取可用宽度
                 int contentWidth = getWidth();
 
                 //画布平移，使文本与drawableLeft整体水平居中
-                canvas.translate((contentWidth - textLeft) / 2, 0);
+                canvas.translate((contentWidth - textWidth) / 2, 0);
             } else {
 
                 //获取文本宽度
                 float textWidth = getPaint().measureText(getText().toString()) + getCompoundDrawablePadding();
 
                 // The drawable padding is still counted here even when there is no left drawable.
-                final float textLeft = textWidth;
                 // 获取可用宽度
                 int contentWidth = getWidth();
 
                 //画布平移，使文本水平居中
-                canvas.translate((contentWidth - textLeft) / 2, 0);
+                canvas.translate((contentWidth - textWidth) / 2, 0);
             }
         }
         //绘制内容去

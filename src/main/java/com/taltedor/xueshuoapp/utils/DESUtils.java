@@ -43,8 +43,7 @@ public class DESUtils {
             arrBTmp[i] = array[i];
         }
         //生成密钥
-        SecretKeySpec key = new SecretKeySpec(arrBTmp, "DES");
-        return key;
+        return new SecretKeySpec(arrBTmp, "DES");
     }
 
     /*
