@@ -225,14 +225,11 @@ public class UMShareBoardIMG extends PopupWindow {
         }
     }
 
-    /**
-     * Despite its name, imgList here is a single poster URL.
-     */
-    public void showOnly(String imgList, String qrCode, String goodsText, boolean isShowHead, boolean isNeedQr) {
+    public void showOnly(String poster, String qrCode, String goodsText, boolean isShowHead, boolean isNeedQr) {
         showPopup(qrCode, goodsText, isNeedQr, isShowHead);
         rvIndicator.setVisibility(View.GONE);
         line.setVisibility(View.GONE);
-        initPoster(imgList);
+        initPoster(poster);
     }
 
     private void showPopup(String qrCode, String goodsText, boolean isNeedQr, boolean isShowHead) {
