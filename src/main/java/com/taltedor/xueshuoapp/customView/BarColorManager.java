@@ -16,13 +16,12 @@ public class BarColorManager {
      *            toolbar控件
      * @param height
      *            toolbar控件的高度
-     * @param resId
+     * @param color
      *            toolbar渐变的目标颜色
      */
     public static void addColorManager(final NestedScrollView nestedScrollView, final int height,
-                                       final View toolbar, final int resId) {
-        // resId is used as a color value, not a resource id. This call replaces any scroll
-        // listener already set on nestedScrollView.
+                                       final View toolbar, final int color) {
+        // This call replaces any scroll listener already set on nestedScrollView.
         nestedScrollView.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
             @Override
             public void onScrollChange(NestedScrollView view,int scrollX,int scrollY,int oldScrollX,int oldScrollY) {
@@ -30,14 +29,14 @@ public class BarColorManager {
                 // between alpha grows linearly. A height of 0 or less never divides, since any
                 // positive scroll falls to the opaque branch.
                 if (scrollY <= 0) {
-                    toolbar.setBackgroundColor(getColorWithAlpha(0, resId));
+                    toolbar.setBackgroundColor(getColorWithAlpha(0, color));
                 } else if (scrollY > 0 && scrollY <= height) {
                     // Example: height 200 and scrollY 50 give 0.25, which getColorWithAlpha turns
                     // into alpha 63 (0x3F).
                     float scale = (float) scrollY / height;
-                    toolbar.setBackgroundColor(getColorWithAlpha(scale, resId));
+                    toolbar.setBackgroundColor(getColorWithAlpha(scale, color));
                 } else {
-                    toolbar.setBackgroundColor(getColorWithAlpha(1.f, resId));
+                    toolbar.setBackgroundColor(getColorWithAlpha(1.f, color));
                 }
             }
         });
@@ -71,14 +70,14 @@ public class BarColorManager {
      *            toolbar控件
      * @param height
      *            toolbar控件的高度
-     * @param resId
+     * @param color
      *            toolbar渐变的目标颜色
      */
     public static void addColorManagerAlpha(final NestedScrollView nestedScrollView,
                                             final int height,
-                                            final View toolbar, final int resId) {
+                                            final View toolbar, final int color) {
         // Unlike addColorManager, this fades the whole view, children included, through setAlpha.
-        toolbar.setBackgroundColor(resId);
+        toolbar.setBackgroundColor(color);
         toolbar.setAlpha(0);
         nestedScrollView.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
             @Override

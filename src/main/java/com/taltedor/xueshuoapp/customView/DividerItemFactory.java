@@ -14,22 +14,21 @@ public class DividerItemFactory {
 
 	
 	/**
-	 * branchColor is a drawable resource id, not a colour value. The drawable's intrinsic height
-	 * sets the thickness of a vertical list's divider.
+	 * The drawable's intrinsic height sets the thickness of a vertical list's divider.
 	 */
-	public static RecyclerView.ItemDecoration getrecyclerviewdividerVertical(Context context,int branchColor){
+	public static RecyclerView.ItemDecoration getrecyclerviewdividerVertical(Context context,int drawableId){
 		DividerItemDecoration DividerItemDecoration = new DividerItemDecoration(context, LinearLayoutManager.VERTICAL);
-		Drawable drawable = context.getResources().getDrawable(branchColor);
+		Drawable drawable = context.getResources().getDrawable(drawableId);
 		DividerItemDecoration.setDrawable(drawable);
 		return  DividerItemDecoration;
 	}
 	
 	//水平的
-	public static RecyclerView.ItemDecoration  getrecyclerviewdividerHorizontal(Context context,int branchColor){
+	public static RecyclerView.ItemDecoration  getrecyclerviewdividerHorizontal(Context context,int drawableId){
 		// A horizontal list's divider takes its thickness from the drawable's intrinsic width. The
 		// orientation must match the LayoutManager.
 		DividerItemDecoration DividerItemDecoration = new DividerItemDecoration(context, LinearLayoutManager.HORIZONTAL);
-		Drawable drawable = context.getResources().getDrawable(branchColor);
+		Drawable drawable = context.getResources().getDrawable(drawableId);
 		DividerItemDecoration.setDrawable(drawable);
 		return  DividerItemDecoration;
 	}
