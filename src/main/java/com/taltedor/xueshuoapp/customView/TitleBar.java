@@ -69,11 +69,11 @@ public class TitleBar extends FrameLayout {
             setBackSrc(backSrcId);
         }
 
-        int titleVisibility = typedArray.getInt(R.styleable.TGTitle_tgBackVisibility, -1);
-        if (titleVisibility != -1) {
+        int backVisibility = typedArray.getInt(R.styleable.TGTitle_tgBackVisibility, -1);
+        if (backVisibility != -1) {
             // The raw attribute value goes straight to setVisibility, so it must be one of the
             // View visibility constants. It is applied to the back icon.
-            mBack.setVisibility(titleVisibility);
+            mBack.setVisibility(backVisibility);
         }
         int rightSrcId = typedArray.getResourceId(R.styleable.TGTitle_tgRightSrc, -1);
         if (rightSrcId != -1) {

@@ -94,7 +94,7 @@ public class XSDividerItemDecoration extends RecyclerView.ItemDecoration{
         final int childCount = parent.getChildCount();
         final int paddingLeft = parent.getPaddingLeft();
         // Right edge of the line, inside the parent's right padding.
-        final int paddingRight = parent.getWidth() - parent.getPaddingRight();
+        final int right = parent.getWidth() - parent.getPaddingRight();
         // Covers only attached children and skips the last one. The last visible row has no line
         // even when more items follow in the adapter.
         for (int i = 0; i < childCount - 1; i++) {
@@ -102,19 +102,19 @@ public class XSDividerItemDecoration extends RecyclerView.ItemDecoration{
             // The line fills the gap that getItemOffsets reserved below the child.
             final int top = child.getBottom();
             final int bottom = top + dividerHeight;
-            canvas.drawRect(paddingLeft, top, paddingRight, bottom, dividerPaint);
+            canvas.drawRect(paddingLeft, top, right, bottom, dividerPaint);
         }
     }
 
     private void drawHorizontal(Canvas canvas, RecyclerView parent) {
         final int childCount = parent.getChildCount();
         final int paddingTop = parent.getPaddingTop();
-        final int paddingBottom = parent.getHeight() - parent.getPaddingBottom();
+        final int bottom = parent.getHeight() - parent.getPaddingBottom();
         for (int i = 0; i < childCount - 1; i++) {
             final View child = parent.getChildAt(i);
             final int left = child.getRight();
             final int right = left + dividerHeight;
-            canvas.drawRect(left, paddingTop, right, paddingBottom, dividerPaint);
+            canvas.drawRect(left, paddingTop, right, bottom, dividerPaint);
         }
     }
 }
