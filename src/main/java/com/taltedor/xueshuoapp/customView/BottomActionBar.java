@@ -373,11 +373,11 @@ public class BottomActionBar extends ConstraintLayout implements View.OnClickLis
                     }
 
                     @Override
-                    public void onNext(BaseResponse<Integer> praiseIntegerBaseResponse) {
-                        if (praiseIntegerBaseResponse.getCode() == 200) {
+                    public void onNext(BaseResponse<Integer> commentNumResponse) {
+                        if (commentNumResponse.getCode() == 200) {
                             // A null Integer with code 200 would fail on unboxing into the int
                             // field.
-                            commentNum = praiseIntegerBaseResponse.getDatas();
+                            commentNum = commentNumResponse.getDatas();
                             setCommentViewStatus();
                         }
                     }

@@ -141,8 +141,8 @@ public class InformerPopupWindow extends PopupWindow {
         // The reasons are joined with a leading comma, which is then cut off. For example, cb2 and
         // cb5 give ",2,5", which becomes "2,5".
         String typeString = "";
-        for (Integer string : list) {
-            typeString = typeString + "," + string;
+        for (Integer type : list) {
+            typeString = typeString + "," + type;
         }
         typeString = typeString.substring(1);
 

@@ -143,13 +143,13 @@ public class SpanStringUtils {
     public static CharSequence getTopicContent(final Context context, final CharSequence source) {
         SpannableString spannableString = new SpannableString(source);
         // Hashes pair off left to right: in "#a#b#" only "#a#" matches, and "##" never matches.
-        String regexAuthorCode = "#([^#]{1,})#";
-        Pattern patternAuthor = Pattern.compile(regexAuthorCode);
-        Matcher matcherAuthor = patternAuthor.matcher(spannableString);
-        while (matcherAuthor.find()) {
-            String key = matcherAuthor.group();
-            final String topic = matcherAuthor.group(1);
-            int start = matcherAuthor.start();
+        String regexTopic = "#([^#]{1,})#";
+        Pattern patternTopic = Pattern.compile(regexTopic);
+        Matcher matcherTopic = patternTopic.matcher(spannableString);
+        while (matcherTopic.find()) {
+            String key = matcherTopic.group();
+            final String topic = matcherTopic.group(1);
+            int start = matcherTopic.start();
             ClickableSpan clickableSpan = new ClickableSpan() {
                 @Override
                 public void updateDrawState(TextPaint ds) {//设置文字颜色
@@ -176,11 +176,11 @@ public class SpanStringUtils {
         // Unlike getTopicContent, this also rejects "@" and "/" inside a topic, so such topics are
         // shown as links but left out of this list. Duplicates are kept, and no match gives an
         // empty list.
-        String regexAuthorCode = "#([^#@/]{1,})#";
-        Pattern patternAuthor = Pattern.compile(regexAuthorCode);
-        Matcher matcherAuthor = patternAuthor.matcher(spannableString);
-        while (matcherAuthor.find()) {
-            final String topic = matcherAuthor.group(1);
+        String regexTopic = "#([^#@/]{1,})#";
+        Pattern patternTopic = Pattern.compile(regexTopic);
+        Matcher matcherTopic = patternTopic.matcher(spannableString);
+        while (matcherTopic.find()) {
+            final String topic = matcherTopic.group(1);
             topicList.add(topic);
         }
         return topicList;
