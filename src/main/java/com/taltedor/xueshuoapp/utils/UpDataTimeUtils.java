@@ -17,12 +17,12 @@ import me.goldze.mvvmhabit.utils.RxUtils;
 public class UpDataTimeUtils {
 
     /**
-     * Note the mapping: category goes to dataId, dataId goes to dataDetailsId, and READING becomes
+     * Note the mapping: category goes to dataId, dataId goes to dataDetailsId, and type becomes
      * the type. time passes through TimeUtils.formatMs, and length is sent unchanged.
      */
-    public static void updatePlayTime(String category, String dataId, int time, int length, int READING, String mVideoStr) {
+    public static void updatePlayTime(String category, String dataId, int time, int length, int type, String mVideoStr) {
         UpdatePlayTimeParam requestBody = new UpdatePlayTimeParam();
-        requestBody.setType(READING);
+        requestBody.setType(type);
         requestBody.setDataId(category);
         requestBody.setDataDetailsId(dataId);
         requestBody.setLength(length);
