@@ -26,18 +26,18 @@ public class MyLoadingState extends MultiState {
         imgLoading = view.findViewById(R.id.img_loading);
 
         // The text is cleared so only the animation shows.
-        setEmptyMsg("");
-        setEmptyIcon(R.drawable.taltedor_refreshing_anim);
+        setLoadingMsg("");
+        setLoadingIcon(R.drawable.taltedor_refreshing_anim);
     }
 
-    public void setEmptyIcon(int emptyIcon) {
+    public void setLoadingIcon(int loadingIcon) {
         // The resource must be an AnimationDrawable or the cast fails; it starts as soon as it is
         // set.
-        imgLoading.setImageResource(emptyIcon);
+        imgLoading.setImageResource(loadingIcon);
         ((AnimationDrawable) (imgLoading.getDrawable())).start();
     }
 
-    public void setEmptyMsg(String emptyMsg) {
-        tvLoadingMsg.setText(emptyMsg);
+    public void setLoadingMsg(String loadingMsg) {
+        tvLoadingMsg.setText(loadingMsg);
     }
 }

@@ -75,7 +75,7 @@ public class DefaultLayout extends FrameLayout {
     /**
      * 检测网络状态并显示相应界面
      */
-    public boolean showNoLoginLayout() {
+    public boolean showNoNetLayout() {
 
         // Only checks the network. Offline shows the no-network page and returns false; otherwise
         // it shows the content and returns true.
