@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.TaltedorBaseActivity;
+import com.taltedor.xueshuoapp.concise.bean.OrderType;
 import com.taltedor.xueshuoapp.customView.QRCodePopupWindow;
 import com.taltedor.xueshuoapp.databinding.ActivityOrderDetailBinding;
 
@@ -63,28 +64,28 @@ public class OrderDetailActivity extends TaltedorBaseActivity<ActivityOrderDetai
         // This runs on every set of orderBeanOF. A ViewStub inflates only once, so the order must
         // be set once per screen. Types 0 and 7 inflate nothing.
         switch (viewModel.orderBeanOF.get().getOrderType()) {
-          case 1:
+          case OrderType.TYPE_CONCISE_SPECIAL:
             binding.viewSubJingjiangbackage.getViewStub().inflate();
             break;
-          case 2:
+          case OrderType.TYPE_BOOK:
             binding.viewSubBook.getViewStub().inflate();
             break;
-          case 3:
+          case OrderType.TYPE_VIP:
             binding.viewSubVip.getViewStub().inflate();
             break;
-          case 4:
+          case OrderType.TYPE_LIVE_SPECIAL:
             binding.viewSubLiveSpecail.getViewStub().inflate();
             break;
-          case 5:
+          case OrderType.TYPE_LIVE:
             binding.viewSubLive.getViewStub().inflate();
             break;
-          case 6:
+          case OrderType.TYPE_GOODS:
             // INVISIBLE hides the views but keeps their layout space.
             binding.tvOrderType.setVisibility(View.INVISIBLE);
             binding.tvSpecialName.setVisibility(View.INVISIBLE);
             binding.viewSubGoods.getViewStub().inflate();
             break;
-          case 8:
+          case OrderType.TYPE_PACKAGE:
             binding.viewSubGoodsGroup.getViewStub().inflate();
             break;
           default:

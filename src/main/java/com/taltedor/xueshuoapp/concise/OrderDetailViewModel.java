@@ -16,6 +16,7 @@ import com.taltedor.xueshuoapp.boutique.GoodsGroupDetailActivity;
 import com.taltedor.xueshuoapp.boutique.ui.BookDetailActivity;
 import com.taltedor.xueshuoapp.concise.bean.CouponBean;
 import com.taltedor.xueshuoapp.concise.bean.OrderListBean;
+import com.taltedor.xueshuoapp.concise.bean.OrderType;
 import com.taltedor.xueshuoapp.config.UrlsConfig;
 import com.taltedor.xueshuoapp.live.ui.LiveActivity;
 import com.taltedor.xueshuoapp.main.MainActivity;
@@ -66,9 +67,9 @@ public class OrderDetailViewModel extends BaseViewModel<OrderDetailModel> {
    * nothing. Types 4 and 5 open the main screen at position 1.
    */
   public BindingCommand typeOnclick = new BindingCommand(() ->{
-    if (orderBeanOF.get().getOrderType() == 0) {
+    if (orderBeanOF.get().getOrderType() == OrderType.TYPE_CONCISE) {
 
-    }else if (orderBeanOF.get().getOrderType() == 1) {
+    }else if (orderBeanOF.get().getOrderType() == OrderType.TYPE_CONCISE_SPECIAL) {
 
       if (orderBeanOF.get().getOrderCourseVo().getIsPack() == 1) {
         return;
@@ -76,11 +77,11 @@ public class OrderDetailViewModel extends BaseViewModel<OrderDetailModel> {
       Bundle bundle = new Bundle();
       bundle.putString("conciseId", orderBeanOF.get().getOrderCourseVo().getCourseId());
       startActivity(ConciseSpecialActivity.class,bundle);
-    }else if (orderBeanOF.get().getOrderType() == 2) {
+    }else if (orderBeanOF.get().getOrderType() == OrderType.TYPE_BOOK) {
       Bundle bundle = new Bundle();
       bundle.putInt("level", 2);
       startActivity(AudioLevelActivity.class, bundle);
-    }else if (orderBeanOF.get().getOrderType() == 3) {
+    }else if (orderBeanOF.get().getOrderType() == OrderType.TYPE_VIP) {
       if (vipOF.get().getInterestsId() == 3) {
         Bundle bundle = new Bundle();
         bundle.putInt("level", 1);
@@ -92,11 +93,11 @@ public class OrderDetailViewModel extends BaseViewModel<OrderDetailModel> {
         bundle.putBoolean("isFullScroll", true);
         startActivity(HtmlActivity.class, bundle);
       }
-    } else if (orderBeanOF.get().getOrderType() == 5 || orderBeanOF.get().getOrderType() == 4) {
+    } else if (orderBeanOF.get().getOrderType() == OrderType.TYPE_LIVE || orderBeanOF.get().getOrderType() == OrderType.TYPE_LIVE_SPECIAL) {
       Bundle bundle = new Bundle();
       bundle.putInt("position", 1);
       startActivity(MainActivity.class, bundle);
-    } else if (orderBeanOF.get().getOrderType() == 8) {
+    } else if (orderBeanOF.get().getOrderType() == OrderType.TYPE_PACKAGE) {
       Bundle bundle = new Bundle();
       bundle.putString("goodsId", goodsGroupBeanOF.get().getGoodsId());
       startActivity(GoodsGroupDetailActivity.class, bundle);
@@ -107,15 +108,15 @@ public class OrderDetailViewModel extends BaseViewModel<OrderDetailModel> {
    * so courseVideoVoList must be non-empty. Type 8 does nothing here.
    */
   public BindingCommand toConsiceSpecial = new BindingCommand(() -> {
-    if (orderBeanOF.get().getOrderType() == 0) {
+    if (orderBeanOF.get().getOrderType() == OrderType.TYPE_CONCISE) {
       Bundle bundle = new Bundle();
       bundle.putString("conciseId", orderBeanOF.get().getCourseVideoVoList().get(0).getCourseId());
       startActivity(ConciseSpecialActivity.class,bundle);
-    } else if (orderBeanOF.get().getOrderType() == 2) {
+    } else if (orderBeanOF.get().getOrderType() == OrderType.TYPE_BOOK) {
       Bundle bundle = new Bundle();
       bundle.putInt("level", 2);
       startActivity(AudioLevelActivity.class, bundle);
-    } else if (orderBeanOF.get().getOrderType() == 3) {
+    } else if (orderBeanOF.get().getOrderType() == OrderType.TYPE_VIP) {
       if (vipOF.get().getInterestsId() == 3) {
         Bundle bundle = new Bundle();
         bundle.putInt("level", 1);
@@ -127,7 +128,7 @@ public class OrderDetailViewModel extends BaseViewModel<OrderDetailModel> {
         bundle.putBoolean("isFullScroll", true);
         startActivity(HtmlActivity.class, bundle);
       }
-    }else if (orderBeanOF.get().getOrderType() == 1) {
+    }else if (orderBeanOF.get().getOrderType() == OrderType.TYPE_CONCISE_SPECIAL) {
 
       if (orderBeanOF.get().getOrderCourseVo().getIsPack() == 1) {
         return;
@@ -135,7 +136,7 @@ public class OrderDetailViewModel extends BaseViewModel<OrderDetailModel> {
       Bundle bundle = new Bundle();
       bundle.putString("conciseId", orderBeanOF.get().getOrderCourseVo().getCourseId());
       startActivity(ConciseSpecialActivity.class,bundle);
-    }else if (orderBeanOF.get().getOrderType() == 5 || orderBeanOF.get().getOrderType() == 4) {
+    }else if (orderBeanOF.get().getOrderType() == OrderType.TYPE_LIVE || orderBeanOF.get().getOrderType() == OrderType.TYPE_LIVE_SPECIAL) {
       Bundle bundle = new Bundle();
       bundle.putInt("position", 1);
       startActivity(MainActivity.class, bundle);
@@ -211,11 +212,11 @@ public class OrderDetailViewModel extends BaseViewModel<OrderDetailModel> {
    * and 5 the live helper image; all others the general service image.
    */
   public BindingCommand service = new BindingCommand(() -> {
-    if (orderBeanOF.get().getOrderType() == 0 || orderBeanOF.get().getOrderType() == 1) {
+    if (orderBeanOF.get().getOrderType() == OrderType.TYPE_CONCISE || orderBeanOF.get().getOrderType() == OrderType.TYPE_CONCISE_SPECIAL) {
       showQrCodeDialog.setValue(Arrays.asList(R.mipmap.ic_alert_assistant));
-    } else if (orderBeanOF.get().getOrderType() == 2 || orderBeanOF.get().getOrderType() == 3 || orderBeanOF.get().getOrderType() == 8) {
+    } else if (orderBeanOF.get().getOrderType() == OrderType.TYPE_BOOK || orderBeanOF.get().getOrderType() == OrderType.TYPE_VIP || orderBeanOF.get().getOrderType() == OrderType.TYPE_PACKAGE) {
       showQrCodeDialog.setValue(Arrays.asList(R.mipmap.ic_alert_book_service));
-    } else if (orderBeanOF.get().getOrderType() == 5 || orderBeanOF.get().getOrderType() == 4) {
+    } else if (orderBeanOF.get().getOrderType() == OrderType.TYPE_LIVE || orderBeanOF.get().getOrderType() == OrderType.TYPE_LIVE_SPECIAL) {
       showQrCodeDialog.setValue(Arrays.asList(R.mipmap.ic_alert_live_helper));
     } else {
       showQrCodeDialog.setValue(Arrays.asList(R.mipmap.ic_alert_service));
@@ -225,7 +226,7 @@ public class OrderDetailViewModel extends BaseViewModel<OrderDetailModel> {
    * Types 4 and 5 get the general service image, and every other type gets the assistant image.
    */
   public BindingCommand assistant = new BindingCommand(() -> {
-    if (orderBeanOF.get().getOrderType() == 5 || orderBeanOF.get().getOrderType() == 4) {
+    if (orderBeanOF.get().getOrderType() == OrderType.TYPE_LIVE || orderBeanOF.get().getOrderType() == OrderType.TYPE_LIVE_SPECIAL) {
       showQrCodeDialog.setValue(Arrays.asList(R.mipmap.ic_alert_service));
     } else {
       showQrCodeDialog.setValue(Arrays.asList(R.mipmap.ic_alert_assistant));
@@ -282,22 +283,22 @@ public class OrderDetailViewModel extends BaseViewModel<OrderDetailModel> {
 
           // Only the field for this order's type is written, and the others keep any earlier
           // value. Type 0 replaces groupList rather than appending. Type 7 sets nothing.
-          if (bean.getOrderType() == 0) {
+          if (bean.getOrderType() == OrderType.TYPE_CONCISE) {
             groupList.clear();
             groupList.addAll(bean.getCourseVideoVoList());
-          } else if (bean.getOrderType() == 1) {
+          } else if (bean.getOrderType() == OrderType.TYPE_CONCISE_SPECIAL) {
             specialOF.set(bean.getOrderCourseVo());
-          } else if (bean.getOrderType() == 2) {
+          } else if (bean.getOrderType() == OrderType.TYPE_BOOK) {
             bookOF.set(bean.getBookVo());
-          } else if (bean.getOrderType() == 3) {
+          } else if (bean.getOrderType() == OrderType.TYPE_VIP) {
             vipOF.set(bean.getCardVo());
-          } else if (bean.getOrderType() == 4) {
+          } else if (bean.getOrderType() == OrderType.TYPE_LIVE_SPECIAL) {
             specialBoOF.set(bean.getOrderSpecialVo());
-          } else if (bean.getOrderType() == 5) {
+          } else if (bean.getOrderType() == OrderType.TYPE_LIVE) {
             planOF.set(bean.getOrderPlanVo());
-          }else if (bean.getOrderType() == 6) {
+          }else if (bean.getOrderType() == OrderType.TYPE_GOODS) {
             goodsOF.set(bean.getGoodsVo());
-          } else if (bean.getOrderType() == 8) {
+          } else if (bean.getOrderType() == OrderType.TYPE_PACKAGE) {
             goodsGroupBeanOF.set(bean.getAssemblyGoodsVo());
           }
 

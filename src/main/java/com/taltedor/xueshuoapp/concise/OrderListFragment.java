@@ -14,6 +14,7 @@ import com.taltedor.xueshuoapp.bean.GoodsGroupBean;
 import com.taltedor.xueshuoapp.boutique.AudioLevelActivity;
 import com.taltedor.xueshuoapp.boutique.GoodsGroupDetailActivity;
 import com.taltedor.xueshuoapp.concise.bean.OrderListBean;
+import com.taltedor.xueshuoapp.concise.bean.OrderType;
 import com.taltedor.xueshuoapp.concise.ui.OrderListAdapter;
 import com.taltedor.xueshuoapp.config.UrlsConfig;
 import com.taltedor.xueshuoapp.customView.statePage.DefaultService;
@@ -64,23 +65,23 @@ public class OrderListFragment extends BaseRefreshFragment<FragmentOrderListBind
         // to the name.
         orderListAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             OrderListBean orderListBean = (OrderListBean) adapter.getItem(position);
-            if (orderListBean.getOrderType() == 2){//精品等级课
+            if (orderListBean.getOrderType() == OrderType.TYPE_BOOK){//精品等级课
                 Bundle bundle = new Bundle();
                 bundle.putInt("level", 2);
                 startActivity(AudioLevelActivity.class, bundle);
-            }else if (view.getId() != R.id.tv_order_type && orderListBean.getOrderType() == 0){//精品课
+            }else if (view.getId() != R.id.tv_order_type && orderListBean.getOrderType() == OrderType.TYPE_CONCISE){//精品课
                 Bundle bundle = new Bundle();
                 // Uses the first course video, so type 0 orders need a non-empty course video
                 // list.
                 bundle.putString("conciseId", orderListBean.getCourseVideoVoList().get(0).getCourseId());
                 startActivity(ConciseSpecialActivity.class, bundle);
-            }else if (orderListBean.getOrderType() == 1){//系列课
+            }else if (orderListBean.getOrderType() == OrderType.TYPE_CONCISE_SPECIAL){//系列课
                 if (orderListBean.getOrderCourseVo().getIsPack() == 1)//1.整品课(跳页面显示精品课列表) 0.系列课
                     return;
                 Bundle bundle = new Bundle();
                 bundle.putString("conciseId", orderListBean.getOrderCourseVo().getCourseId());
                 startActivity(ConciseSpecialActivity.class, bundle);
-            }else if (orderListBean.getOrderType() == 3){//vip会员
+            }else if (orderListBean.getOrderType() == OrderType.TYPE_VIP){//vip会员
                 OrderListBean.VipDTO vipDTO = orderListBean.getCardVo();
                 // Interest ids other than 3, 2 and 8 open nothing.
                 if (vipDTO.getInterestsId() == 3){
@@ -95,12 +96,12 @@ public class OrderListFragment extends BaseRefreshFragment<FragmentOrderListBind
                     startActivity(HtmlActivity.class, bundle);
                 }
 
-            } else if (orderListBean.getOrderType() == 5 || orderListBean.getOrderType() == 4) { //跳主页第二个标签
+            } else if (orderListBean.getOrderType() == OrderType.TYPE_LIVE || orderListBean.getOrderType() == OrderType.TYPE_LIVE_SPECIAL) { //跳主页第二个标签
                 // Types 4 and 5 open MainActivity with position 1.
                 Bundle bundle = new Bundle();
                 bundle.putInt("position",1);
                 startActivity(MainActivity.class,bundle);
-            } else if (orderListBean.getOrderType() == 8) {//拼团
+            } else if (orderListBean.getOrderType() == OrderType.TYPE_PACKAGE) {//拼团
                 GoodsGroupBean goodsGroupVo = orderListBean.getAssemblyGoodsVo();
                 Bundle bundle = new Bundle();
                 bundle.putString("goodsId", goodsGroupVo.getGoodsId());

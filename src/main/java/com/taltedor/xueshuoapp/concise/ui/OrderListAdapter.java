@@ -16,6 +16,7 @@ import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.bean.GoodsGroupBean;
 import com.taltedor.xueshuoapp.concise.bean.ExplainUserVoBean;
 import com.taltedor.xueshuoapp.concise.bean.OrderListBean;
+import com.taltedor.xueshuoapp.concise.bean.OrderType;
 
 import java.util.List;
 
@@ -38,14 +39,14 @@ public class OrderListAdapter extends BaseDelegateMultiAdapter<OrderListBean, Ba
         // These keys and the cases in convert must stay in step. A new order type needs a layout
         // here and a case there.
         getMultiTypeDelegate()
-                .addItemType(0, R.layout.item_order_grop)
-                .addItemType(1, R.layout.item_order_specail)
-                .addItemType(2, R.layout.item_order_book)
-                .addItemType(3, R.layout.item_order_vip)
-                .addItemType(5, R.layout.item_order_live)
-                .addItemType(6, R.layout.item_order_goods)
-                .addItemType(4, R.layout.item_order_live_special)
-                .addItemType(8, R.layout.item_order_goods_group);
+                .addItemType(OrderType.TYPE_CONCISE, R.layout.item_order_grop)
+                .addItemType(OrderType.TYPE_CONCISE_SPECIAL, R.layout.item_order_specail)
+                .addItemType(OrderType.TYPE_BOOK, R.layout.item_order_book)
+                .addItemType(OrderType.TYPE_VIP, R.layout.item_order_vip)
+                .addItemType(OrderType.TYPE_LIVE, R.layout.item_order_live)
+                .addItemType(OrderType.TYPE_GOODS, R.layout.item_order_goods)
+                .addItemType(OrderType.TYPE_LIVE_SPECIAL, R.layout.item_order_live_special)
+                .addItemType(OrderType.TYPE_PACKAGE, R.layout.item_order_goods_group);
     }
 
     @Override
@@ -53,7 +54,7 @@ public class OrderListAdapter extends BaseDelegateMultiAdapter<OrderListBean, Ba
         // Each branch fills only the views of its own layout. Ids such as tv_org, tv_time and
         // tv_num hold different fields for different types.
         switch (data.getOrderType()) {
-            case 0:
+            case OrderType.TYPE_CONCISE:
                 RecyclerView recyclerView=holder.getView(R.id.rv_course);
                 List<OrderListBean.CourseVideoVoListDTO> list = data.getCourseVideoVoList();
                 // The group title comes from the first course video, so a type-0 order needs at
@@ -68,7 +69,7 @@ public class OrderListAdapter extends BaseDelegateMultiAdapter<OrderListBean, Ba
                 adapter.setOnItemClickListener((adapter1, view, position) -> getOnItemClickListener().onItemClick(OrderListAdapter.this,holder.itemView,getItemPosition(data)));
                 recyclerView.setAdapter(adapter);
                 break;
-            case 1:
+            case OrderType.TYPE_CONCISE_SPECIAL:
                 // Hidden when the lesson count is below 1, e.g. 0. Otherwise it shows 共N讲.
                 holder.setGone(R.id.tv_total_count,data.getOrderCourseVo().getTotalCourse()<1);
                 holder.setText(R.id.tv_total_count,"共"+data.getOrderCourseVo().getTotalCourse()+"讲");
@@ -105,7 +106,7 @@ public class OrderListAdapter extends BaseDelegateMultiAdapter<OrderListBean, Ba
                 }
                 holder.setText(R.id.tv_num,orderCourseVo.getViewsNum().toString());
                 break;
-            case 2:
+            case OrderType.TYPE_BOOK:
                 holder.setText(R.id.tv_special_name,">");
                 ImageView ivCover1=holder.getView(R.id.iv_order);
                 OrderListBean.OrderBookVoDTO bookVo = data.getBookVo();
@@ -120,7 +121,7 @@ public class OrderListAdapter extends BaseDelegateMultiAdapter<OrderListBean, Ba
                 holder.setText(R.id.tv_name,bookVo.getBooksTitle());
                 holder.setText(R.id.tv_original_price,"￥"+bookVo.getAmount());
                 break;
-            case 3:
+            case OrderType.TYPE_VIP:
                 OrderListBean.VipDTO cardVo = data.getCardVo();
                 holder.setText(R.id.tv_name,cardVo.getCardName());
                 holder.setText(R.id.tv_original_price,"￥"+cardVo.getPrice());
@@ -136,7 +137,7 @@ public class OrderListAdapter extends BaseDelegateMultiAdapter<OrderListBean, Ba
                         ))
                         .into(ivVip);
                 break;
-            case 5:
+            case OrderType.TYPE_LIVE:
                 OrderListBean.OrderPlanVoDTO orderPlanVo = data.getOrderPlanVo();
                 holder.setText(R.id.tv_name,orderPlanVo.getPlanName());
                 holder.setText(R.id.tv_original_price,"￥"+orderPlanVo.getAmount());
@@ -155,7 +156,7 @@ public class OrderListAdapter extends BaseDelegateMultiAdapter<OrderListBean, Ba
                                 .placeholder(R.mipmap.ic_default_video))
                         .into(ivOrder);
                 break;
-            case 4:
+            case OrderType.TYPE_LIVE_SPECIAL:
                 OrderListBean.OrderSpecialBoDTO orderSpecialVo = data.getOrderSpecialVo();
                 holder.setText(R.id.tv_total_count,"共"+orderSpecialVo.getPlanCount()+"场");
                 holder.setText(R.id.tv_name,orderSpecialVo.getSpecialName());
@@ -174,7 +175,7 @@ public class OrderListAdapter extends BaseDelegateMultiAdapter<OrderListBean, Ba
                                 .placeholder(R.mipmap.ic_default_video))
                         .into(specialImage);
                 break;
-            case 6:
+            case OrderType.TYPE_GOODS:
                 OrderListBean.GoodsVoDTO goodsVo1 = data.getGoodsVo();
                 holder.setText(R.id.tv_name,goodsVo1.getGoodsName());
                 holder.setText(R.id.tv_original_price,"￥"+goodsVo1.getGoodsLinePrice());
@@ -193,7 +194,7 @@ public class OrderListAdapter extends BaseDelegateMultiAdapter<OrderListBean, Ba
                                 .placeholder(R.mipmap.ic_default_video))
                         .into(ivGoods);
                 break;
-            case 8:
+            case OrderType.TYPE_PACKAGE:
                 GoodsGroupBean goodsVo = data.getAssemblyGoodsVo();
                 holder.setText(R.id.tv_name,goodsVo.getGoodsName());
                 holder.setText(R.id.tv_original_price,"￥"+goodsVo.getGoodsLinePriceFormat());
