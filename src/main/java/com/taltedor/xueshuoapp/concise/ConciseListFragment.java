@@ -10,6 +10,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshFragment;
 import com.taltedor.xueshuoapp.buryingPoint.BuryingPointUtils;
+import com.taltedor.xueshuoapp.buryingPoint.EventType;
 import com.taltedor.xueshuoapp.config.UrlsConfig;
 import com.taltedor.xueshuoapp.customView.QRCodePopupWindow;
 import com.taltedor.xueshuoapp.customView.statePage.DefaultService;
@@ -67,7 +68,7 @@ public class ConciseListFragment extends BaseRefreshFragment<FragmentConciseList
                 umShareBoardIMG = new UMShareBoardIMG(getActivity());
             }
             //数据埋点
-            BuryingPointUtils.buryingPoint(item.getCourseId(), 30);
+            BuryingPointUtils.buryingPoint(item.getCourseId(), EventType.EVENT_CONCISE_SPECAIL_SHARE);
             // The share link combines the course id with the stored user "id". The login flag is
             // read at the moment of sharing.
             umShareBoardIMG.showList(item.getPosterUrlList(), UrlsConfig.getConciseSpecialShareUrl(item.getCourseId(), SPUtils.getInstance().getString("id")), "长按上方图片保存并分享", SPUtils.getInstance().getBoolean("isLogin", false), true);

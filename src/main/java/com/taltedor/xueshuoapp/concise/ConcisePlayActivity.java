@@ -31,6 +31,7 @@ import com.taltedor.xueshuoapp.base.TaltedorBaseActivity;
 import com.taltedor.xueshuoapp.bean.AdvertisingBean;
 import com.taltedor.xueshuoapp.bean.ChatRobotBean;
 import com.taltedor.xueshuoapp.buryingPoint.BuryingPointUtils;
+import com.taltedor.xueshuoapp.buryingPoint.EventType;
 import com.taltedor.xueshuoapp.comment.CommentUnifyFragment;
 import com.taltedor.xueshuoapp.concise.bean.CouponBean;
 import com.taltedor.xueshuoapp.concise.bean.CourseCatalogueFirstBean;
@@ -260,7 +261,7 @@ public class ConcisePlayActivity extends TaltedorBaseActivity<ActivityConcisePla
                 // The video url field holds a numeric video id; text that is not a number throws
                 // NumberFormatException here.
                 bjVedioPlayerView.setupOnlineVideoWithId(Long.parseLong(videoUrl), videoToken);
-                BuryingPointUtils.buryingPoint(courseDetailsId, 25);
+                BuryingPointUtils.buryingPoint(courseDetailsId, EventType.EVENT_CONCISE_VIDEO_PLAY);
             } else {
                 binding.flCover.setVisibility(View.VISIBLE);
             }
@@ -272,7 +273,7 @@ public class ConcisePlayActivity extends TaltedorBaseActivity<ActivityConcisePla
                 String videoUrl = viewModel.conciseDetailBeanOF.get().getBoutiqueCourseDetailsVo().getVideoUrl();
                 String videoToken = viewModel.conciseDetailBeanOF.get().getBoutiqueCourseDetailsVo().getVideoToken();
                 bjVedioPlayerView.setupOnlineVideoWithId(Long.parseLong(videoUrl), videoToken);
-                BuryingPointUtils.buryingPoint(courseDetailsId, 25);
+                BuryingPointUtils.buryingPoint(courseDetailsId, EventType.EVENT_CONCISE_VIDEO_PLAY);
             } else {
                 startActivity(LoginActivity.class);
             }
@@ -306,7 +307,7 @@ public class ConcisePlayActivity extends TaltedorBaseActivity<ActivityConcisePla
             if (umShareBoardIMG == null) {
                 umShareBoardIMG = new UMShareBoardIMG(this);
             }
-            BuryingPointUtils.buryingPoint(courseId, 30);
+            BuryingPointUtils.buryingPoint(courseId, EventType.EVENT_CONCISE_SPECAIL_SHARE);
             umShareBoardIMG.showList(viewModel.conciseDetailBeanOF.get().getBoutiqueCourseDetailsVo().getPosterUrlList(),
                     UrlsConfig.getConciseSpecialShareUrl(courseId, SPUtils.getInstance().getString("id")), "长按上方图片保存并分享", SPUtils.getInstance().getBoolean("isLogin"), true);
         });
@@ -484,7 +485,7 @@ public class ConcisePlayActivity extends TaltedorBaseActivity<ActivityConcisePla
                     if (umShareBoardIMG == null) {
                         umShareBoardIMG = new UMShareBoardIMG(ConcisePlayActivity.this);
                     }
-                    BuryingPointUtils.buryingPoint(courseId, 30);
+                    BuryingPointUtils.buryingPoint(courseId, EventType.EVENT_CONCISE_SPECAIL_SHARE);
                     umShareBoardIMG.showOnly(activityPoster, UrlsConfig.getConciseSpecialShareUrl(courseId, SPUtils.getInstance().getString("id")),
                                     "长按上方图片保存并分享", false, false);
                 }
@@ -659,7 +660,7 @@ public class ConcisePlayActivity extends TaltedorBaseActivity<ActivityConcisePla
         viewModel.getCourseDetailList();
         viewModel.commentNumDetail();
         viewModel.getActivateServiceRobotDetail();
-        BuryingPointUtils.buryingPoint(courseDetailsId, 24);
+        BuryingPointUtils.buryingPoint(courseDetailsId, EventType.EVENT_CONCISE_VIDEO_BROWSE);
     }
 
     private void addBJPlayer() {

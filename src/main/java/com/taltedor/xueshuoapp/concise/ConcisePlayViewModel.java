@@ -19,6 +19,7 @@ import com.taltedor.xueshuoapp.base.BaseObserver;
 import com.taltedor.xueshuoapp.bean.AdvertisingBean;
 import com.taltedor.xueshuoapp.bean.ChatRobotBean;
 import com.taltedor.xueshuoapp.buryingPoint.BuryingPointUtils;
+import com.taltedor.xueshuoapp.buryingPoint.EventType;
 import com.taltedor.xueshuoapp.concise.bean.ConciseCatalogueBean;
 import com.taltedor.xueshuoapp.concise.bean.ConciseDetailBean;
 import com.taltedor.xueshuoapp.concise.bean.CourseCatalogueFirstBean;
@@ -158,7 +159,7 @@ public class ConcisePlayViewModel extends BaseViewModel<ConcisePlayModel> {
     });
 
     public BindingCommand buySpecial = new BindingCommand(() -> {
-        BuryingPointUtils.buryingPoint(getCourseDetailsId(), 39);
+        BuryingPointUtils.buryingPoint(getCourseDetailsId(), EventType.EVENT_CONCISE_VIDEO_BUY_BAG);
         // Login is checked here through the stored "isLogin" flag, not CheckPermissionsUtils. A
         // logged-out user is sent to login and nothing else happens.
         if (!SPUtils.getInstance().getBoolean("isLogin")) {
@@ -179,7 +180,7 @@ public class ConcisePlayViewModel extends BaseViewModel<ConcisePlayModel> {
     });
 
     public BindingCommand buySelected = new BindingCommand(() -> {
-        BuryingPointUtils.buryingPoint(getCourseDetailsId(), 38);
+        BuryingPointUtils.buryingPoint(getCourseDetailsId(), EventType.EVENT_CONCISE_VIDEO_BUY_ONLY);
         if (CheckPermissionsUtils.isLogin(this, null)) {
             if (CheckPermissionsUtils.isBindPhone(this)) {
                 Bundle bundle = new Bundle();
@@ -349,7 +350,7 @@ public class ConcisePlayViewModel extends BaseViewModel<ConcisePlayModel> {
     });
 
     public BindingCommand offer = new BindingCommand<>(() -> {
-        BuryingPointUtils.buryingPoint(getCourseDetailsId(), 41);
+        BuryingPointUtils.buryingPoint(getCourseDetailsId(), EventType.EVENT_CONCISE_VIDEO_LOTTERY);
         //有礼品
         Bundle bundle = new Bundle();
         bundle.putString("web_url", UrlsConfig.LUCKYDRAW_URL);
@@ -576,7 +577,7 @@ public class ConcisePlayViewModel extends BaseViewModel<ConcisePlayModel> {
         // With no robot loaded, or one without a uuid, the assistant button falls back to the
         // QR-code dialog. Only this fallback is recorded with a burying point.
         if (chatRobotBean.getValue() == null || TextUtils.isEmpty(chatRobotBean.getValue().getUuid())) {
-            BuryingPointUtils.buryingPoint(getCourseDetailsId(), 35);
+            BuryingPointUtils.buryingPoint(getCourseDetailsId(), EventType.EVENT_CONCISE_VIDEO_TEACHING_ASSISTANT);
             showQrCodeDialog.setValue(Arrays.asList(R.mipmap.ic_alert_assistant));
         } else {
             //show chat robot

@@ -36,6 +36,7 @@ import com.taltedor.xueshuoapp.base.TaltedorBaseActivity;
 import com.taltedor.xueshuoapp.bean.AdvertisingBean;
 import com.taltedor.xueshuoapp.bean.ChatRobotBean;
 import com.taltedor.xueshuoapp.buryingPoint.BuryingPointUtils;
+import com.taltedor.xueshuoapp.buryingPoint.EventType;
 import com.taltedor.xueshuoapp.comment.CommentUnifyFragment;
 import com.taltedor.xueshuoapp.concise.bean.CouponBean;
 import com.taltedor.xueshuoapp.config.UrlsConfig;
@@ -298,7 +299,7 @@ public class ConciseSpecialActivity extends TaltedorBaseActivity<ActivityConcise
             if (umShareBoardIMG == null) {
                 umShareBoardIMG = new UMShareBoardIMG(this);
             }
-            BuryingPointUtils.buryingPoint(courseId, 30);
+            BuryingPointUtils.buryingPoint(courseId, EventType.EVENT_CONCISE_SPECAIL_SHARE);
             String qrShareUrl = UrlsConfig.getConciseSpecialShareUrl(courseId, SPUtils.getInstance().getString("id"));
             // Poster list and share link come from the loaded course. The login flag is read at
             // tap time.
@@ -544,7 +545,7 @@ public class ConciseSpecialActivity extends TaltedorBaseActivity<ActivityConcise
                     if (umShareBoardIMG == null) {
                         umShareBoardIMG = new UMShareBoardIMG(ConciseSpecialActivity.this);
                     }
-                    BuryingPointUtils.buryingPoint(courseId, 30);
+                    BuryingPointUtils.buryingPoint(courseId, EventType.EVENT_CONCISE_SPECAIL_SHARE);
                     String qrShareUrl = UrlsConfig.getConciseSpecialShareUrl(courseId, SPUtils.getInstance().getString("id"));
                     umShareBoardIMG.showOnly(posterUrl, qrShareUrl, "长按上方图片保存并分享", false, false);
                 }
@@ -680,7 +681,7 @@ public class ConciseSpecialActivity extends TaltedorBaseActivity<ActivityConcise
 
         viewModel.getActivateServiceRobotDetail();
 
-        BuryingPointUtils.buryingPoint(courseId, 23);
+        BuryingPointUtils.buryingPoint(courseId, EventType.EVENT_CONCISE_SPECAIL_BROWSE);
     }
 
     private void toTop() {

@@ -19,6 +19,7 @@ import com.taltedor.xueshuoapp.base.BaseObserver;
 import com.taltedor.xueshuoapp.bean.AdvertisingBean;
 import com.taltedor.xueshuoapp.bean.ChatRobotBean;
 import com.taltedor.xueshuoapp.buryingPoint.BuryingPointUtils;
+import com.taltedor.xueshuoapp.buryingPoint.EventType;
 import com.taltedor.xueshuoapp.concise.bean.ConciseCatalogueBean;
 import com.taltedor.xueshuoapp.concise.bean.ConciseSpecialBean;
 import com.taltedor.xueshuoapp.concise.bean.CourseCatalogueFirstBean;
@@ -105,7 +106,7 @@ public class ConciseSpecialViewModel extends BaseViewModel<ConciseSpecialModel> 
         shareEvent.call();
     });
     public BindingCommand offer = new BindingCommand(() -> {
-        BuryingPointUtils.buryingPoint(getCourseId(), 40);
+        BuryingPointUtils.buryingPoint(getCourseId(), EventType.EVENT_CONCISE_SPECAIL_LOTTERY);
         Bundle bundle = new Bundle();
         bundle.putString("web_url", UrlsConfig.LUCKYDRAW_URL);
         bundle.putBoolean("isPostToken", true);
@@ -119,7 +120,7 @@ public class ConciseSpecialViewModel extends BaseViewModel<ConciseSpecialModel> 
         // The chat only opens for a robot that has a uuid. If there is no robot, or its uuid is
         // empty, the assistant QR-code dialog is shown instead.
         if (chatRobotBean.getValue() == null || TextUtils.isEmpty(chatRobotBean.getValue().getUuid())) {
-            BuryingPointUtils.buryingPoint(getCourseId(), 34);
+            BuryingPointUtils.buryingPoint(getCourseId(), EventType.EVENT_CONCISE_SPECAIL_TEACHING_ASSISTANT);
             showQrCodeDialog.setValue(Arrays.asList(R.mipmap.ic_alert_assistant));
         } else {
             showRobot.call();
@@ -141,7 +142,7 @@ public class ConciseSpecialViewModel extends BaseViewModel<ConciseSpecialModel> 
 
     //购买专题
     public BindingCommand buySpecial = new BindingCommand(() -> {
-        BuryingPointUtils.buryingPoint(getCourseId(), 37);
+        BuryingPointUtils.buryingPoint(getCourseId(), EventType.EVENT_CONCISE_SPECAIL_BUY_BAG);
         // Both login and a bound phone are required before any order step runs. If either check
         // fails, nothing more happens here.
         if (CheckPermissionsUtils.isLogin(this, null)) {
@@ -159,7 +160,7 @@ public class ConciseSpecialViewModel extends BaseViewModel<ConciseSpecialModel> 
     });
     //购买选集
     public BindingCommand buySelected = new BindingCommand(() -> {
-        BuryingPointUtils.buryingPoint(getCourseId(), 36);
+        BuryingPointUtils.buryingPoint(getCourseId(), EventType.EVENT_CONCISE_SPECAIL_BUY_ONLY);
         // Login here is read from the stored flag, and a logged-out user is sent to LoginActivity.
         if (!SPUtils.getInstance().getBoolean("isLogin")) {
             startActivity(LoginActivity.class);
@@ -508,7 +509,7 @@ public class ConciseSpecialViewModel extends BaseViewModel<ConciseSpecialModel> 
                                 isPraise.set(false);
                                 praiseNum.set(praiseNum.get() - 1);
                             } else {
-                                BuryingPointUtils.buryingPoint(courseId, 28);
+                                BuryingPointUtils.buryingPoint(courseId, EventType.EVENT_CONCISE_SPECAIL_THUMB);
                                 ToastUtils.showShort("点赞成功");
                                 isPraise.set(true);
                                 praiseNum.set(praiseNum.get() + 1);
@@ -539,7 +540,7 @@ public class ConciseSpecialViewModel extends BaseViewModel<ConciseSpecialModel> 
                                 isCollect.set(false);
                                 collectNum.set(collectNum.get() - 1);
                             } else {
-                                BuryingPointUtils.buryingPoint(courseId, 26);
+                                BuryingPointUtils.buryingPoint(courseId, EventType.EVENT_CONCISE_SPECAIL_COLLECT);
                                 ToastUtils.showShort("收藏成功");
                                 isCollect.set(true);
                                 collectNum.set(collectNum.get() + 1);

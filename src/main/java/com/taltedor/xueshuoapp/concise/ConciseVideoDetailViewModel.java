@@ -13,6 +13,7 @@ import androidx.databinding.ObservableList;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseObserver;
 import com.taltedor.xueshuoapp.buryingPoint.BuryingPointUtils;
+import com.taltedor.xueshuoapp.buryingPoint.EventType;
 import com.taltedor.xueshuoapp.collect.bean.CollectionStateBean;
 import com.taltedor.xueshuoapp.collect.bean.PraiseStateBean;
 import com.taltedor.xueshuoapp.live.bean.LiveListBean;
@@ -238,7 +239,7 @@ public class ConciseVideoDetailViewModel extends BaseViewModel<ConciseVideoDetai
                         praiseNum.set(praiseNum.get() - 1);
 
                     } else {
-                        BuryingPointUtils.buryingPoint(parentViewModel.getCourseDetailsId(), 29);
+                        BuryingPointUtils.buryingPoint(parentViewModel.getCourseDetailsId(), EventType.EVENT_CONCISE_VIDEO_THUMB);
                         ToastUtils.showShort("点赞成功");
                         isPraise.set(true);
                         praiseNum.set(praiseNum.get() + 1);
@@ -296,7 +297,7 @@ public class ConciseVideoDetailViewModel extends BaseViewModel<ConciseVideoDetai
                         collectNum.set(collectNum.get() - 1);
 
                     } else {
-                        BuryingPointUtils.buryingPoint(parentViewModel.getCourseDetailsId(), 27);
+                        BuryingPointUtils.buryingPoint(parentViewModel.getCourseDetailsId(), EventType.EVENT_CONCISE_VIDEO_COLLECT);
                         ToastUtils.showShort("收藏成功");
                         isCollect.set(true);
                         collectNum.set(collectNum.get() + 1);

@@ -9,6 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.TaltedorBaseActivity;
 import com.taltedor.xueshuoapp.buryingPoint.BuryingPointUtils;
+import com.taltedor.xueshuoapp.buryingPoint.EventType;
 import com.taltedor.xueshuoapp.concise.bean.ConciseDetailBean;
 import com.taltedor.xueshuoapp.concise.bean.ExplainUserVoBean;
 import com.taltedor.xueshuoapp.config.UrlsConfig;
@@ -113,7 +114,7 @@ public class CourseTextActivity extends TaltedorBaseActivity<ActivityCourseTextB
         if (umShareBoardIMG == null) {
             umShareBoardIMG = new UMShareBoardIMG(this);
         }
-        BuryingPointUtils.buryingPoint(viewModel.conciseDetailBeanOF.get().getBoutiqueCourseDetailsVo().getCourseId(), 30);
+        BuryingPointUtils.buryingPoint(viewModel.conciseDetailBeanOF.get().getBoutiqueCourseDetailsVo().getCourseId(), EventType.EVENT_CONCISE_SPECAIL_SHARE);
         umShareBoardIMG.showOnly(viewModel.conciseDetailBeanOF.get().getBoutiqueCourseDetailsVo().getPosterUrl(),
                 UrlsConfig.getConciseSpecialShareUrl(viewModel.conciseDetailBeanOF.get().getBoutiqueCourseDetailsVo().getCourseId(), SPUtils.getInstance().getString("id")),
                 "长按上方图片保存并分享",SPUtils.getInstance().getBoolean("isLogin"),true);

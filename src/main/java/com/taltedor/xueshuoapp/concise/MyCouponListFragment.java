@@ -16,6 +16,7 @@ import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshFragment;
 import com.taltedor.xueshuoapp.boutique.ui.BookDetailActivity;
 import com.taltedor.xueshuoapp.buryingPoint.BuryingPointUtils;
+import com.taltedor.xueshuoapp.buryingPoint.EventType;
 import com.taltedor.xueshuoapp.concise.bean.CouponBean;
 import com.taltedor.xueshuoapp.concise.ui.CouponMineAdapter;
 import com.taltedor.xueshuoapp.config.UrlsConfig;
@@ -75,7 +76,7 @@ public class MyCouponListFragment extends BaseRefreshFragment<FragmentMyCouponLi
                                     startActivity(HtmlActivity.class, bundle);
                                     break;
                                 case 2://活动
-                                    BuryingPointUtils.buryingPoint(couponBean.getActivityId() + "", 46);
+                                    BuryingPointUtils.buryingPoint(couponBean.getActivityId() + "", EventType.EVENT_USE_COUPON);
                                     bundle.putString("conciseId", couponBean.getUseDataId());
                                     startActivity(ConciseSpecialActivity.class, bundle);
                                     break;

@@ -12,6 +12,7 @@ import com.umeng.socialize.UMShareAPI;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshActivity;
 import com.taltedor.xueshuoapp.buryingPoint.BuryingPointUtils;
+import com.taltedor.xueshuoapp.buryingPoint.EventType;
 import com.taltedor.xueshuoapp.config.UrlsConfig;
 import com.taltedor.xueshuoapp.customView.BarColorManager;
 import com.taltedor.xueshuoapp.databinding.ActivityShareListBinding;
@@ -92,10 +93,10 @@ public class ShareListActivity extends BaseRefreshActivity<ActivityShareListBind
             // The event type picks both the burying point code and the share URL. The stored user
             // "id" goes into the link.
             if (viewModel.getEventType() == 1){
-                BuryingPointUtils.buryingPoint(viewModel.getDataId(), 30);
+                BuryingPointUtils.buryingPoint(viewModel.getDataId(), EventType.EVENT_CONCISE_SPECAIL_SHARE);
                 shareUrl = UrlsConfig.getConciseSpecialShareUrl(viewModel.getDataId(), SPUtils.getInstance().getString("id"));
             }else {
-                BuryingPointUtils.buryingPoint(viewModel.getDataId(), 19);
+                BuryingPointUtils.buryingPoint(viewModel.getDataId(), EventType.EVENT_SHARE_BOOK);
                 shareUrl = UrlsConfig.getBookDetailShareUrl(viewModel.getDataId(), SPUtils.getInstance().getString("id"));
             }
             umShareBoardIMG.showOnly(viewModel.postUrl.get(), shareUrl, "长按上方图片保存并分享", true, true);
