@@ -201,7 +201,7 @@ public class ConciseIntroductionViewModel extends BaseViewModel<ConciseIntroduct
                         ToastUtils.showShort("点赞成功");
                         commentBean.setIsPraise(true);
                         commentBean.setPraiseSum(commentBean.getPraiseSum() + 1);
-                        PointsTaskUtils.checkTaskIsFinish(11, commentBean.getId());
+                        PointsTaskUtils.checkTaskIsFinish(PointsTaskUtils.PRAISE, commentBean.getId());
                     }
                     // The bean was changed in place, so it is set again at its own index. That
                     // fires a list change and the row rebinds with the new count.

@@ -514,7 +514,7 @@ public class ConciseSpecialViewModel extends BaseViewModel<ConciseSpecialModel> 
                                 isPraise.set(true);
                                 praiseNum.set(praiseNum.get() + 1);
                                 //检测做任务是否完成
-                                PointsTaskUtils.checkTaskIsFinish(11, courseId);
+                                PointsTaskUtils.checkTaskIsFinish(PointsTaskUtils.PRAISE, courseId);
                             }
                         }
                     }
@@ -545,7 +545,7 @@ public class ConciseSpecialViewModel extends BaseViewModel<ConciseSpecialModel> 
                                 isCollect.set(true);
                                 collectNum.set(collectNum.get() + 1);
                                 //检测做任务是否完成
-                                PointsTaskUtils.checkTaskIsFinish(15, courseId);
+                                PointsTaskUtils.checkTaskIsFinish(PointsTaskUtils.COLLECT, courseId);
                             }
                         }
                     }

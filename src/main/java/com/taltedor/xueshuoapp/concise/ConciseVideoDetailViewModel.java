@@ -244,7 +244,7 @@ public class ConciseVideoDetailViewModel extends BaseViewModel<ConciseVideoDetai
                         isPraise.set(true);
                         praiseNum.set(praiseNum.get() + 1);
 
-                        PointsTaskUtils.checkTaskIsFinish(11, parentViewModel.getCourseDetailsId());
+                        PointsTaskUtils.checkTaskIsFinish(PointsTaskUtils.PRAISE, parentViewModel.getCourseDetailsId());
                     }
                 }
             }
@@ -302,7 +302,7 @@ public class ConciseVideoDetailViewModel extends BaseViewModel<ConciseVideoDetai
                         isCollect.set(true);
                         collectNum.set(collectNum.get() + 1);
 
-                        PointsTaskUtils.checkTaskIsFinish(15, parentViewModel.getCourseDetailsId());
+                        PointsTaskUtils.checkTaskIsFinish(PointsTaskUtils.COLLECT, parentViewModel.getCourseDetailsId());
                     }
                 }
             }
