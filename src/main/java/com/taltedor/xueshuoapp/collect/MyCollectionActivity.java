@@ -146,7 +146,7 @@ public class MyCollectionActivity extends TaltedorBaseActivity<ActivityMyCollect
                 @Override
                 public IPagerIndicator getIndicator(Context context) {
                     LinePagerIndicator indicator = new LinePagerIndicator(context);
-                    indicator.setMode(2);
+                    indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                     // Height, width and radius are given in dp and converted to pixels. The Y
                     // offset below is passed as raw pixels.
                     indicator.setLineHeight(UIUtil.dip2px(context, 2));

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -133,7 +134,7 @@ public class ConciseIntroductionFragment extends TaltedorBaseFragment<FragmentCo
                 // index of -1 appends it, and 0 is horizontal to match the row.
                 homeVideoSpecialAdapter.setFooterView(getFooterView(v -> {
                     startActivity(VideoSpecailListActivity.class);
-                }), -1, 0);
+                }), -1, LinearLayout.HORIZONTAL);
             }
         });
         // tvBrief is a WebView. The transparent background lets the page show through, and

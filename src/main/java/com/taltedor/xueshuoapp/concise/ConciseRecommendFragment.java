@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -87,7 +88,7 @@ public class ConciseRecommendFragment extends TaltedorBaseFragment<FragmentConci
 
             // The footer is set again on every delivery. It opens the full special list instead of
             // a detail page.
-            homeVideoSpecialAdapter.setFooterView(getFooterView(v -> startActivity(VideoSpecailListActivity.class)), -1, 0);
+            homeVideoSpecialAdapter.setFooterView(getFooterView(v -> startActivity(VideoSpecailListActivity.class)), -1, LinearLayout.HORIZONTAL);
         });
         viewModel.showInvitePopup.observe(this, planCode -> {
             // The popup is built once and reused. Later events only update its plan code and show

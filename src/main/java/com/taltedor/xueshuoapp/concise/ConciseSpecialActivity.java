@@ -13,6 +13,7 @@ import android.os.CountDownTimer;
 import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -173,7 +174,7 @@ public class ConciseSpecialActivity extends TaltedorBaseActivity<ActivityConcise
             bjVedioPlayerView.setTopVisible(false);
         }
         binding.playerView.removeAllViews();
-        binding.playerView.addView(bjVedioPlayerView, -1, -1);
+        binding.playerView.addView(bjVedioPlayerView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     private ConciseIntroductionFragment conciseIntroductionFragment;

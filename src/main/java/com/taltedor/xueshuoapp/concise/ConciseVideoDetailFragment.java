@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
@@ -183,7 +184,7 @@ public class ConciseVideoDetailFragment extends TaltedorBaseFragment<FragmentCon
             homeVideoSpecialAdapter.notifyDataSetChanged();
             // The footer is set again each time albums arrive. Index -1 appends it at the end, and
             // orientation 0 is LinearLayout.HORIZONTAL, matching this list's axis.
-            homeVideoSpecialAdapter.setFooterView(getFooterView(view -> startActivity(VideoSpecailListActivity.class)), -1, 0);
+            homeVideoSpecialAdapter.setFooterView(getFooterView(view -> startActivity(VideoSpecailListActivity.class)), -1, LinearLayout.HORIZONTAL);
         });
 
 
