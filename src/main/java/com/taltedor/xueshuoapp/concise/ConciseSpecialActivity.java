@@ -145,7 +145,7 @@ public class ConciseSpecialActivity extends TaltedorBaseActivity<ActivityConcise
         viewModel.setModuleId(moduleId);
         viewModel.setModuleCode(moduleCode);
 
-        ShadowDrawable.setShadowDrawable(binding.shadow, 3, 0xffffffff, 10, Color.parseColor("#26656C74"), getResources().getDimensionPixelSize(R.dimen.dp_7), 0, 0);
+        ShadowDrawable.setShadowDrawable(binding.shadow, ShadowDrawable.SHAPE_TOP_ROUND, 0xffffffff, 10, Color.parseColor("#26656C74"), getResources().getDimensionPixelSize(R.dimen.dp_7), 0, 0);
 
         binding.specailPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);  //中划线
         binding.specailPrice.getPaint().setAntiAlias(true);//抗锯齿
