@@ -22,8 +22,7 @@ public class LiveCollectionFragment extends BaseRefreshFragment<FragmentLiveColl
 
     @Override
     public LiveCollectionViewModel initViewModel() {
-        LiveCollectionViewModel viewModel = ViewModelProviders.of(this, CollectViewModelFactory.getInstance(getActivity().getApplication())).get(LiveCollectionViewModel.class);
-        return viewModel;
+        return ViewModelProviders.of(this, CollectViewModelFactory.getInstance(getActivity().getApplication())).get(LiveCollectionViewModel.class);
     }
 
     @Override

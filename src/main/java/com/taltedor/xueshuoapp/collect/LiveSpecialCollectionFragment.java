@@ -28,8 +28,7 @@ public class LiveSpecialCollectionFragment extends BaseRefreshFragment<FragmentL
     @Override
     public LiveSpecialCollectionViewModel initViewModel() {
         CollectViewModelFactory collectViewModelFactory = CollectViewModelFactory.getInstance(getActivity().getApplication());
-        LiveSpecialCollectionViewModel liveSpecialCollectionViewModel = ViewModelProviders.of(this, collectViewModelFactory).get(LiveSpecialCollectionViewModel.class);
-        return liveSpecialCollectionViewModel;
+        return ViewModelProviders.of(this, collectViewModelFactory).get(LiveSpecialCollectionViewModel.class);
     }
 
     @Override

@@ -28,8 +28,7 @@ public class MeetingCollectionFragment extends BaseRefreshFragment<FragmentMeeti
     @Override
     public MeetingCollectionViewModel initViewModel() {
         CollectViewModelFactory collectViewModelFactory = CollectViewModelFactory.getInstance(getActivity().getApplication());
-        MeetingCollectionViewModel meetingCollectionViewModel = ViewModelProviders.of(this, collectViewModelFactory).get(MeetingCollectionViewModel.class);
-        return meetingCollectionViewModel;
+        return ViewModelProviders.of(this, collectViewModelFactory).get(MeetingCollectionViewModel.class);
     }
 
     @Override

@@ -104,8 +104,7 @@ public class ConciseSpecialActivity extends TaltedorBaseActivity<ActivityConcise
 
     @Override
     public ConciseSpecialViewModel initViewModel() {
-        ConciseSpecialViewModel viewModel = ViewModelProviders.of(this, ConciseViewModelFactory.getInstance(getApplication())).get(ConciseSpecialViewModel.class);
-        return viewModel;
+        return ViewModelProviders.of(this, ConciseViewModelFactory.getInstance(getApplication())).get(ConciseSpecialViewModel.class);
     }
 
     @Override

@@ -49,8 +49,7 @@ public class CourseTextViewModel extends BaseViewModel<CourseTextModel> {
     private ConcisePlayViewModel getConcisePlayViewModel() {
         FragmentActivity activity = (FragmentActivity) AppManager.getAppManager().getActivity(ConcisePlayActivity.class);
         ConciseViewModelFactory factory = ConciseViewModelFactory.getInstance(getApplication());
-        ConcisePlayViewModel viewModel = ViewModelProviders.of(activity, factory).get(ConcisePlayViewModel.class);
-        return viewModel;
+        return ViewModelProviders.of(activity, factory).get(ConcisePlayViewModel.class);
     }
 
 }

@@ -31,9 +31,8 @@ public class OrderDetailActivity extends TaltedorBaseActivity<ActivityOrderDetai
 
   @Override
   public OrderDetailViewModel initViewModel() {
-    OrderDetailViewModel viewModel = ViewModelProviders.of(this, ConciseViewModelFactory
+    return ViewModelProviders.of(this, ConciseViewModelFactory
       .getInstance(getApplication())).get(OrderDetailViewModel.class);
-    return viewModel;
   }
 
   @Override

@@ -88,8 +88,7 @@ public class ShareListViewModel extends BaseRefreshViewModel<ShareListUserBean,S
         super.onResume();
         // Re-read on every resume, so a login finished on another screen shows when the user
         // returns.
-        boolean state = SPUtils.getInstance().getBoolean("isLogin");
-        isLogin.set(state);
+        isLogin.set(SPUtils.getInstance().getBoolean("isLogin"));
     }
 
     @Override
