@@ -38,13 +38,13 @@ public class QACollectionModel extends BaseModel {
 
 
     /**
-     * Sends docCode as dataId with the caller's type and status 0. It goes through the same
+     * Sends questionCode as dataId with the caller's type and status 0. It goes through the same
      * collect call that adds a collection.
      */
-    public Observable<BaseResponse> cancelCollect(String docCode, int type){
+    public Observable<BaseResponse> cancelCollect(String questionCode, int type){
         CollectionStateRequest request = new CollectionStateRequest();
         request.setType(type);
-        request.setDataId(docCode);
+        request.setDataId(questionCode);
         request.setStatus(0);
         return RetrofitClient.getInstance().create(ApiService.class)
                 .collect(request)

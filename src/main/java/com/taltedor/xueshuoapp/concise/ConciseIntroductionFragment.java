@@ -111,7 +111,7 @@ public class ConciseIntroductionFragment extends TaltedorBaseFragment<FragmentCo
         });
         binding.rvSpecial.setAdapter(homeVideoSpecialAdapter);
         viewModel.getSpecialList();
-        // An empty token is passed here and again on login or logout.
+        // An empty plan code is passed here and again on login or logout.
         viewModel.getRecommendLiveList("");
     }
 

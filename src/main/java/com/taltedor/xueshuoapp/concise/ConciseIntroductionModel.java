@@ -74,10 +74,10 @@ public class ConciseIntroductionModel extends BaseModel {
     }
 
     /**
-     * The token is forwarded unchanged. The fragment calls this with an empty string.
+     * The plan code is forwarded unchanged. The fragment calls this with an empty string.
      */
-    public Observable<BaseResponse<List<LiveListBean>>> getRecommendLiveList(String token) {
-        return RetrofitClient.getInstance().create(ApiService.class).getRecommendLiveList(token)
+    public Observable<BaseResponse<List<LiveListBean>>> getRecommendLiveList(String planCode) {
+        return RetrofitClient.getInstance().create(ApiService.class).getRecommendLiveList(planCode)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer());
     }

@@ -36,9 +36,9 @@ public class ConcisePlayModel extends BaseModel {
     }
 
     //解析详情
-    public Observable<BaseResponse<ConciseDetailBean>> getCourseDetail(String dataId, int type, String id){
+    public Observable<BaseResponse<ConciseDetailBean>> getCourseDetail(String courseDetailsId, int moduleCode, String moduleId){
         // All three ids are passed to the service unchanged, in this order.
-        return RetrofitClient.getInstance().create(ApiService.class).getCourseDetail(dataId,type,id)
+        return RetrofitClient.getInstance().create(ApiService.class).getCourseDetail(courseDetailsId,moduleCode,moduleId)
                 .compose(RxUtils.exceptionTransformer())
                 .compose(RxUtils.schedulersTransformer());
     }
@@ -80,8 +80,8 @@ public class ConcisePlayModel extends BaseModel {
     }
 
     //更新观看人数
-    public Observable<BaseResponse> updatedViewNum(String dataDetailsId,String type,int viewNum){
-        return RetrofitClient.getInstance().create(ApiService.class).updatedViewNum(dataDetailsId,type,viewNum)
+    public Observable<BaseResponse> updatedViewNum(String courseId,String courseDetailsId,int type){
+        return RetrofitClient.getInstance().create(ApiService.class).updatedViewNum(courseId,courseDetailsId,type)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer());
     }

@@ -33,11 +33,11 @@ public class ConciseSpecialModel extends BaseModel {
     /**
      * 获取精品课程列表
      */
-    public Observable<BaseResponse<ConciseSpecialBean>> getBoutiqueCourse(String type, int pageNo, String orderBy){
-        // Type, page number and sort order go to the server unchanged. The exception transformer
+    public Observable<BaseResponse<ConciseSpecialBean>> getBoutiqueCourse(String courseId, int moduleCode, String moduleId){
+        // Course id, module code and module id go to the server unchanged. The exception transformer
         // runs before the scheduler transformer here.
         return RetrofitClient.getInstance().create(ApiService.class)
-                .getBoutiqueCourse(type, pageNo, orderBy)
+                .getBoutiqueCourse(courseId, moduleCode, moduleId)
                 .compose(RxUtils.exceptionTransformer())
                 .compose(RxUtils.schedulersTransformer());
     }
@@ -47,12 +47,12 @@ public class ConciseSpecialModel extends BaseModel {
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer());
     }
-    public Observable<BaseResponse> praise(String info, int status){
+    public Observable<BaseResponse> praise(String courseId, int status){
         // praise and collect build the same request, with type 14, the given id and the given
         // status. Only the endpoint differs.
         CollectionStateRequest collectionStateRequest = new CollectionStateRequest();
         collectionStateRequest.setType(14);
-        collectionStateRequest.setDataId(info);
+        collectionStateRequest.setDataId(courseId);
         collectionStateRequest.setStatus(status);
         return RetrofitClient.getInstance().create(ApiService.class)
                 .praise(collectionStateRequest)
@@ -62,10 +62,10 @@ public class ConciseSpecialModel extends BaseModel {
     /**
      * 收藏
      */
-    public Observable<BaseResponse> collect(String info, int status){
+    public Observable<BaseResponse> collect(String courseId, int status){
         CollectionStateRequest collectionStateRequest = new CollectionStateRequest();
         collectionStateRequest.setType(14);
-        collectionStateRequest.setDataId(info);
+        collectionStateRequest.setDataId(courseId);
         collectionStateRequest.setStatus(status);
         return RetrofitClient.getInstance().create(ApiService.class)
                 .collect(collectionStateRequest)
@@ -73,17 +73,17 @@ public class ConciseSpecialModel extends BaseModel {
                 .compose(RxUtils.exceptionTransformer());
     }
     /**
-     * A pass-through. The code, data id and related type are not checked here.
+     * A pass-through. The course id, course details id and type are not checked here.
      */
-    public Observable<BaseResponse> updatedViewNum(String code, String dataId, int relatedType){
+    public Observable<BaseResponse> updatedViewNum(String courseId, String courseDetailsId, int type){
         return RetrofitClient.getInstance().create(ApiService.class)
-                .updatedViewNum(code, dataId, relatedType)
+                .updatedViewNum(courseId, courseDetailsId, type)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer());
     }
-    public Observable<BaseResponse> addPlayNum(String planCode){
+    public Observable<BaseResponse> addPlayNum(String courseDetailsId){
         return RetrofitClient.getInstance().create(ApiService.class)
-                .addPlayNum(planCode)
+                .addPlayNum(courseDetailsId)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer());
     }

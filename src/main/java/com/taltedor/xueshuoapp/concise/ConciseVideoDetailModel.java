@@ -41,8 +41,8 @@ public class ConciseVideoDetailModel extends BaseModel {
                 .compose(RxUtils.exceptionTransformer());
     }
 
-    public Observable<BaseResponse<List<LiveListBean>>> getRecommendLiveList(String courseDetailsId) {
-        return RetrofitClient.getInstance().create(ApiService.class).getRecommendLiveList(courseDetailsId)
+    public Observable<BaseResponse<List<LiveListBean>>> getRecommendLiveList(String planCode) {
+        return RetrofitClient.getInstance().create(ApiService.class).getRecommendLiveList(planCode)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer());
     }

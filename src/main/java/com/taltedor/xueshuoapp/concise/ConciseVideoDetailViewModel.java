@@ -194,8 +194,8 @@ public class ConciseVideoDetailViewModel extends BaseViewModel<ConciseVideoDetai
     /**
      * 获取推荐直播列表
      */
-    public void getRecommendLiveList(String courseDetailsId) {
-        model.getRecommendLiveList(courseDetailsId).subscribe(new Observer<BaseResponse<List<LiveListBean>>>() {
+    public void getRecommendLiveList(String planCode) {
+        model.getRecommendLiveList(planCode).subscribe(new Observer<BaseResponse<List<LiveListBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
 

@@ -66,10 +66,10 @@ public class ShareListModel extends BaseModel {
     }
 
     /**
-     * activityType and couponId go to the endpoint exactly as given, null included.
+     * moduleCode and moduleId go to the endpoint exactly as given, null included.
      */
-    public Observable<BaseResponse<ConciseSpecialBean>> getBoutiqueCourse(String id, int activityType, String couponId) {
-        return RetrofitClient.getInstance().create(ApiService.class).getBoutiqueCourse(id,activityType,couponId)
+    public Observable<BaseResponse<ConciseSpecialBean>> getBoutiqueCourse(String courseId, int moduleCode, String moduleId) {
+        return RetrofitClient.getInstance().create(ApiService.class).getBoutiqueCourse(courseId,moduleCode,moduleId)
                 .compose(RxUtils.exceptionTransformer())
                 .compose(RxUtils.schedulersTransformer());
     }
