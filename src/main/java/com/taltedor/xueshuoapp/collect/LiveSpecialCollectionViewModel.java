@@ -103,7 +103,7 @@ public class LiveSpecialCollectionViewModel extends BaseRefreshViewModel<LiveSpe
                     }
 
                     @Override
-                    public void onNext(BaseResponse<List<LiveSpecialBean>> stringBaseResponse) {
+                    public void onNext(BaseResponse<List<LiveSpecialBean>> response) {
 
                         // Stops the matching indicator whatever the response code, so it ends even
                         // when no items are added.
@@ -115,12 +115,12 @@ public class LiveSpecialCollectionViewModel extends BaseRefreshViewModel<LiveSpe
 
                         // Only code 1 adds items here. On a refresh the old items are cleared just
                         // before the new page is added.
-                        if (stringBaseResponse.getCode() == 1) {
+                        if (response.getCode() == 1) {
                             if (mDirect == PULL_DOWN) {
                                 mList.clear();
                             }
 
-                            mList.addAll(stringBaseResponse.getDatas());
+                            mList.addAll(response.getDatas());
                         }
 
 
@@ -133,7 +133,7 @@ public class LiveSpecialCollectionViewModel extends BaseRefreshViewModel<LiveSpe
                         // Either limit ends paging. For example, with 23 items and a page size of
                         // 10, page 3 reaches totalPages 3, and 23 loaded items also reach
                         // totalElements.
-                        if (mPageIndex >= stringBaseResponse.getTotalPages() || mList.size() >= stringBaseResponse.getTotalElements()) {
+                        if (mPageIndex >= response.getTotalPages() || mList.size() >= response.getTotalElements()) {
                             postNoMoreEvent(true);
                         }
 
@@ -166,10 +166,10 @@ public class LiveSpecialCollectionViewModel extends BaseRefreshViewModel<LiveSpe
                     }
 
                     @Override
-                    public void onNext(BaseResponse liveDetailBaseResponse) {
+                    public void onNext(BaseResponse response) {
                         // This call reports success as 200, unlike the list call's 1. The item is
                         // removed locally without reloading.
-                        if (liveDetailBaseResponse.getCode() == 200) {
+                        if (response.getCode() == 200) {
                             ToastUtils.showShort("取消收藏成功");
                             mList.remove(value);
                             if (mList.size() <= 0) {

@@ -82,7 +82,7 @@ public class MeetingCollectionViewModel extends BaseRefreshViewModel<MeetingList
                     }
 
                     @Override
-                    public void onNext(BaseResponse<List<MeetingListBean>> stringBaseResponse) {
+                    public void onNext(BaseResponse<List<MeetingListBean>> response) {
 
                         // The indicator for the current direction stops on every response,
                         // whatever its code.
@@ -94,17 +94,17 @@ public class MeetingCollectionViewModel extends BaseRefreshViewModel<MeetingList
 
                         // Code 1 means the page is usable. A refresh replaces the list, and a
                         // load-more appends to it.
-                        if (stringBaseResponse.getCode() == 1) {
+                        if (response.getCode() == 1) {
                             if (mDirect == PULL_DOWN) {
                                 mList.clear();
                             }
 
-                            mList.addAll(stringBaseResponse.getDatas());
+                            mList.addAll(response.getDatas());
                         }
 
                         // Paging ends at the last page or once every item is held. For example, 10
                         // items with totalElements 10 stop after page 1.
-                        if (mPageIndex >= stringBaseResponse.getTotalPages() || mList.size() >= stringBaseResponse.getTotalElements()) {
+                        if (mPageIndex >= response.getTotalPages() || mList.size() >= response.getTotalElements()) {
                             postNoMoreEvent(true);
                         }
 
@@ -137,10 +137,10 @@ public class MeetingCollectionViewModel extends BaseRefreshViewModel<MeetingList
                     }
 
                     @Override
-                    public void onNext(BaseResponse liveDetailBaseResponse) {
+                    public void onNext(BaseResponse response) {
                         // Success here is 200. The meeting is dropped from the list in place,
                         // without a refresh.
-                        if (liveDetailBaseResponse.getCode() == 200) {
+                        if (response.getCode() == 200) {
                             ToastUtils.showShort("取消收藏成功");
                             mList.remove(value);
 

@@ -127,8 +127,8 @@ public class VideoCollectionViewModel extends BaseRefreshViewModel<VideoListBean
 
     public void cancelCollect() {
         // This is the bean last set by deleteOnClick.
-        VideoListBean viewModel = deleteEvent.getValue();
-        model.cancelCollect(viewModel.getDataCode(),6).subscribe(new Observer<BaseResponse>() {
+        VideoListBean value = deleteEvent.getValue();
+        model.cancelCollect(value.getDataCode(),6).subscribe(new Observer<BaseResponse>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -140,7 +140,7 @@ public class VideoCollectionViewModel extends BaseRefreshViewModel<VideoListBean
                 if (baseResponse.getCode() == 200) {
                     ToastUtils.showShort("取消收藏成功");
                     // The item is removed locally without reloading the list.
-                    mList.remove(viewModel);
+                    mList.remove(value);
                     if (mList.size() <= 0) {
                         showState.setValue(0);
                     }

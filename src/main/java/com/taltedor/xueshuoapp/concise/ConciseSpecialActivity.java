@@ -338,19 +338,19 @@ public class ConciseSpecialActivity extends TaltedorBaseActivity<ActivityConcise
         });
         viewModel.chatRobotBean.observe(this, new Observer<ChatRobotBean>() {
             @Override
-            public void onChanged(ChatRobotBean stringPAGEVo) {
+            public void onChanged(ChatRobotBean chatRobotBean) {
                 // A new robot fragment is built only when the uuid is non-empty and differs from
                 // the last one. Repeated emissions with the same uuid keep the current fragment,
                 // and a missing uuid only resets the icon.
-                if (stringPAGEVo != null && !TextUtils.isEmpty(stringPAGEVo.getUuid()) && !stringPAGEVo.getUuid().equals(uuid)) {
-                    uuid = stringPAGEVo.getUuid();
+                if (chatRobotBean != null && !TextUtils.isEmpty(chatRobotBean.getUuid()) && !chatRobotBean.getUuid().equals(uuid)) {
+                    uuid = chatRobotBean.getUuid();
                     robotFragment = new RobotFragment();
                     robotFragment.setOnFragmentInteractionListener(() -> hideRobot());
                     Bundle bundle = new Bundle();
                     bundle.putString("web_url", UrlsConfig.getRobotConciseUrl(courseId, 0));
-                    bundle.putString("icon", stringPAGEVo.getIcon());
-                    bundle.putString("content", stringPAGEVo.getContent());
-                    bundle.putString("name", stringPAGEVo.getName());
+                    bundle.putString("icon", chatRobotBean.getIcon());
+                    bundle.putString("content", chatRobotBean.getContent());
+                    bundle.putString("name", chatRobotBean.getName());
                     robotFragment.setArguments(bundle);
 
                     // The old fragment in the container is removed first, so at most one robot
@@ -360,8 +360,8 @@ public class ConciseSpecialActivity extends TaltedorBaseActivity<ActivityConcise
                         getSupportFragmentManager().beginTransaction().remove(fragmentById).commit();
                     }
                     getSupportFragmentManager().beginTransaction().add(R.id.robot_fragment, robotFragment).commit();
-                    Glide.with(binding.ivConsiceAssistant).load(stringPAGEVo.getH5Icon()).into(binding.ivConsiceAssistant);
-                } else if (stringPAGEVo == null || TextUtils.isEmpty(stringPAGEVo.getUuid())) {
+                    Glide.with(binding.ivConsiceAssistant).load(chatRobotBean.getH5Icon()).into(binding.ivConsiceAssistant);
+                } else if (chatRobotBean == null || TextUtils.isEmpty(chatRobotBean.getUuid())) {
                     binding.ivConsiceAssistant.setImageResource(R.mipmap.ic_consice_assistant);
                 }
             }

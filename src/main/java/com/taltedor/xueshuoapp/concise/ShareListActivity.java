@@ -109,8 +109,8 @@ public class ShareListActivity extends BaseRefreshActivity<ActivityShareListBind
                 // 152dp of scrolling.
                 binding.llBody.setBackgroundColor(viewModel.bodyColor.get());
                 binding.viewState.setBackgroundColor(viewModel.titleColor.get());
-                int index = getResources().getDimensionPixelSize(R.dimen.dp_152);
-                BarColorManager.addColorManager(binding.scrollView, index, binding.flHeard, viewModel.titleColor.get());
+                int height = getResources().getDimensionPixelSize(R.dimen.dp_152);
+                BarColorManager.addColorManager(binding.scrollView, height, binding.flHeard, viewModel.titleColor.get());
 
                 GradientDrawable gradientDrawable = new GradientDrawable();
                 gradientDrawable.setGradientType(GradientDrawable.LINEAR_GRADIENT);

@@ -173,11 +173,11 @@ public class ShareListViewModel extends BaseRefreshViewModel<ShareListUserBean,S
                     }
 
                     @Override
-                    public void onResult(BaseResponse<ShareInfoBean> model) {
+                    public void onResult(BaseResponse<ShareInfoBean> response) {
                         // The shared info is replaced only on code 200; any other code keeps the
                         // previous value.
-                        if (model.getCode()==200){
-                            shareInfoBeanOF.set(model.getDatas());
+                        if (response.getCode()==200){
+                            shareInfoBeanOF.set(response.getDatas());
                         }
                     }
                 });
@@ -203,20 +203,20 @@ public class ShareListViewModel extends BaseRefreshViewModel<ShareListUserBean,S
             }
 
             @Override
-            public void onResult(BaseResponse<BookItemBean> model) {
-                if (model.getCode() == 200) {
-                    hearUrl.set(model.getDatas().getShareHeadUrl());
-                    rankUrl.set(model.getDatas().getShareRankingUrl());
+            public void onResult(BaseResponse<BookItemBean> response) {
+                if (response.getCode() == 200) {
+                    hearUrl.set(response.getDatas().getShareHeadUrl());
+                    rankUrl.set(response.getDatas().getShareRankingUrl());
                     // An empty or null color leaves the previous titleColor in place. A non-empty
                     // value goes to Color.parseColor, which throws on a string it cannot parse.
-                    if(model.getDatas().getColors() != null && model.getDatas().getColors().length() >0){
-                        titleColor.set(Color.parseColor(model.getDatas().getColors()));
+                    if(response.getDatas().getColors() != null && response.getDatas().getColors().length() >0){
+                        titleColor.set(Color.parseColor(response.getDatas().getColors()));
                     }
-                    if(model.getDatas().getBodyBk() != null && model.getDatas().getBodyBk().length() >0){
-                        bodyColor.set(Color.parseColor(model.getDatas().getBodyBk()));
+                    if(response.getDatas().getBodyBk() != null && response.getDatas().getBodyBk().length() >0){
+                        bodyColor.set(Color.parseColor(response.getDatas().getBodyBk()));
                     }
                     // The poster URL is set even when it is null, which clears any earlier value.
-                    postUrl.set(model.getDatas().getPosterUrl());
+                    postUrl.set(response.getDatas().getPosterUrl());
                     uiColor.call();
                 }
             }
@@ -231,18 +231,18 @@ public class ShareListViewModel extends BaseRefreshViewModel<ShareListUserBean,S
             }
 
             @Override
-            public void onResult(BaseResponse<ConciseSpecialBean> model) {
-                if (model.getCode() == 200) {
+            public void onResult(BaseResponse<ConciseSpecialBean> response) {
+                if (response.getCode() == 200) {
                     // For a course, the main course image is used as the header image.
-                    hearUrl.set(model.getDatas().getCourseMainImage());
-                    rankUrl.set(model.getDatas().getShareRankingUrl());
-                    if(model.getDatas().getColors() != null && model.getDatas().getColors().length() >0){
-                        titleColor.set(Color.parseColor(model.getDatas().getColors()));
+                    hearUrl.set(response.getDatas().getCourseMainImage());
+                    rankUrl.set(response.getDatas().getShareRankingUrl());
+                    if(response.getDatas().getColors() != null && response.getDatas().getColors().length() >0){
+                        titleColor.set(Color.parseColor(response.getDatas().getColors()));
                     }
-                    if(model.getDatas().getBodyBk() != null && model.getDatas().getBodyBk().length() >0){
-                        bodyColor.set(Color.parseColor(model.getDatas().getBodyBk()));
+                    if(response.getDatas().getBodyBk() != null && response.getDatas().getBodyBk().length() >0){
+                        bodyColor.set(Color.parseColor(response.getDatas().getBodyBk()));
                     }
-                    postUrl.set(model.getDatas().getPosterUrl());
+                    postUrl.set(response.getDatas().getPosterUrl());
                     uiColor.call();
                 }
             }

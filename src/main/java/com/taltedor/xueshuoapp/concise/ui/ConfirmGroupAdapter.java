@@ -17,8 +17,8 @@ import java.util.List;
 public class ConfirmGroupAdapter extends BaseQuickAdapter<ConciseCatalogueBean.CourseDetailParentVosDTO, BaseViewHolder> {
     public OnSelectorChangListener onSelectorChangListener;
 
-    public ConfirmGroupAdapter(List<ConciseCatalogueBean.CourseDetailParentVosDTO> listSon) {
-        super(R.layout.item_buy_optional_group, listSon);
+    public ConfirmGroupAdapter(List<ConciseCatalogueBean.CourseDetailParentVosDTO> data) {
+        super(R.layout.item_buy_optional_group, data);
     }
 
     @Override

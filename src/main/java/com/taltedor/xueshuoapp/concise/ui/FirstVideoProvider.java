@@ -45,19 +45,19 @@ public class FirstVideoProvider extends BaseNodeProvider {
             // Highlight the group that contains the currently playing lesson
             String courseDetailsId = ((VideoCatalogueAdapter) getAdapter()).getCourseDetailsId();
             List<BaseNode> childNode = item.getChildNode();
-            boolean is = false;
+            boolean containsPlaying = false;
             for (BaseNode baseNode : childNode) {
                 // Every child must be a CourseCatalogueSecondBean. TextUtils.equals also treats
                 // two null ids as a match.
                 if (TextUtils.equals(courseDetailsId, ((CourseCatalogueSecondBean) baseNode).getCourseDetailsId())) {
-                    is = true;
+                    containsPlaying = true;
                     break;
                 }
             }
             // The title, arrow and icon get the same colour, set in both cases, so a recycled
             // header loses the highlight.
-            helper.setTextColorRes(R.id.tv_title, is ? R.color.text_light_gold : R.color.white);
-            ColorStateList colorStateList = ColorStateList.valueOf(is ?
+            helper.setTextColorRes(R.id.tv_title, containsPlaying ? R.color.text_light_gold : R.color.white);
+            ColorStateList colorStateList = ColorStateList.valueOf(containsPlaying ?
                     ActivityCompat.getColor(getContext(), R.color.text_light_gold) :
                     Color.WHITE);
             ivEx.setImageTintList(colorStateList);
