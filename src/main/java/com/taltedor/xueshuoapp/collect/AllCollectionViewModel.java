@@ -13,6 +13,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.taltedor.xueshuoapp.HtmlActivity;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.article.ArticleDetailActivity;
 import com.taltedor.xueshuoapp.article.bean.ArticleListBean;
@@ -96,8 +97,8 @@ public class AllCollectionViewModel<T> extends BaseRefreshViewModel<T, AllCollec
     //直播数据绑定
     public final ItemBinding<LiveListBean> livesItemBinding = ItemBinding.<LiveListBean>
                     of(7, R.layout.item_live_collect)
-            .bindExtra(8, livesItemClick)
-            .bindExtra(4, deleteLive);
+            .bindExtra(BR.itemListener, livesItemClick)
+            .bindExtra(BR.delListener, deleteLive);
     //直播数据集合
     public ObservableList<LiveListBean> lives = new ObservableArrayList<>();
 
@@ -124,8 +125,8 @@ public class AllCollectionViewModel<T> extends BaseRefreshViewModel<T, AllCollec
     //绑定
     public final ItemBinding<LiveSpecialBean> liveSpecialsItemBinding = ItemBinding.<LiveSpecialBean>
                     of(7, R.layout.item_live_special_collect)
-            .bindExtra(8, liveSpecialItemClick)
-            .bindExtra(4, deleteLiveSpecial);
+            .bindExtra(BR.itemListener, liveSpecialItemClick)
+            .bindExtra(BR.delListener, deleteLiveSpecial);
 
 
 
@@ -145,9 +146,9 @@ public class AllCollectionViewModel<T> extends BaseRefreshViewModel<T, AllCollec
         startActivity(PaperDetailActivity.class, bundle);
     });
     //试卷的绑定
-    public ItemBinding<PaperDetailBean> paperItemBinding = ItemBinding.<PaperDetailBean>of(7, R.layout.item_collection_paper)
-            .bindExtra(8, this.paperOnClick)
-            .bindExtra(4, deletePaper);
+    public ItemBinding<PaperDetailBean> paperItemBinding = ItemBinding.<PaperDetailBean>of(BR.item, R.layout.item_collection_paper)
+            .bindExtra(BR.itemListener, this.paperOnClick)
+            .bindExtra(BR.delListener, deletePaper);
 
     //试卷集合
     public ObservableList<PaperDetailBean> papers = new ObservableArrayList<>();
@@ -164,9 +165,9 @@ public class AllCollectionViewModel<T> extends BaseRefreshViewModel<T, AllCollec
         deleteEvent.setValue(bean);
     });
     //视频绑定
-    public final ItemBinding<VideoListBean> itemBindingVideo = ItemBinding.<VideoListBean>of(7, R.layout.item_video_collect)
-            .bindExtra(8, videoClick)
-            .bindExtra(4, deleteVideo);
+    public final ItemBinding<VideoListBean> itemBindingVideo = ItemBinding.<VideoListBean>of(BR.item, R.layout.item_video_collect)
+            .bindExtra(BR.itemListener, videoClick)
+            .bindExtra(BR.delListener, deleteVideo);
     //视频集合
     public ObservableList<VideoListBean> videoList = new ObservableArrayList<>();
 
@@ -181,9 +182,9 @@ public class AllCollectionViewModel<T> extends BaseRefreshViewModel<T, AllCollec
         deleteEvent.setValue(bean);
 
     });
-    public final ItemBinding<VideoSpecialListBean> itemBindingVideoSpecial= ItemBinding.<VideoSpecialListBean>of(7, R.layout.item_video_special_collection)
-            .bindExtra(8, videoSpecialClick)
-            .bindExtra(4, deleteVideoSpecial);
+    public final ItemBinding<VideoSpecialListBean> itemBindingVideoSpecial= ItemBinding.<VideoSpecialListBean>of(BR.item, R.layout.item_video_special_collection)
+            .bindExtra(BR.itemListener, videoSpecialClick)
+            .bindExtra(BR.delListener, deleteVideoSpecial);
 
     public ObservableList<VideoSpecialListBean> videoSpecialList = new ObservableArrayList<>();
 
@@ -200,9 +201,9 @@ public class AllCollectionViewModel<T> extends BaseRefreshViewModel<T, AllCollec
 
     });
     //会议item 绑定
-    public final ItemBinding<MeetingListBean> itemBindingMeeting = ItemBinding.<MeetingListBean>of(7, R.layout.item_meeting_collect)
-            .bindExtra(8, meetingOnItemClick)
-            .bindExtra(4, deleteMeeting);
+    public final ItemBinding<MeetingListBean> itemBindingMeeting = ItemBinding.<MeetingListBean>of(BR.item, R.layout.item_meeting_collect)
+            .bindExtra(BR.itemListener, meetingOnItemClick)
+            .bindExtra(BR.delListener, deleteMeeting);
     //会议集合
     public ObservableList<MeetingListBean> meetingList = new ObservableArrayList<>();
 
@@ -212,8 +213,8 @@ public class AllCollectionViewModel<T> extends BaseRefreshViewModel<T, AllCollec
         deleteEvent.setValue(bean);
     });
     //问答item绑定
-    public ItemBinding<QuestionItemViewModel> qaItemBinding = ItemBinding.<QuestionItemViewModel>of(7, R.layout.item_q_a_collect)
-            .bindExtra(4, deleteQa);
+    public ItemBinding<QuestionItemViewModel> qaItemBinding = ItemBinding.<QuestionItemViewModel>of(BR.item, R.layout.item_q_a_collect)
+            .bindExtra(BR.delListener, deleteQa);
     //问答集合
 
     public ObservableList<QuestionItemViewModel> qatList = new ObservableArrayList<>();
@@ -231,9 +232,9 @@ public class AllCollectionViewModel<T> extends BaseRefreshViewModel<T, AllCollec
         deleteEvent.setValue(bean);
     });
     //文章item绑定
-    public final ItemBinding<ArticleListBean.DataDTO> articleItemBinding = ItemBinding.<ArticleListBean.DataDTO>of(7, R.layout.item_article_collect)
-            .bindExtra(8, articleOnclick)
-            .bindExtra(4, deleteArticle);
+    public final ItemBinding<ArticleListBean.DataDTO> articleItemBinding = ItemBinding.<ArticleListBean.DataDTO>of(BR.item, R.layout.item_article_collect)
+            .bindExtra(BR.itemListener, articleOnclick)
+            .bindExtra(BR.delListener, deleteArticle);
     //文章集合
     public ObservableList<ArticleListBean.DataDTO> articles = new ObservableArrayList<>();
 
@@ -246,9 +247,9 @@ public class AllCollectionViewModel<T> extends BaseRefreshViewModel<T, AllCollec
         @Override
         public void onItemBind(ItemBinding itemBinding, int i, CourseCollectionBean itemViewModel) {
             if (itemViewModel.getType() == 14) {//专题
-                itemBinding.set(7, R.layout.item_course_special).bindExtra(8, itemOnClick).bindExtra(4,deleteOnClick);
+                itemBinding.set(BR.item, R.layout.item_course_special).bindExtra(BR.itemListener, itemOnClick).bindExtra(BR.delListener,deleteOnClick);
             } else {//课程
-                itemBinding.set(7, R.layout.item_course_vedio).bindExtra(8, itemOnClick).bindExtra(4,deleteOnClick).bindExtra(13,specialOnclick);
+                itemBinding.set(BR.item, R.layout.item_course_vedio).bindExtra(BR.itemListener, itemOnClick).bindExtra(BR.delListener,deleteOnClick).bindExtra(BR.specialListener,specialOnclick);
             }
         }
     };

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.article.bean.ArticleListBean;
 import com.taltedor.xueshuoapp.base.BaseRefreshFragment;
@@ -29,7 +30,7 @@ public class ArticleCollectionFragment extends BaseRefreshFragment<FragmentArtic
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 
     @Override

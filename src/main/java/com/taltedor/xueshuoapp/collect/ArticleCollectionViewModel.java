@@ -3,6 +3,7 @@ package com.taltedor.xueshuoapp.collect;
 import android.app.Application;
 import android.os.Bundle;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.article.ArticleDetailActivity;
 import com.taltedor.xueshuoapp.article.bean.ArticleListBean;
@@ -44,9 +45,9 @@ public class ArticleCollectionViewModel extends BaseRefreshViewModel<ArticleList
         }
     });
 
-    public final ItemBinding<ArticleListBean.DataDTO> articleItemBinding = ItemBinding.<ArticleListBean.DataDTO>of(7, R.layout.item_article_collect)
-            .bindExtra(8, articleOnclick)
-            .bindExtra(4, deleteArticle);
+    public final ItemBinding<ArticleListBean.DataDTO> articleItemBinding = ItemBinding.<ArticleListBean.DataDTO>of(BR.item, R.layout.item_article_collect)
+            .bindExtra(BR.itemListener, articleOnclick)
+            .bindExtra(BR.delListener, deleteArticle);
 
 
     public ArticleCollectionViewModel(Application application, ArticleCollectionModel model) {

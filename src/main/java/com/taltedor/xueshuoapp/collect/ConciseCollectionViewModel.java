@@ -3,6 +3,7 @@ package com.taltedor.xueshuoapp.collect;
 import android.app.Application;
 import android.os.Bundle;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
 import com.taltedor.xueshuoapp.collect.bean.CourseCollectionBean;
@@ -41,14 +42,14 @@ public class ConciseCollectionViewModel extends BaseRefreshViewModel<CourseColle
             // Type 14 items use the special layout without the special click extra; every other
             // type gets the video layout plus specialOnclick.
             if (item.getType() == 14) {
-                itemBinding.set(7, R.layout.item_course_special)
-                        .bindExtra(8, itemOnClick)
-                        .bindExtra(4, deleteOnClick);
+                itemBinding.set(BR.item, R.layout.item_course_special)
+                        .bindExtra(BR.itemListener, itemOnClick)
+                        .bindExtra(BR.delListener, deleteOnClick);
             }else {
-                itemBinding.set(7, R.layout.item_course_vedio)
-                        .bindExtra(8, itemOnClick)
-                        .bindExtra(4, deleteOnClick)
-                        .bindExtra(13, specialOnclick);
+                itemBinding.set(BR.item, R.layout.item_course_vedio)
+                        .bindExtra(BR.itemListener, itemOnClick)
+                        .bindExtra(BR.delListener, deleteOnClick)
+                        .bindExtra(BR.specialListener, specialOnclick);
             }
 
         }

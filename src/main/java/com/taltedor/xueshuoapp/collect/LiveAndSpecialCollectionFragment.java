@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.MyViewPager2Adapter;
 import com.taltedor.xueshuoapp.databinding.FragmentLiveAndSpecialCollectionBinding;
@@ -59,6 +60,6 @@ public class LiveAndSpecialCollectionFragment extends BaseFragment<FragmentLiveA
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 }

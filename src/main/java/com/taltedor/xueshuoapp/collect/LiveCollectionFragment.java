@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshFragment;
 import com.taltedor.xueshuoapp.customView.InvitationCodePopupWindow;
@@ -81,7 +82,7 @@ public class LiveCollectionFragment extends BaseRefreshFragment<FragmentLiveColl
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 
     private InvitationCodePopupWindow invitationCodePopupWindow;

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
 import com.taltedor.xueshuoapp.live.bean.LiveListBean;
@@ -144,9 +145,9 @@ public class LiveCollectionViewModel extends BaseRefreshViewModel<LiveListBean, 
     /**
      * 直播列表项布局
      */
-    public final ItemBinding<LiveListBean> livesItemBinding = ItemBinding.<LiveListBean>of(7, R.layout.item_live_collect)
-            .bindExtra(8, livesItemClick)
-            .bindExtra(4, deleteOnClick);
+    public final ItemBinding<LiveListBean> livesItemBinding = ItemBinding.<LiveListBean>of(BR.item, R.layout.item_live_collect)
+            .bindExtra(BR.itemListener, livesItemClick)
+            .bindExtra(BR.delListener, deleteOnClick);
 
     private void toLiveRoom(String planCode) {
         Bundle bundle = new Bundle();

@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshFragment;
 import com.taltedor.xueshuoapp.customView.MorePopupWindow;
@@ -34,7 +35,7 @@ public class LiveSpecialCollectionFragment extends BaseRefreshFragment<FragmentL
     @Override
     public int initVariableId() {
         // data binding variable id of the view model
-        return 16;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 
 import com.taltedor.xueshuoapp.HtmlActivity;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
 import com.taltedor.xueshuoapp.config.UrlsConfig;
@@ -67,9 +68,9 @@ public class LiveSpecialCollectionViewModel extends BaseRefreshViewModel<LiveSpe
     }
 
     // data binding variable ids: 7 = item, 8 = item click, 4 = delete click
-    public final ItemBinding<LiveSpecialBean> livesItemBinding = ItemBinding.<LiveSpecialBean>of(7, R.layout.item_live_special_collect)
-            .bindExtra(8, liveSpecialItemClick)
-            .bindExtra(4, deleteOnClick);
+    public final ItemBinding<LiveSpecialBean> livesItemBinding = ItemBinding.<LiveSpecialBean>of(BR.item, R.layout.item_live_special_collect)
+            .bindExtra(BR.itemListener, liveSpecialItemClick)
+            .bindExtra(BR.delListener, deleteOnClick);
 
 
     @Override

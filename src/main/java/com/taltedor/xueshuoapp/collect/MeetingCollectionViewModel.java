@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
 import com.taltedor.xueshuoapp.main.home.bean.MeetingListBean;
@@ -46,9 +47,9 @@ public class MeetingCollectionViewModel extends BaseRefreshViewModel<MeetingList
     }
 
     // data binding variable ids: 7 = item, 8 = item click, 4 = delete click
-    public final ItemBinding<MeetingListBean> itemBindingMeeting = ItemBinding.<MeetingListBean>of(7, R.layout.item_meeting_collect)
-            .bindExtra(8,meetingOnItemClick)
-            .bindExtra(4,deleteOnClick);
+    public final ItemBinding<MeetingListBean> itemBindingMeeting = ItemBinding.<MeetingListBean>of(BR.item, R.layout.item_meeting_collect)
+            .bindExtra(BR.itemListener,meetingOnItemClick)
+            .bindExtra(BR.delListener,deleteOnClick);
 
     @Override
     public void refreshData() {

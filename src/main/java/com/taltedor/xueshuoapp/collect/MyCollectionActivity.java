@@ -10,6 +10,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.MyViewPager2Adapter;
 import com.taltedor.xueshuoapp.base.TaltedorBaseActivity;
@@ -42,7 +43,7 @@ public class MyCollectionActivity extends TaltedorBaseActivity<ActivityMyCollect
 
         @Override
         public int initVariableId() {
-            return 16;
+            return BR.viewModel;
         }
 
         @Override

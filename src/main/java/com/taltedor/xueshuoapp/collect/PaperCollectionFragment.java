@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshFragment;
 import com.taltedor.xueshuoapp.customView.MorePopupWindow;
@@ -31,7 +32,7 @@ public class PaperCollectionFragment extends BaseRefreshFragment<FragmentPaperCo
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 
 

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
 import com.taltedor.xueshuoapp.paper.bean.PaperDetailBean;
@@ -60,9 +61,9 @@ public class PaperCollectionViewModel extends BaseRefreshViewModel<PaperDetailBe
      * The variable ids must match the variables in item_collection_paper: item 7, open 8, delete
      * 4.
      */
-    public ItemBinding<PaperDetailBean> paperItemBinding = ItemBinding.<PaperDetailBean>of(7, R.layout.item_collection_paper)
-            .bindExtra(8,paperOnClick)
-            .bindExtra(4,deleteOnClick);
+    public ItemBinding<PaperDetailBean> paperItemBinding = ItemBinding.<PaperDetailBean>of(BR.item, R.layout.item_collection_paper)
+            .bindExtra(BR.itemListener,paperOnClick)
+            .bindExtra(BR.delListener,deleteOnClick);
 
 
     @Override

@@ -2,6 +2,7 @@ package com.taltedor.xueshuoapp.collect;
 
 import android.app.Application;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
 import com.taltedor.xueshuoapp.qa.bean.QuestionBean;
@@ -29,7 +30,7 @@ public class QACollectionViewModel extends BaseRefreshViewModel<QuestionItemView
      * it stays the pending target until another tap replaces it.
      */
     public BindingCommand<QuestionItemViewModel> deleteOnClick = new BindingCommand<>(deleteEvent::setValue);
-    public ItemBinding<QuestionItemViewModel> qaItemBinding = ItemBinding.<QuestionItemViewModel>of(7, R.layout.item_q_a_collect).bindExtra(4, deleteOnClick);
+    public ItemBinding<QuestionItemViewModel> qaItemBinding = ItemBinding.<QuestionItemViewModel>of(BR.item, R.layout.item_q_a_collect).bindExtra(BR.delListener, deleteOnClick);
 
     public QACollectionViewModel(Application application, QACollectionModel model) {
         super(application, model);

@@ -3,6 +3,7 @@ package com.taltedor.xueshuoapp.collect;
 import android.app.Application;
 import android.os.Bundle;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
 import com.taltedor.xueshuoapp.video.VideoPlayerActivity;
@@ -41,9 +42,9 @@ public class VideoCollectionViewModel extends BaseRefreshViewModel<VideoListBean
     /**
      * Ids 7, 8 and 4 must match the item, click and delete variables declared in the item layout.
      */
-    public final ItemBinding<VideoListBean> itemBindingVideo = ItemBinding.<VideoListBean>of(7, R.layout.item_video_collect)
-            .bindExtra(8, videoClick)
-            .bindExtra(4, deleteOnClick);
+    public final ItemBinding<VideoListBean> itemBindingVideo = ItemBinding.<VideoListBean>of(BR.item, R.layout.item_video_collect)
+            .bindExtra(BR.itemListener, videoClick)
+            .bindExtra(BR.delListener, deleteOnClick);
 
     @Override
     public void onResume() {

@@ -3,6 +3,7 @@ package com.taltedor.xueshuoapp.collect;
 import android.app.Application;
 import android.os.Bundle;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
 import com.taltedor.xueshuoapp.video.bean.VideoSpecialListBean;
@@ -54,9 +55,9 @@ public class VideoSpecialCollectionViewModel extends BaseRefreshViewModel<VideoS
     });
 
     // Data binding variable ids for item, click command and delete command
-    public final ItemBinding<VideoSpecialListBean> itemBindingVideoSpecial = ItemBinding.<VideoSpecialListBean>of(7, R.layout.item_video_special_collection)
-            .bindExtra(8, videoSpecialClick)
-            .bindExtra(4, deleteVideoSpecial);
+    public final ItemBinding<VideoSpecialListBean> itemBindingVideoSpecial = ItemBinding.<VideoSpecialListBean>of(BR.item, R.layout.item_video_special_collection)
+            .bindExtra(BR.itemListener, videoSpecialClick)
+            .bindExtra(BR.delListener, deleteVideoSpecial);
 
     /**
      * mDirect 2 marks a refresh: onNext then stops the refresh indicator and replaces the list

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.concise.bean.ExplainUserVoBean;
 import com.taltedor.xueshuoapp.user.PersonalHomepageActivity;
@@ -58,8 +59,8 @@ public class ConciseGuestViewModel extends BaseViewModel<ConciseGuestModel> {
     /**
      * 内容模块
      */
-    public ItemBinding<ExplainUserVoBean> explainUserItemBinding = ItemBinding.<ExplainUserVoBean>of(7, R.layout.item_concise_guest_detail)
-            .bindExtra(5, followListener)
-            .bindExtra(6, toPerson)
-            .bindExtra(15, toChat);
+    public ItemBinding<ExplainUserVoBean> explainUserItemBinding = ItemBinding.<ExplainUserVoBean>of(BR.item, R.layout.item_concise_guest_detail)
+            .bindExtra(BR.followListener, followListener)
+            .bindExtra(BR.headListener, toPerson)
+            .bindExtra(BR.toChat, toChat);
 }

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
 import com.bumptech.glide.request.RequestOptions;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseObserver;
 import com.taltedor.xueshuoapp.boutique.MyAudioEvaluateActivity;
@@ -110,14 +111,14 @@ public class ConciseIntroductionViewModel extends BaseViewModel<ConciseIntroduct
      * The numeric ids must match the variable ids declared in item_comment_unify. A wrong number
      * binds a command to the wrong variable or to none at all.
      */
-    public ItemBinding<CommentBean> commentBeanItemBinding = ItemBinding.<CommentBean>of(7, R.layout.item_comment_unify)
-            .bindExtra(8, itemOnClick)
-            .bindExtra(6, headOnClick)
-            .bindExtra(14, thumbsOnClick)
-            .bindExtra(5, followOnClick)
-            .bindExtra(11, reportOnClick)
-            .bindExtra(4, delOnClick)
-            .bindExtra(9, userHeard);
+    public ItemBinding<CommentBean> commentBeanItemBinding = ItemBinding.<CommentBean>of(BR.item, R.layout.item_comment_unify)
+            .bindExtra(BR.itemListener, itemOnClick)
+            .bindExtra(BR.headListener, headOnClick)
+            .bindExtra(BR.thumbsListener, thumbsOnClick)
+            .bindExtra(BR.followListener, followOnClick)
+            .bindExtra(BR.reportListener, reportOnClick)
+            .bindExtra(BR.delListener, delOnClick)
+            .bindExtra(BR.options, userHeard);
 
     /**
      * Only "hot" and "new" are sent. Any label other than the two known ones falls back to "hot".
@@ -167,9 +168,9 @@ public class ConciseIntroductionViewModel extends BaseViewModel<ConciseIntroduct
             toLive(item);
         }
     });
-    public final ItemBinding<LiveListBean> recommendItemBinding = ItemBinding.<LiveListBean>of(7, R.layout.item_live_hot)
-            .bindExtra(8, toLive)
-            .bindExtra(2, appointment);
+    public final ItemBinding<LiveListBean> recommendItemBinding = ItemBinding.<LiveListBean>of(BR.item, R.layout.item_live_hot)
+            .bindExtra(BR.itemListener, toLive)
+            .bindExtra(BR.appointment, appointment);
     public ConciseSpecialViewModel parentViewModel;
     /* 邀请码弹框*/
     public SingleLiveEvent<String> showInvitePopup = new SingleLiveEvent<>();

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshFragment;
 import com.taltedor.xueshuoapp.buryingPoint.BuryingPointUtils;
@@ -101,6 +102,6 @@ public class ConciseListFragment extends BaseRefreshFragment<FragmentConciseList
     @Override
     public int initVariableId() {
         // This must match the variable id that fragment_concise_list declares for its view model.
-        return 16;
+        return BR.viewModel;
     }
 }

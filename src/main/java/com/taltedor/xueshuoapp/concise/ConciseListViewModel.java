@@ -3,6 +3,7 @@ package com.taltedor.xueshuoapp.concise;
 import android.app.Application;
 import android.os.Bundle;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseObserver;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
@@ -57,10 +58,10 @@ public class ConciseListViewModel extends BaseRefreshViewModel<ConciseSpecialLis
     /**
      * The numeric ids must match the variables declared in item_concise_special.
      */
-    public ItemBinding<ConciseSpecialListBean> itemBinding = ItemBinding.<ConciseSpecialListBean>of(7, R.layout.item_concise_special)
-            .bindExtra(8, itemOnClick)
-            .bindExtra(12, share)
-            .bindExtra(2, appointment);
+    public ItemBinding<ConciseSpecialListBean> itemBinding = ItemBinding.<ConciseSpecialListBean>of(BR.item, R.layout.item_concise_special)
+            .bindExtra(BR.itemListener, itemOnClick)
+            .bindExtra(BR.share, share)
+            .bindExtra(BR.appointment, appointment);
 
     public ConciseListViewModel(Application application, ConciseListModel model) {
         super(application, model);

@@ -25,6 +25,7 @@ import com.baijiayun.glide.Glide;
 import com.baijiayun.videoplayer.player.PlayerStatus;
 import com.chad.library.adapter.base.entity.node.BaseNode;
 import com.umeng.socialize.UMShareAPI;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.MyViewPager2Adapter;
 import com.taltedor.xueshuoapp.base.TaltedorBaseActivity;
@@ -112,7 +113,7 @@ public class ConcisePlayActivity extends TaltedorBaseActivity<ActivityConcisePla
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 
     @Override

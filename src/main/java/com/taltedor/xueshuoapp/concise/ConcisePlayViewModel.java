@@ -14,6 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.entity.node.BaseNode;
 import com.taltedor.xueshuoapp.HtmlActivity;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseObserver;
 import com.taltedor.xueshuoapp.bean.AdvertisingBean;
@@ -94,7 +95,7 @@ public class ConcisePlayViewModel extends BaseViewModel<ConcisePlayModel> {
     });
 
     public OneOrMoreAdapter<ExplainUserVoBean> explainUserAdapter = new OneOrMoreAdapter<>();
-    public ItemBinding<ExplainUserVoBean> explainUserItemBinding = ItemBinding.of(7, R.layout.item_concise_speaker);
+    public ItemBinding<ExplainUserVoBean> explainUserItemBinding = ItemBinding.of(BR.item, R.layout.item_concise_speaker);
 
     public ObservableBoolean isSelf = new ObservableBoolean();
 
@@ -332,8 +333,8 @@ public class ConcisePlayViewModel extends BaseViewModel<ConcisePlayModel> {
             .error(R.mipmap.ic_renzheng_head_portrait_default)
             .placeholder(R.mipmap.ic_renzheng_head_portrait_default)
             .circleCrop();
-    public ItemBinding<ShareListUserBean> shareListUserBeanItemBinding = ItemBinding.<ShareListUserBean>of(7, R.layout.item_share_list_top)
-            .bindExtra(9, options);
+    public ItemBinding<ShareListUserBean> shareListUserBeanItemBinding = ItemBinding.<ShareListUserBean>of(BR.item, R.layout.item_share_list_top)
+            .bindExtra(BR.options, options);
 
     //查看分享排行榜
     public BindingCommand toShareList = new BindingCommand(() -> {

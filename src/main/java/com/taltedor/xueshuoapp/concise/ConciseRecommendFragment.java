@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.TaltedorBaseFragment;
 import com.taltedor.xueshuoapp.customView.InvitationCodePopupWindow;
@@ -44,7 +45,7 @@ public class ConciseRecommendFragment extends TaltedorBaseFragment<FragmentConci
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 
     @Override

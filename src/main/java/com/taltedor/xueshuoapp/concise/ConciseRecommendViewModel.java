@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.live.bean.LiveListBean;
 import com.taltedor.xueshuoapp.live.ui.LiveActivity;
@@ -55,9 +56,9 @@ public class ConciseRecommendViewModel extends BaseViewModel<ConciseRecommendMod
      * In the ItemBinding API the numeric arguments are data binding variable ids for
      * item_live_hot. toLive and appointment are handed to each row as extras.
      */
-    public final ItemBinding<LiveListBean> recommendItemBinding =  ItemBinding.<LiveListBean>of(7, R.layout.item_live_hot)
-            .bindExtra(8, toLive)
-            .bindExtra(2, appointment);
+    public final ItemBinding<LiveListBean> recommendItemBinding =  ItemBinding.<LiveListBean>of(BR.item, R.layout.item_live_hot)
+            .bindExtra(BR.itemListener, toLive)
+            .bindExtra(BR.appointment, appointment);
     public SingleLiveEvent<String> showInvitePopup = new SingleLiveEvent<>();
 
     public ConciseRecommendViewModel(Application application, ConciseRecommendModel model) {

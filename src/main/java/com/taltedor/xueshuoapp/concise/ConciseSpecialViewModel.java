@@ -14,6 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.entity.node.BaseNode;
 import com.taltedor.xueshuoapp.HtmlActivity;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseObserver;
 import com.taltedor.xueshuoapp.bean.AdvertisingBean;
@@ -66,7 +67,7 @@ public class ConciseSpecialViewModel extends BaseViewModel<ConciseSpecialModel> 
     public ObservableField<ExplainUserVoBean> explainUserOF = new ObservableField<>();
     public ObservableList<ExplainUserVoBean> explainUserList = new ObservableArrayList<>();
     public OneOrMoreAdapter<ExplainUserVoBean> explainUserAdapter = new OneOrMoreAdapter<>();
-    public ItemBinding<ExplainUserVoBean> explainUserItemBinding = ItemBinding.of(7, R.layout.item_concise_speaker);
+    public ItemBinding<ExplainUserVoBean> explainUserItemBinding = ItemBinding.of(BR.item, R.layout.item_concise_speaker);
 
     public BindingCommand<Integer> guestItemClick = new BindingCommand<>(integer -> {
         // A speaker with no author code has no homepage to open, so the tap is ignored. The
@@ -89,8 +90,8 @@ public class ConciseSpecialViewModel extends BaseViewModel<ConciseSpecialModel> 
             .error(R.mipmap.ic_renzheng_head_portrait_default)
             .placeholder(R.mipmap.ic_renzheng_head_portrait_default)
             .circleCrop();
-    public ItemBinding<ShareListUserBean> shareListUserBeanItemBinding = ItemBinding.<ShareListUserBean>of(7, R.layout.item_share_list_top)
-            .bindExtra(9, options);
+    public ItemBinding<ShareListUserBean> shareListUserBeanItemBinding = ItemBinding.<ShareListUserBean>of(BR.item, R.layout.item_share_list_top)
+            .bindExtra(BR.options, options);
 
     //评论
     public SingleLiveEvent commentEvent = new SingleLiveEvent();

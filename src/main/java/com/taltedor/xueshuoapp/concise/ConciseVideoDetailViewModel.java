@@ -10,6 +10,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseObserver;
 import com.taltedor.xueshuoapp.buryingPoint.BuryingPointUtils;
@@ -82,9 +83,9 @@ public class ConciseVideoDetailViewModel extends BaseViewModel<ConciseVideoDetai
     /**
      * 推荐直播binding
      */
-    public final ItemBinding<LiveListBean> recommendItemBinding = ItemBinding.<LiveListBean>of(7, R.layout.item_live_hot)
-            .bindExtra(8, toLive)
-            .bindExtra(2, appointment);
+    public final ItemBinding<LiveListBean> recommendItemBinding = ItemBinding.<LiveListBean>of(BR.item, R.layout.item_live_hot)
+            .bindExtra(BR.itemListener, toLive)
+            .bindExtra(BR.appointment, appointment);
 
     /**
      * Carries the plan code whose invite-code popup the fragment should show. It is posted both

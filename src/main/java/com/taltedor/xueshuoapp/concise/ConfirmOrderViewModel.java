@@ -13,6 +13,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
 import com.google.gson.Gson;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseObserver;
 import com.taltedor.xueshuoapp.boutique.bean.PayStatusBean;
@@ -54,7 +55,7 @@ public class ConfirmOrderViewModel extends BaseViewModel<ConfirmOrderModel> {
 
     public ObservableList<ConciseCatalogueBean.CourseDetailParentVosDTO.CourseCatalogueVosDTO> list = new ObservableArrayList<>();
 
-    public ItemBinding<ConciseCatalogueBean.CourseDetailParentVosDTO.CourseCatalogueVosDTO> itemBinding = ItemBinding.of(7, R.layout.item_confirm_order);
+    public ItemBinding<ConciseCatalogueBean.CourseDetailParentVosDTO.CourseCatalogueVosDTO> itemBinding = ItemBinding.of(BR.item, R.layout.item_confirm_order);
     public ObservableField<ConfirmGoodsBean> confirmGoodsBeanOF = new ObservableField<>();
 
     public List<String> allSpecialIds = new ArrayList<>();//所有的专项id

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.TaltedorBaseActivity;
 import com.taltedor.xueshuoapp.buryingPoint.BuryingPointUtils;
@@ -36,7 +37,7 @@ public class CourseTextActivity extends TaltedorBaseActivity<ActivityCourseTextB
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 
     @Override

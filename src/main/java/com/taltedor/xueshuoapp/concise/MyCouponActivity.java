@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.MyViewPager2Adapter;
 import com.taltedor.xueshuoapp.base.TaltedorBaseActivity;
@@ -184,6 +185,6 @@ public class MyCouponActivity extends TaltedorBaseActivity<ActivityMyCouponBindi
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 }

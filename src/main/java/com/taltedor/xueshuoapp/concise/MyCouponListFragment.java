@@ -12,6 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.taltedor.xueshuoapp.HtmlActivity;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshFragment;
 import com.taltedor.xueshuoapp.boutique.ui.BookDetailActivity;
@@ -146,6 +147,6 @@ public class MyCouponListFragment extends BaseRefreshFragment<FragmentMyCouponLi
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 }

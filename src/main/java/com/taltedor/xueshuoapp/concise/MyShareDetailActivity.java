@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshActivity;
 import com.taltedor.xueshuoapp.databinding.ActivityMyShareDetailBinding;
@@ -45,6 +46,6 @@ public class MyShareDetailActivity extends BaseRefreshActivity<ActivityMyShareDe
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 }

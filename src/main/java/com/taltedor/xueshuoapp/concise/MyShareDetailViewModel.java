@@ -3,6 +3,7 @@ package com.taltedor.xueshuoapp.concise;
 import android.app.Application;
 
 import com.bumptech.glide.request.RequestOptions;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
 import com.taltedor.xueshuoapp.concise.bean.MyShareListUserBean;
@@ -33,7 +34,7 @@ public class MyShareDetailViewModel extends BaseRefreshViewModel<MyShareListUser
      * One RequestOptions is passed to every row as an extra binding variable, so all rows share
      * it.
      */
-    public ItemBinding<MyShareListUserBean> itemBinding = ItemBinding.<MyShareListUserBean>of(7,R.layout.item_my_share).bindExtra(9,options);
+    public ItemBinding<MyShareListUserBean> itemBinding = ItemBinding.<MyShareListUserBean>of(BR.item,R.layout.item_my_share).bindExtra(BR.options,options);
 
     public MyShareDetailViewModel(Application application, MyShareDetailModel model) {
         super(application, model);

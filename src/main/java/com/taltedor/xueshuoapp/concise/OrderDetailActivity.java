@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.Observable;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.TaltedorBaseActivity;
 import com.taltedor.xueshuoapp.concise.bean.OrderType;
@@ -26,7 +27,7 @@ public class OrderDetailActivity extends TaltedorBaseActivity<ActivityOrderDetai
 
   @Override
   public int initVariableId() {
-    return 16;
+    return BR.viewModel;
   }
 
   @Override

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.taltedor.xueshuoapp.HtmlActivity;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseObserver;
 import com.taltedor.xueshuoapp.bean.GoodsGroupBean;
@@ -49,7 +50,7 @@ public class OrderDetailViewModel extends BaseViewModel<OrderDetailModel> {
   public ObservableField<OrderListBean.OrderSpecialBoDTO> specialBoOF = new ObservableField<>();
   public ObservableField<OrderListBean.GoodsVoDTO> goodsOF = new ObservableField<>();
   public ObservableList<OrderListBean.CourseVideoVoListDTO> groupList = new ObservableArrayList<>();
-  public ItemBinding<OrderListBean.CourseVideoVoListDTO> itemBinding = ItemBinding.of(7, R.layout.item_order_course);
+  public ItemBinding<OrderListBean.CourseVideoVoListDTO> itemBinding = ItemBinding.of(BR.item, R.layout.item_order_course);
 
   /**
    * item is a position in groupList, which is filled only for type 0 orders.

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.taltedor.xueshuoapp.HtmlActivity;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshFragment;
 import com.taltedor.xueshuoapp.bean.GoodsGroupBean;
@@ -35,7 +36,7 @@ public class OrderListFragment extends BaseRefreshFragment<FragmentOrderListBind
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.taltedor.xueshuoapp.concise;
 
 import android.os.Bundle;
 
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.TaltedorBaseActivity;
 import com.taltedor.xueshuoapp.customView.QRCodePopupWindow;
@@ -23,7 +24,7 @@ public class PayStateActivity extends TaltedorBaseActivity<ActivityPayStateBindi
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.umeng.socialize.UMShareAPI;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseRefreshActivity;
 import com.taltedor.xueshuoapp.buryingPoint.BuryingPointUtils;
@@ -49,7 +50,7 @@ public class ShareListActivity extends BaseRefreshActivity<ActivityShareListBind
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.viewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 
 import com.bumptech.glide.request.RequestOptions;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.base.BaseObserver;
 import com.taltedor.xueshuoapp.base.BaseRefreshViewModel;
@@ -45,8 +46,8 @@ public class ShareListViewModel extends BaseRefreshViewModel<ShareListUserBean,S
     /**
      * 列表绑定
      */
-    public ItemBinding<ShareListUserBean> itemBinding = ItemBinding.<ShareListUserBean>of(7, R.layout.item_share_list)
-            .bindExtra(9, options);
+    public ItemBinding<ShareListUserBean> itemBinding = ItemBinding.<ShareListUserBean>of(BR.item, R.layout.item_share_list)
+            .bindExtra(BR.options, options);
 
     //分享事件
     public SingleLiveEvent shareEvent = new SingleLiveEvent();

@@ -1,6 +1,7 @@
 package com.taltedor.xueshuoapp.concise.bean;
 
 import com.bumptech.glide.request.RequestOptions;
+import com.taltedor.xueshuoapp.BR;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.paper.ui.OneOrMoreAdapter;
 import com.taltedor.xueshuoapp.utils.StringUtils;
@@ -37,7 +38,7 @@ public class ConciseSpecialListBean  {
      * 7 is the data-binding variable id each speaker row is bound under. It must match the id of
      * the variable that the item_concise_speaker2 layout declares.
      */
-    public ItemBinding<ExplainUserVoBean> interItemBinding = ItemBinding.of(7, R.layout.item_concise_speaker2);
+    public ItemBinding<ExplainUserVoBean> interItemBinding = ItemBinding.of(BR.item, R.layout.item_concise_speaker2);
 
 
     private Boolean activityIsActive;
