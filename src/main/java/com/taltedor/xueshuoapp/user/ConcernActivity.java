@@ -108,7 +108,7 @@ public class ConcernActivity extends TaltedorBaseActivity<ActivityConcernBinding
 
     @Override
     public int initVariableId() {
-        // Raw data-binding variable id; it must match the variable the layout declares.
+        // Data-binding variable id; it must match the variable the layout declares.
         return BR.viewModel;
     }
 }

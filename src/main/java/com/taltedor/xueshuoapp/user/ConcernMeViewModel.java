@@ -19,7 +19,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class ConcernMeViewModel extends BaseRefreshViewModel<ConcernMeItemViewModel, ConcernMeModel> {
     /**
-     * Rows are bound with the raw variable id 7 into item_follow_me_user.
+     * Rows are bound with BR.item into item_follow_me_user.
      */
     public ItemBinding<ConcernMeItemViewModel> itemBinding = ItemBinding.of(BR.item, R.layout.item_follow_me_user);
     private final String authorCode = SPUtils.getInstance().getString("claimAuthorCode");

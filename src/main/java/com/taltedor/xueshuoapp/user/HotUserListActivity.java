@@ -37,7 +37,7 @@ public class HotUserListActivity extends BaseRefreshActivity<ActivityHotUserList
 
     @Override
     public int initVariableId() {
-        // Raw data-binding variable id; it must match the variable the layout declares.
+        // Data-binding variable id; it must match the variable the layout declares.
         return BR.viewModel;
     }
 

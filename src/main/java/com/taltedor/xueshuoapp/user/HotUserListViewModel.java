@@ -19,7 +19,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class HotUserListViewModel extends BaseRefreshViewModel<UserItemViewModel, HotUserListModel> {
     /**
-     * Rows are collected here and shown through userItemBinding with the raw variable id 7.
+     * Rows are collected here and shown through userItemBinding with BR.item.
      */
     public ObservableList<UserItemViewModel> userItems = new ObservableArrayList();
     public ItemBinding<UserItemViewModel> userItemBinding = ItemBinding.of(BR.item, R.layout.item_hot_user);
