@@ -562,7 +562,7 @@ public class AudioDetailViewModel extends BaseViewModel<AudioDetailModel> {
 
 
     public void getCommentList() {
-        // Always loads the first page of 10 in the current order, replacing the whole list.
+        // Always loads the first page in the current order, replacing the whole list.
         model.getCommentList(booksDetailsId, order, 1, CommentType.TYPE_AUDIO).subscribe(new Observer<BaseResponse<List<CommentBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {

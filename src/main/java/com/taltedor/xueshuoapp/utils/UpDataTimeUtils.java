@@ -17,8 +17,8 @@ import me.goldze.mvvmhabit.utils.RxUtils;
 public class UpDataTimeUtils {
 
     /**
-     * Note the mapping: category goes to dataId, dataId goes to dataDetailsId, and type becomes
-     * the type. time passes through TimeUtils.formatMs, and length is sent unchanged.
+     * Note the mapping: category goes to dataId, dataId goes to dataDetailsId, and type is sent
+     * as the type. time passes through TimeUtils.formatMs, and length is sent unchanged.
      */
     public static void updatePlayTime(String category, String dataId, int time, int length, int type, String mVideoStr) {
         UpdatePlayTimeParam requestBody = new UpdatePlayTimeParam();
