@@ -32,7 +32,7 @@ public class SearchConciseSpecailViewModel extends BaseRefreshViewModel<ConciseS
         // list instead of appending to it.
         mDirect = PULL_DOWN;
         mPageIndex = 1;
-        getMeetingList();
+        getCourseList();
     }
 
     @Override
@@ -41,7 +41,7 @@ public class SearchConciseSpecailViewModel extends BaseRefreshViewModel<ConciseS
         // if the request fails.
         mDirect = PULL_UP;
         mPageIndex++;
-        getMeetingList();
+        getCourseList();
     }
 
     @Override
@@ -55,7 +55,7 @@ public class SearchConciseSpecailViewModel extends BaseRefreshViewModel<ConciseS
 
     }
 
-    public void getMeetingList() {
+    public void getCourseList() {
         // searchViewModel must be assigned before the first load. The keyword is read at request
         // time.
         model.getSearchCourse(mPageIndex, searchViewModel.searchKey.get()).subscribe(

@@ -53,7 +53,7 @@ public class SearchConciseViewModel extends BaseRefreshViewModel<CourseCollectio
         // A refresh resets paging to 1, and the successful response replaces mList.
         mDirect = PULL_DOWN;
         mPageIndex = 1;
-        getMeetingList();
+        getCourseList();
     }
 
     @Override
@@ -61,7 +61,7 @@ public class SearchConciseViewModel extends BaseRefreshViewModel<CourseCollectio
         // Load-more advances the page first. A failed request steps the counter back.
         mDirect = PULL_UP;
         mPageIndex++;
-        getMeetingList();
+        getCourseList();
     }
 
     @Override
@@ -73,7 +73,7 @@ public class SearchConciseViewModel extends BaseRefreshViewModel<CourseCollectio
         }
     }
 
-    public void getMeetingList() {
+    public void getCourseList() {
         // searchViewModel has to be set before this runs. The keyword is read fresh on every
         // request.
         model.getSearchCourseVideo(mPageIndex, searchViewModel.searchKey.get()).subscribe(

@@ -24,7 +24,7 @@ public class PersonalConciseSpecailViewModel extends BaseRefreshViewModel<Concis
 
 
     /**
-     * The fragment must set this before the first load, because getMeetingList reads its
+     * The fragment must set this before the first load, because getCourseList reads its
      * authorCode.
      */
     public PersonalHomepageViewModel parentAViewModel;
@@ -49,14 +49,14 @@ public class PersonalConciseSpecailViewModel extends BaseRefreshViewModel<Concis
     public void refreshData() {
         mDirect = PULL_DOWN;
         mPageIndex = 1;
-        getMeetingList();
+        getCourseList();
     }
 
     @Override
     public void loadMore() {
         mDirect = PULL_UP;
         mPageIndex++;
-        getMeetingList();
+        getCourseList();
     }
 
     @Override
@@ -67,7 +67,7 @@ public class PersonalConciseSpecailViewModel extends BaseRefreshViewModel<Concis
         if (mList.size() <= 0) postAutoRefreshEvent();
     }
 
-    public void getMeetingList() {
+    public void getCourseList() {
         model.getSearchCourse(parentAViewModel.authorCode).subscribe(new BaseObserver<List<ConciseSpecialListBean>>(this) {
             @Override
             public void onResult(BaseResponse<List<ConciseSpecialListBean>> baseResponse) {
