@@ -157,19 +157,19 @@ public class TimeTaskView extends LinearLayout {
         mTaskDuration = realTime;
         // Minutes use integer division, so 450 of 600 seconds shows as 7/10.
         tvTaskName.post(() -> tvTaskName.setText(watchCopyWriting + "（" + (mDuration / 60) + "/" + (mTaskDuration / 60) + "分钟）"));
-        startSocket();
+        startTimer();
     }
 
     public void changPlayState(boolean isPlaying) {
         this.isPlaying = isPlaying;
         if (isPlaying) {
-            startSocket();
+            startTimer();
         } else {
-            pauseSocket();
+            pauseTimer();
         }
     }
 
-    private void startSocket() {
+    private void startTimer() {
         // Counting needs a loaded unfinished child and only runs while playing.
         if (mChildrenTaskBeans == null || mChildrenTaskBeans.size() == 0 || mChildrenTaskBean == null || mTaskDuration == 0)
             return;
@@ -177,7 +177,7 @@ public class TimeTaskView extends LinearLayout {
         String today = TimeUtils.date2StringOutTime(new Date());
         // Cancelling first makes a repeated start restart the single timer instead of running it
         // twice.
-        pauseSocket();
+        pauseTimer();
         if (countDownTimer == null)
             countDownTimer = new CountDownTimer(Long.MAX_VALUE, 1000) {
                 @Override
@@ -197,7 +197,7 @@ public class TimeTaskView extends LinearLayout {
                         if (mIndex == mChildrenTaskBeans.size()) {
                             if (mOnTaskFinishListener != null)
                                 mOnTaskFinishListener.onTaskFinish();
-                            stopSocket();
+                            stopTimer();
                             return;
                         } else {
                             mChildrenTaskBean = mChildrenTaskBeans.get(mIndex);
@@ -218,7 +218,7 @@ public class TimeTaskView extends LinearLayout {
     /**
      * The timer instance is kept so a later start can reuse it.
      */
-    private void pauseSocket() {
+    private void pauseTimer() {
         if (countDownTimer != null)
             countDownTimer.cancel();
     }
@@ -226,7 +226,7 @@ public class TimeTaskView extends LinearLayout {
     /**
      * Unlike pausing, this drops the timer, so the next start builds a fresh one.
      */
-    private void stopSocket() {
+    private void stopTimer() {
         if (countDownTimer != null) {
             countDownTimer.cancel();
             countDownTimer = null;
@@ -234,7 +234,7 @@ public class TimeTaskView extends LinearLayout {
     }
 
     public void release() {
-        stopSocket();
+        stopTimer();
     }
 
     public void setOnTaskFinishListener(OnTaskFinishListener onTaskFinishListener) {

@@ -164,7 +164,7 @@ public class LiveActivity extends TaltedorBaseActivity<ActivityLiveBinding, Live
             // the old plan.
             viewModel.liveStatus.setValue(0);
             stop();
-            viewModel.stopSocket();
+            viewModel.stopTimer();
             viewModel.planCode = planCode;
             pointChannelNo = viewModel.planCode;
             pointQuery = "{\"planCode\":\"" + planCode + "\"}";
@@ -288,7 +288,7 @@ public class LiveActivity extends TaltedorBaseActivity<ActivityLiveBinding, Live
                 binding.timeTaskView.post(() -> binding.timeTaskView.setVisibility(View.GONE)));
 
         // mLiveBean must be set before detail emits, because every branch dereferences it. Status
-        // 2 takes the playback path; any other status takes the live path and opens the socket.
+        // 2 takes the playback path; any other status takes the live path and starts the timer.
         // rtcSourceType 0 selects the Ali player, and any other value selects the BJ one.
         viewModel.detail.observe(this, new Observer() {
             @Override
@@ -311,7 +311,7 @@ public class LiveActivity extends TaltedorBaseActivity<ActivityLiveBinding, Live
                         addBjPlayer();
                     }
                     binding.timeTaskView.getTask(PointsTaskUtils.WATCH_LIVE_TASK);
-                    viewModel.startSocket();
+                    viewModel.startTimer();
                 }
             }
         });
@@ -521,7 +521,7 @@ public class LiveActivity extends TaltedorBaseActivity<ActivityLiveBinding, Live
 
                     viewModel.liveStatus.setValue(0);
                     stop();
-                    viewModel.stopSocket();
+                    viewModel.stopTimer();
                     viewModel.getLiveDetail();
                     viewModel.getBusinessGoodsList();
                     viewModel.getBusinessGoodsRecommend();

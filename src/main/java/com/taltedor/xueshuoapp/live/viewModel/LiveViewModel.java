@@ -145,7 +145,7 @@ public class LiveViewModel extends BaseViewModel<LiveModel> {
     public void onDestroy() {
         super.onDestroy();
         // Cancels the status timer so it cannot outlive the view model.
-        stopSocket();
+        stopTimer();
     }
 
     public LiveViewModel(@NonNull Application application, LiveModel model) {
@@ -312,7 +312,7 @@ public class LiveViewModel extends BaseViewModel<LiveModel> {
                     //标记已提交
                     mLiveBean.get().setCreatePlanAnswer(true);
                     //已提交，停止轮询接口
-                    stopSocket();
+                    stopTimer();
                     //重置直播状态并刷新详情
                     liveStatus.setValue(0);
                     detail.setValue(new Object());
@@ -369,7 +369,7 @@ public class LiveViewModel extends BaseViewModel<LiveModel> {
                         liveStatusText.set("直播已结束");
                         // Once ended, polling stops; playback comes from getPlaybackList or
                         // getBJLivePlayBack.
-                        stopSocket();
+                        stopTimer();
                     }
                 }
             }
@@ -590,9 +590,9 @@ public class LiveViewModel extends BaseViewModel<LiveModel> {
     /**
      * 直播状态检测
      */
-    public void startSocket() {
+    public void startTimer() {
         // Cancels any running timer first, so repeated calls never leave two timers running.
-        stopSocket();
+        stopTimer();
         countDownTimer = new CountDownTimer(Long.MAX_VALUE, 5000) {
             @Override
             public void onTick(long l) {
@@ -608,9 +608,9 @@ public class LiveViewModel extends BaseViewModel<LiveModel> {
     }
 
     /**
-     * Cancels but keeps the reference. startSocket builds a new timer anyway.
+     * Cancels but keeps the reference. startTimer builds a new timer anyway.
      */
-    public void pauseSocket() {
+    public void pauseTimer() {
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
@@ -619,7 +619,7 @@ public class LiveViewModel extends BaseViewModel<LiveModel> {
     /**
      * Calling this with no timer does nothing. Nulling the field makes repeated calls harmless.
      */
-    public void stopSocket() {
+    public void stopTimer() {
         if (countDownTimer != null) {
             countDownTimer.cancel();
             countDownTimer = null;
