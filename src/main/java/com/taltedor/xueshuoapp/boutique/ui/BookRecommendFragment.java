@@ -57,7 +57,7 @@ public class BookRecommendFragment extends TaltedorBaseFragment<FragmentBookReco
         });
 
         //刷新预约状态
-        RxBus.getDefault().toObservable(AppointmentEvent.class).compose(RxUtils.bindToLifecycle(viewModel.getLifecycleProvider())).subscribe(event -> {
+        RxBus.getDefault().toObservable(AppointmentEvent.class).compose(RxUtils.bindToLifecycle(getViewLifecycleOwner())).subscribe(event -> {
             // Every live item with the posted plan code is marked as booked (1), not only the
             // first.
             for (int i = 0; i < viewModel.recommendBeans.size(); i++) {
@@ -69,7 +69,7 @@ public class BookRecommendFragment extends TaltedorBaseFragment<FragmentBookReco
             }
         });
         //登录、退出登录监听
-        RxBus.getDefault().toObservable(String.class).compose(RxUtils.bindToLifecycle(viewModel.getLifecycleProvider())).subscribe(s -> {
+        RxBus.getDefault().toObservable(String.class).compose(RxUtils.bindToLifecycle(getViewLifecycleOwner())).subscribe(s -> {
             // Only the login and logout strings reload the hot live list; other string events are
             // ignored.
             if (TextUtils.equals(s, RxBusEvent.POST_LOGIN) || TextUtils.equals(s, RxBusEvent.POST_LOGOUT)) {
