@@ -67,6 +67,11 @@ public class BackendServer extends Dispatcher {
             return request.getRequestUrl().queryParameter(name);
         }
 
+        /** A field of a form-encoded body. */
+        String field(String name) {
+            return HttpUrl.get("http://form/?" + request.getBody().clone().readUtf8()).queryParameter(name);
+        }
+
         String token() {
             return request.getHeader("token");
         }

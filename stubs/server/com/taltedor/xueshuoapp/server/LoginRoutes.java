@@ -31,7 +31,7 @@ class LoginRoutes {
                 ? reply(0, "该手机号未注册", null) : s.sendSms(c));
         s.on("POST", "web/findPwd", this::findPwd);
         s.on("POST", "reg/change", this::resetPassword);
-        s.on("GET", "web/changePassword", s.auth(this::changePassword));
+        s.on("POST", "web/changePassword", s.auth(this::changePassword));
         s.on("POST", "user/closeAccount", s.auth(c -> {
             s.table("users").remove(c.user);
             return ok(200, null);
@@ -85,11 +85,11 @@ class LoginRoutes {
     }
 
     private JsonObject changePassword(BackendServer.Call c) {
-        String old = c.query("oldPassword");
+        String old = c.field("oldPassword");
         if (old == null || !old.equals(str(c.user, "password"))) {
             return reply(10006, "原密码错误", null);
         }
-        c.user.addProperty("password", c.query("newPassword"));
+        c.user.addProperty("password", c.field("newPassword"));
         return ok(200, null);
     }
 

@@ -227,6 +227,8 @@ import me.goldze.mvvmhabit.http.BaseResponse;
 import okhttp3.MultipartBody;
 
 import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.Multipart;
@@ -811,8 +813,9 @@ public interface ApiService {
     /**
      * 找回密码--修改密码(登录，输入旧密码，修改密码)
      */
-    @GET("web/changePassword")
-    Observable<BaseResponse> changePassword(@Query("oldPassword") String oldPassword, @Query("newPassword") String newPassword);
+    @FormUrlEncoded
+    @POST("web/changePassword")
+    Observable<BaseResponse> changePassword(@Field("oldPassword") String oldPassword, @Field("newPassword") String newPassword);
 
     /**
      * 找回密码--修改密码(找回密码，输入用户名等，修改密码)

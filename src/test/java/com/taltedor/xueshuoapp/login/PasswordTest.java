@@ -95,6 +95,7 @@ public class PasswordTest {
         click(view(change, R.id.btn_register));
         assertTrue(settle(change::isFinishing, 5000));
         assertEquals(100000, login("13800000002", "Cp123456"));
+        assertTrue(server.requests().stream().noneMatch(r -> r.getPath().contains("Cp123456")));
 
         String token = SPUtils.getInstance().getString("token");
         click(text(setting, "退出登录"));
