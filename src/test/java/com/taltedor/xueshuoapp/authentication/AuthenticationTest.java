@@ -68,7 +68,7 @@ public class AuthenticationTest {
         return ((ViewPager2) view(claim, R.id.vp_step)).getCurrentItem();
     }
 
-    /** Identity, then the form of step 2 filled in (name 赵敏, China, 华东师范大学, a photo), then on to step 3. */
+    /** Identity, then the form of step 2 filled in (name 赵敏, China, 华东师范大学, a photo), refused once for a lapsed session, then on to step 3. */
     private void toSimilarAuthors(Activity claim) throws Exception {
         assertTrue(settle(() -> page(claim) == 0, 5000));
         click(view(claim, R.id.ll_scholar));
@@ -100,6 +100,12 @@ public class AuthenticationTest {
         Step2ViewModel step2 = step2(claim);
         assertTrue(settle(() -> String.valueOf(step2.parentViewModel.picUrl.get()).endsWith("portrait.png"), 5000));
 
+        String token = SPUtils.getInstance().getString("token");
+        SPUtils.getInstance().put("token", "expired");
+        click(view(claim, R.id.btn_next_step));
+        assertTrue(settle(() -> "登录信息已失效".equals(toast()), 5000));
+        assertEquals(1, page(claim));
+        SPUtils.getInstance().put("token", token);
         click(view(claim, R.id.btn_next_step));
         assertTrue(settle(() -> page(claim) == 2 && shows(claim, "华南理工大学"), 5000));
         assertTrue(shows(claim, "找到2位相似用户"));

@@ -182,8 +182,12 @@ public class Step2ViewModel extends BaseViewModel<Step2Model> {
 
             @Override
             public void onNext(BaseResponse response) {
-                // Any delivered response moves on to step 3. The code is not checked here.
-                Messenger.getDefault().send(new AuthenMessagen(3), AuthenticationViewModel.Authen);
+                // Code 1 is success and moves on to step 3; any other code shows its message.
+                if (1 == response.getCode()) {
+                    Messenger.getDefault().send(new AuthenMessagen(3), AuthenticationViewModel.Authen);
+                } else {
+                    ToastUtils.showShort(response.getMessage());
+                }
             }
 
             @Override
