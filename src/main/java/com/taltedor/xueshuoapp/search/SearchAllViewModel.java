@@ -35,6 +35,7 @@ import com.taltedor.xueshuoapp.main.home.bean.MeetingListBean;
 import com.taltedor.xueshuoapp.meeting.ui.MeetingDetailActivity;
 import com.taltedor.xueshuoapp.paper.bean.PaperDetailBean;
 import com.taltedor.xueshuoapp.paper.ui.PaperDetailActivity;
+import com.taltedor.xueshuoapp.qa.bean.QuestionBean;
 import com.taltedor.xueshuoapp.qa.viewModel.QuestionItemViewModel;
 import com.taltedor.xueshuoapp.search.bean.SearchAllBean;
 import com.taltedor.xueshuoapp.search.viewModel.SearchUserItemViewModel;
@@ -444,6 +445,9 @@ public class SearchAllViewModel extends BaseRefreshViewModel<Object, SearchAllMo
                                 bookItemBeans.add(bookItemViewModel);
                             }
                             articleListBeans.addAll(data.getEssay());
+                            for (QuestionBean bean : data.getQuestion()) {
+                                questionBeans.add(new QuestionItemViewModel(SearchAllViewModel.this, bean));
+                            }
 
                             // Runs after all lists are refilled, so showState 0 (empty view) is
                             // posted only when every category came back empty, and 1 as soon as

@@ -69,6 +69,9 @@ public class SearchTest {
                 View essays = app.current().findViewById(R.id.rv_article);
                 essays.requestRectangleOnScreen(new Rect(0, 0, essays.getWidth(), 600), true);
                 assertTrue(app.texts().toString(), app.waitForText("5200 浏览 · 120 赞", 5000));
+                View questions = app.current().findViewById(R.id.rv_qa);
+                questions.requestRectangleOnScreen(new Rect(0, 0, questions.getWidth(), 600), true);
+                assertTrue(app.texts().toString(), app.waitForText("如何衡量数字普惠金融的发展水平？", 5000));
             }
             if (i == 2) {
                 app.click(R.id.ll_right);
