@@ -15,8 +15,8 @@ import com.taltedor.xueshuoapp.databinding.FragmentSearchVideoSpecailBinding;
 import com.taltedor.xueshuoapp.search.viewModel.SearchViewModel;
 
 /**
- * Video-topic result tab. Unlike SearchVideoFragment, it does not observe searchEvent; its view
- * model reloads on resume when empty or on a sort change.
+ * Video-topic result tab. Like SearchVideoFragment, it reloads on every searchEvent; its view
+ * model also reloads on resume when empty or on a sort change.
  */
 public class SearchVideoSpecailFragment extends BaseRefreshFragment<FragmentSearchVideoSpecailBinding, SearchVideoSpecailViewModel> {
     @Override
@@ -37,6 +37,12 @@ public class SearchVideoSpecailFragment extends BaseRefreshFragment<FragmentSear
                 SearchViewModelFactory.getInstance(getActivity().getApplication())).get(SearchVideoSpecailViewModel.class);
         viewModel.searchViewModel = ViewModelProviders.of(getActivity(), SearchViewModelFactory.getInstance(getActivity().getApplication())).get(SearchViewModel.class);
         return viewModel;
+    }
+
+    @Override
+    public void initViewObservable() {
+        super.initViewObservable();
+        viewModel.searchViewModel.searchEvent.observe(this, s -> binding.refreshLayout.autoRefresh());
     }
 
     @Override

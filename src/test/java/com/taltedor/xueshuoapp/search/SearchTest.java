@@ -14,6 +14,8 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.taltedor.xueshuoapp.AppRun;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.main.home.HomeTab;
@@ -115,6 +117,21 @@ public class SearchTest {
         } finally {
             RxJavaPlugins.setErrorHandler(null);
         }
+    }
+
+    @Test
+    public void videoTopicTabFollowsANewSearch() throws Exception {
+        AppRun app = new AppRun();
+        app.start(SearchActivity.class, new Intent().putExtra("searchKey", "金融"));
+        tab(app, "视频");
+        app.click(R.id.ll_right);
+        assertTrue(app.texts().toString(), app.waitForText("金融学大师课", 5000));
+        // a user searches again once the list has stopped refreshing
+        SmartRefreshLayout topics = app.find(R.id.refreshLayout);
+        assertTrue(app.settle(() -> topics.getState() == RefreshState.None, 5000));
+        search(app, "方法");
+        assertTrue(app.texts().toString(), app.waitForText("社会研究方法系列", 5000));
+        assertTrue(app.texts().toString(), !app.texts().contains("金融学大师课"));
     }
 
     /** Taps a result tab's title, scrolling the title strip to it as a user swipes it. */
