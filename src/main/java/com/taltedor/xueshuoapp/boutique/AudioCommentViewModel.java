@@ -32,8 +32,11 @@ public class AudioCommentViewModel extends BaseViewModel<AudioCommentModel> {
         @Override
         public void call() {
             // A null myScore means the user has not rated yet, so playback progress is checked
-            // first. Otherwise the existing rating page opens. audioBookScoreBeanOF must already
-            // be loaded.
+            // first. Otherwise the existing rating page opens. Nothing opens until
+            // audioBookScoreBeanOF is loaded.
+            if (null == audioBookScoreBeanOF.get()) {
+                return;
+            }
             if (null == audioBookScoreBeanOF.get().getMyScore()) {
                 //先获取播放进度
                 getBooksPlayProgress(booksDetailsId);

@@ -1,6 +1,7 @@
 package com.taltedor.xueshuoapp.boutique;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.taltedor.xueshuoapp.AppRun;
 import com.taltedor.xueshuoapp.R;
 import com.taltedor.xueshuoapp.audio.IService;
+import com.taltedor.xueshuoapp.boutique.bean.AudioItemBean;
 import com.taltedor.xueshuoapp.boutique.ui.BookCatalogueFragment;
 import com.taltedor.xueshuoapp.live.ConfirmOrderLiveActivity;
 
@@ -113,5 +115,21 @@ public class AudioDetailTest {
         Intent buy = shadowOf(page).getNextStartedActivity();
         assertEquals(ConfirmOrderLiveActivity.class.getName(), buy.getComponent().getClassName());
         assertEquals(2, buy.getIntExtra("orderType", 0));
+    }
+
+    @Test
+    public void ratingDoesNothingBeforeTheScoreLoads() throws Exception {
+        AppRun app = new AppRun();
+        BooksTab.service();
+        AudioItemBean audio = new AudioItemBean();
+        audio.setBooksId("B1001");
+        audio.setBooksDetailsId("S100104");
+        Intent comments = new Intent();
+        comments.putExtra("audioDetail", audio);
+        AppRun.offline(() -> {
+            FragmentActivity page = app.start(AudioIntAndCommentActivity.class, comments);
+            app.clickText("去评价 >");
+            assertNull(shadowOf(page).getNextStartedActivity());
+        });
     }
 }
