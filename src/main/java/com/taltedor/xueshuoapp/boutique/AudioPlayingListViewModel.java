@@ -160,7 +160,10 @@ public class AudioPlayingListViewModel extends BaseViewModel<AudioPlayingListMod
 
     // 跳转书籍详情
     public BindingCommand toDetail = new BindingCommand<String>(() -> {
-        // Reads bookItemBeanOF, which only a successful getBooks() sets.
+        // Reads bookItemBeanOF, which only a successful getBooks() sets. Nothing opens until then.
+        if (bookItemBeanOF.get() == null) {
+            return;
+        }
         Bundle bundle = new Bundle();
         bundle.putString("booksId", bookItemBeanOF.get().getBooksId());
         startActivity(BookDetailActivity.class, bundle);

@@ -118,7 +118,7 @@ public class AudioDetailTest {
     }
 
     @Test
-    public void ratingDoesNothingBeforeTheScoreLoads() throws Exception {
+    public void ratingAndBookDetailsDoNothingBeforeTheirDataLoads() throws Exception {
         AppRun app = new AppRun();
         BooksTab.service();
         AudioItemBean audio = new AudioItemBean();
@@ -126,9 +126,14 @@ public class AudioDetailTest {
         audio.setBooksDetailsId("S100104");
         Intent comments = new Intent();
         comments.putExtra("audioDetail", audio);
+        Intent list = new Intent();
+        list.putExtra("bookId", "B1001");
         AppRun.offline(() -> {
             FragmentActivity page = app.start(AudioIntAndCommentActivity.class, comments);
             app.clickText("去评价 >");
+            assertNull(shadowOf(page).getNextStartedActivity());
+            page = app.start(AudioPlayListActivity.class, list);
+            app.clickText("书籍详情");
             assertNull(shadowOf(page).getNextStartedActivity());
         });
     }
