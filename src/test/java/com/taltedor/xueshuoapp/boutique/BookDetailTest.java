@@ -5,9 +5,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.pm.ActivityInfo;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.gson.JsonObject;
 import com.taltedor.xueshuoapp.AppRun;
@@ -60,6 +63,13 @@ public class BookDetailTest {
         app.click(R.id.iv_share);
         assertTrue(app.texts().toString(), app.waitForText("分享到", 3000));
 
+        // the introduction's "more" beside its related videos turns this page (singleTop) to their tab
+        View more = page.findViewById(R.id.tv_about_video_more);
+        BooksTab.scrollTo(app, more);
+        app.tap(more, "更多");
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TOP, page.getPackageManager().getActivityInfo(page.getComponentName(), 0).launchMode);
+        app.again();
+        assertEquals(4, ((ViewPager2) page.findViewById(R.id.vp_book)).getCurrentItem());
         app.clickText("相关视频");
         BooksTab.tapRow(app, "亚当·斯密的一生");
         FragmentActivity video = (FragmentActivity) BooksTab.follow(app);
