@@ -16,6 +16,11 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.aliyun.player.AliPlayer;
+import com.baijiayun.livecore.context.LiveRoom;
+import com.baijiayun.livecore.models.imodels.IMediaModel;
+import com.baijiayun.livecore.models.imodels.IUserModel;
+import com.baijiayun.livecore.viewmodels.SpeakQueueVM;
+import com.baijiayun.livecore.wrapper.LPPlayer;
 import com.taltedor.xueshuoapp.AppRun;
 import com.taltedor.xueshuoapp.HtmlActivity;
 import com.taltedor.xueshuoapp.JiyanActivity;
@@ -25,10 +30,16 @@ import com.taltedor.xueshuoapp.live.ui.LiveDetailFragment;
 import com.taltedor.xueshuoapp.live.ui.LiveActivity;
 import com.taltedor.xueshuoapp.live.viewModel.LiveViewModel;
 import com.taltedor.xueshuoapp.live.widget.AliLivePlayerView;
+import com.taltedor.xueshuoapp.live.widget.BJLivePlayerView;
 import com.taltedor.xueshuoapp.login.Screens;
 import com.taltedor.xueshuoapp.login.ui.LoginActivity;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.HashSet;
+import java.util.Set;
+
+import io.reactivex.subjects.PublishSubject;
 
 import me.goldze.mvvmhabit.utils.SPUtils;
 
@@ -180,5 +191,62 @@ public class LiveRoomTest {
         // the share icon over the player, shown before any detail arrives
         app.tap(((ViewGroup) room.findViewById(R.id.live_bg)).getChildAt(2), "share");
         assertFalse(room.isFinishing());
+    }
+
+    /** A Baijiayun live left for another app and come back to plays its sound again, not only its picture. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aBaijiayunLiveComesBackWithItsSound() throws Exception {
+        AppRun app = new AppRun();
+        Lives.login();
+        app.server.find("lives", "planCode", "L001").addProperty("rtcSourceType", 1);
+        app.server.find("lives", "planCode", "L001").addProperty("studentCode", "st-L001");
+        LiveActivity room = Lives.room(app, "L001");
+        ViewGroup area = room.findViewById(R.id.live_view);
+        Field entered = BJLivePlayerView.class.getDeclaredField("mLiveRoom");
+        entered.setAccessible(true);
+        assertTrue(app.settle(() -> {
+            try {
+                return area.getChildCount() > 0 && entered.get(area.getChildAt(0)) != null;
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        }, 5000));
+        BJLivePlayerView player = (BJLivePlayerView) area.getChildAt(0);
+        // The stand-in player keeps nothing: this one keeps which streams are heard.
+        Set<String> heard = new HashSet<>();
+        Field lpPlayer = BJLivePlayerView.class.getDeclaredField("lpPlayer");
+        lpPlayer.setAccessible(true);
+        lpPlayer.set(player, new LPPlayer() {
+            @Override
+            public void playAudio(String mediaId) {
+                heard.add(mediaId);
+            }
+
+            @Override
+            public void playAVClose(String mediaId) {
+                heard.remove(mediaId);
+            }
+        });
+        // The teacher opens the camera: the stand-in room publishes nobody, so the test publishes.
+        Field publish = SpeakQueueVM.class.getDeclaredField("mediaPublish");
+        publish.setAccessible(true);
+        IUserModel teacher = () -> "宋雅";
+        ((PublishSubject<IMediaModel>) publish.get(((LiveRoom) entered.get(player)).getSpeakQueueVM())).onNext(new IMediaModel() {
+            public String getMediaId() {
+                return "m1";
+            }
+
+            public boolean isVideoOn() {
+                return true;
+            }
+
+            public IUserModel getUser() {
+                return teacher;
+            }
+        });
+        assertTrue(app.settle(() -> heard.contains("m1"), 3000));
+        app.awayAndBack();
+        assertTrue(heard.contains("m1"));
     }
 }

@@ -289,6 +289,7 @@ public class BJLivePlayerView extends FrameLayout implements View.OnClickListene
     public void onResume() {
         // Does nothing until some media has been played, because mMediaId stays null until then.
         if (lpPlayer != null && mMediaId != null) {
+            lpPlayer.playAudio(mMediaId);
             lpPlayer.playVideo(mMediaId, lpVideoView);
         }
 
