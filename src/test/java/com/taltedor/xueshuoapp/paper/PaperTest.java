@@ -186,6 +186,13 @@ public class PaperTest {
         app.clickText("最新");
         assertTrue(app.settle(() -> app.server.requests().stream().anyMatch(r -> r.getRequestUrl().encodedPath().endsWith("financialListDoc")
                 && "最新".equals(r.getRequestUrl().queryParameter("sortType"))), 5000));
+        // a rotation rebuilds the tabs, and each loads its own theme's papers
+        int before = app.server.requests().size();
+        app.current().recreate();
+        assertTrue(app.texts().toString(), app.waitForText("过度自信与企业投资", 5000));
+        app.idle(300);
+        assertTrue(app.server.requests().stream().skip(before).filter(r -> r.getRequestUrl().encodedPath().endsWith("financialListDoc"))
+                .allMatch(r -> r.getRequestUrl().queryParameter("docType") != null));
     }
 
     @Test

@@ -36,12 +36,14 @@ public class ThemePaperFragment extends BaseRefreshFragment<FragmentThemePaperBi
     }
 
     public ThemePaperFragment(String themeName) {
-        this.themeName = themeName;
+        Bundle args = new Bundle();
+        args.putString("themeName", themeName);
+        setArguments(args);
     }
 
     /**
-     * The platform needs a public no-argument constructor to recreate fragments; this one leaves
-     * themeName null.
+     * The platform needs a public no-argument constructor to recreate fragments; themeName comes
+     * back from the arguments it restores.
      */
     public ThemePaperFragment() {
 
@@ -50,6 +52,7 @@ public class ThemePaperFragment extends BaseRefreshFragment<FragmentThemePaperBi
     @Override
     public void initData() {
         super.initData();
+        themeName = getArguments().getString("themeName");
         viewModel.setDocType(themeName);
     }
 
