@@ -196,6 +196,20 @@ public class PaperTest {
     }
 
     @Test
+    public void theOriginalOpensOnlyOnceThePaperHasLoaded() throws Exception {
+        AppRun app = new AppRun();
+        Activity missing = app.start(PaperDetailActivity.class, new Intent().putExtra("docCode", "D999"));
+        assertTrue(app.settle(() -> app.requested("article/get"), 5000));
+        app.idle(300);
+        app.clickText("查看原文");
+        assertEquals(null, shadowOf(missing).getNextStartedActivity());
+        Activity found = app.start(PaperDetailActivity.class, new Intent().putExtra("docCode", "D002"));
+        assertTrue(app.texts().toString(), app.waitForText("移动支付对居民消费的影响", 5000));
+        app.clickText("查看原文");
+        assertEquals(com.taltedor.xueshuoapp.HtmlActivity.class.getName(), shadowOf(found).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void onlyTheWriterDeletesACommentAndAnEmptyReplyIsRefused() throws Exception {
         AppRun app = new AppRun();
         HomeTab.login();

@@ -53,8 +53,11 @@ public class PaperDetailViewModel extends CommentViewModel<PaperDetailModel> {
 
     //查看原文
     public BindingCommand toOriginal = new BindingCommand(() -> {
-        // The URL is read from paperDetail when the button is clicked, so getPaperDetail must
-        // already have set a bean.
+        // The URL is read from paperDetail when the button is clicked; until getPaperDetail has
+        // set a bean the click does nothing.
+        if (paperDetail.get() == null) {
+            return;
+        }
         Bundle bundle = new Bundle();
         bundle.putString("web_url", paperDetail.get().getUrl());
         bundle.putString("title", "论文");
