@@ -37,7 +37,7 @@ import java.util.List;
  */
 public class VideoListFragment extends BaseRefreshFragment<FragmentVideoListBinding, VideoListViewModel> {
     /**
-     * Index into viewModel.videoTypes. It is set by the constructor or by a tap, and the row
+     * Index into viewModel.videoTypes. It is set from the arguments or by a tap, and the row
      * highlights the item at this position.
      */
     private int mFirstTypePosition;
@@ -54,11 +54,13 @@ public class VideoListFragment extends BaseRefreshFragment<FragmentVideoListBind
      * typeChange observer fails.
      */
     public VideoListFragment(int type) {
-        mFirstTypePosition = type;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        setArguments(args);
     }
 
     /**
-     * Leaves both indices at 0, so the first type is selected.
+     * Used by the platform to recreate the fragment; the type index comes back from the arguments.
      */
     public VideoListFragment() {
     }
@@ -71,6 +73,7 @@ public class VideoListFragment extends BaseRefreshFragment<FragmentVideoListBind
     @Override
     public void initData() {
         super.initData();
+        mFirstTypePosition = getArguments().getInt("type");
         (typeAdapter = new BaseQuickAdapter<VideoTypeBean.VideoDTO, BaseViewHolder>(R.layout.item_video_type, viewModel.videoTypes) {
             @Override
             protected void convert(BaseViewHolder holder, VideoTypeBean.VideoDTO videoDTO) {
