@@ -67,11 +67,14 @@ public class BooksTab {
     /** From the books tab, the page of a book in the hot list. */
     public static FragmentActivity openBook(AppRun app, String title) {
         BoutiqueHomeViewModel<?> home = vm(open(app), BoutiqueHomeViewModel.class);
-        app.settle(() -> home.hotBook.stream().anyMatch(b -> title.equals(b.getBooksTitle())), 8000);
+        // the lists above the hot list are waited for too: one that fills later pushes the row off screen
+        app.settle(() -> home.hotBook.stream().anyMatch(b -> title.equals(b.getBooksTitle())) && home.navs.size() > 0
+                && home.goodsGroups.size() > 0 && home.freeDaodu.size() > 0 && home.newestBook.size() > 0, 8000);
         View hot = app.current().findViewById(R.id.rv_hot);
         scrollTo(app, hot);
         app.settle(() -> rowOf(hot, title) != null, 5000);
         View row = rowOf(hot, title);
+        scrollTo(app, row);
         touch(app, row, title);
         return (FragmentActivity) follow(app);
     }
