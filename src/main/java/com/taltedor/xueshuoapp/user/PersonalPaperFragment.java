@@ -15,14 +15,25 @@ import com.taltedor.xueshuoapp.customView.statePage.DefaultService;
 import com.taltedor.xueshuoapp.databinding.FragmentPersonalPaperBinding;
 
 /**
- * Paper tab. The author id arrives through the constructor instead of from the parent view model.
+ * Paper tab. The author id arrives through the constructor instead of from the parent view model,
+ * and is kept in the arguments so that a fragment the system rebuilds still has it.
  */
 public class PersonalPaperFragment extends BaseRefreshFragment<FragmentPersonalPaperBinding, PersonalPaperViewModel> {
 
-    private final String authorId;
+    private String authorId;
 
     public PersonalPaperFragment(String authorId) {
-        this.authorId = authorId;
+        Bundle args = new Bundle();
+        args.putString("authorId", authorId);
+        setArguments(args);
+    }
+
+    /**
+     * The platform needs a public no-argument constructor to recreate fragments; authorId comes
+     * back from the arguments it restores.
+     */
+    public PersonalPaperFragment() {
+
     }
 
     @Override
@@ -41,6 +52,7 @@ public class PersonalPaperFragment extends BaseRefreshFragment<FragmentPersonalP
     @Override
     public void initData() {
         super.initData();
+        authorId = getArguments().getString("authorId");
         // The id is handed over after super.initData. Until setAuthorId runs, getPaperList would
         // send a null author code.
         viewModel.setAuthorId(authorId);

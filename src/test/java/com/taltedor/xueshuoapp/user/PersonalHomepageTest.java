@@ -64,6 +64,9 @@ public class PersonalHomepageTest {
         RecyclerView papers = app.find(R.id.rv_paper);
         assertTrue(app.texts().toString(), app.waitForText("移动支付对居民消费的影响", 5000));
         assertEquals(papers.getAdapter().getItemCount() + "", ((TextView) app.find(R.id.tv_paper_num)).getText().toString());
+        // a rotation rebuilds the page with its paper tab
+        app.current().recreate();
+        assertTrue(app.texts().toString(), app.waitForText("北京大学", 5000) && app.waitForText("论文", 5000));
 
         HomeTab.clickRow(app, "+ 关注");
         assertTrue(app.settle(() -> has(app, "follows") && app.texts().contains("已关注") && app.texts().contains("36"), 5000));
