@@ -118,8 +118,9 @@ public class ArticleDetailViewModel extends BaseViewModel<ArticleDetailModel> {
     public ObservableField<ArticleDetailBean> articleDetailBeanOF=new ObservableField<>();
     //底部作者信息
     public BindingCommand onHeadClick=new BindingCommand(()->{
-            // A null or empty author code means there is no profile to open.
-            if(TextUtils.isEmpty(articleDetailBeanOF.get().getAuthorCode())){
+            // An article not loaded yet, or a null or empty author code, means there is no profile
+            // to open.
+            if(articleDetailBeanOF.get()==null || TextUtils.isEmpty(articleDetailBeanOF.get().getAuthorCode())){
                 return;
             }
             Bundle bundle=new Bundle();

@@ -3,6 +3,7 @@ package com.taltedor.xueshuoapp.article;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -87,7 +88,7 @@ public class ArticleTest {
     }
 
     @Test
-    public void sharingAnArticleThatNoLongerExistsDoesNotCrash() throws Exception {
+    public void sharingAnArticleThatNoLongerExistsOrTappingItsAuthorDoesNotCrash() throws Exception {
         AppRun app = new AppRun();
         // an error no code handles ends the app on a phone
         List<Throwable> crashes = new ArrayList<>();
@@ -98,6 +99,8 @@ public class ArticleTest {
             assertTrue(app.settle(() -> app.requested("essay/getEssayDetail"), 5000));
             app.idle(500);
             app.click(R.id.iv_right2);
+            app.click(R.id.iv_head_portrait);
+            assertEquals(null, shadowOf(app.current()).getNextStartedActivity());
             assertEquals(new ArrayList<Throwable>(), crashes);
         } finally {
             RxJavaPlugins.setErrorHandler(null);
