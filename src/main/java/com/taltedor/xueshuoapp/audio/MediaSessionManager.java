@@ -62,6 +62,15 @@ public class MediaSessionManager {
         mediaSession.setActive(true);
     }
 
+    /**
+     * Ends the session, so that media buttons no longer reach this player; the service calls it
+     * when it is destroyed.
+     */
+    public void release() {
+        mediaSession.setActive(false);
+        mediaSession.release();
+    }
+
     public MediaSessionCompat.Token getMediaSession() {
         return mediaSession.getSessionToken();
     }

@@ -248,6 +248,7 @@ public class NotifyBuilderManager {
     public void release() {
         unRegisterReceiver();
         cancelNotification();
+        mSessionManager.release();
     }
 
     /**

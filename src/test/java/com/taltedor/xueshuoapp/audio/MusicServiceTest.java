@@ -12,6 +12,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
+import android.support.v4.media.session.MediaSessionCompat;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -78,6 +79,22 @@ public class MusicServiceTest {
             java.lang.reflect.Field f = MusicService.class.getDeclaredField("mediaPlayer");
             f.setAccessible(true);
             return (android.media.MediaPlayer) f.get(service.get());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private MediaSessionCompat session() {
+        try {
+            java.lang.reflect.Field f = MusicService.class.getDeclaredField("notifyBuilderManager");
+            f.setAccessible(true);
+            Object notify = f.get(service.get());
+            f = NotifyBuilderManager.class.getDeclaredField("mSessionManager");
+            f.setAccessible(true);
+            Object manager = f.get(notify);
+            f = MediaSessionManager.class.getDeclaredField("mediaSession");
+            f.setAccessible(true);
+            return (MediaSessionCompat) f.get(manager);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
@@ -213,7 +230,11 @@ public class MusicServiceTest {
         assertTrue(app.settle(player::isPlaying, 5000));
         // A released player throws on every call, as a device's does.
         ((SpeedMediaPlayer) Shadow.extract(player())).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        MediaSessionCompat session = session();
+        assertTrue(session.isActive());
         service.destroy();
+        // the media buttons no longer reach a destroyed player
+        assertFalse(session.isActive());
 
         List<Throwable> crashes = new ArrayList<>();
         RxJavaPlugins.setErrorHandler(crashes::add);
